@@ -1,0 +1,30 @@
+package android.mnb.xrk;
+
+import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
+
+/**
+ * Runnable that passes finalAppGg to MainActivity.access$1000166, reaching the activity through
+ * the listener's accessor.
+ */
+class AppGgClearTask implements Runnable {
+    private final String finalAppGg;
+    private final DialogDismissListener dismissListener;
+
+    AppGgClearTask(DialogDismissListener dismissListener, String finalAppGg) {
+        this.dismissListener = dismissListener;
+        this.finalAppGg = finalAppGg;
+        // Decoded constant, only printed
+        Integer i3 = Integer.valueOf(_u6e4u6e8u6dfu6e0._۠ۧ۠ۨ("M5nVok0ZOQk5pbpZq"));
+        System.out.println(i3);
+    }
+
+    static DialogDismissListener _access$0(AppGgClearTask task) {
+        return task.dismissListener;
+    }
+
+    @Override
+    public void run() {
+
+        MainActivity.access$1000166(DialogDismissListener._access$0(this.dismissListener), this.finalAppGg);
+    }
+}

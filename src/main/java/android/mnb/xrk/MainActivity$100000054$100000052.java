@@ -1,0 +1,209 @@
+package android.mnb.xrk;
+
+import adrt._u6e0u6e8u6e6u6e5;
+import adrt._u6e1u6e4u6e3u6e1;
+import adrt._u6e1u6e5u6e6u6e0;
+
+import android.Mmmmmmm.Jjsjsjsjsj._u6e2u6dfu6e0u6df;
+import android.gc.lm.u6e5u6dfu6e5u6e3;
+import android.graphics.Color;
+import android.widget.Toast;
+
+import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
+import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
+import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
+import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.mirefen.studiopro.adrt.AsyncThreadControl;
+import com.mirefen.studiopro.adrt.ControlHelper;
+import com.mirefen.studiopro.adrt.ActionHelper;
+import com.mirefen.studiopro.adrt.CounterState;
+
+import unnamed.ButtonHelper;
+import unnamed.ExitFlags;
+import unnamed.BranchFlags;
+
+class MainActivity$100000054$100000052 implements Runnable {
+    private static final short[] short_ = {20934, 27163, 27444, 27012, 32380, 27416, 1302, 1287, 1287, 1398, 1280, 1280,
+            1392};
+    private MainActivity$100000054 this$0;
+
+    MainActivity$100000054$100000052(MainActivity$100000054 outer) {
+        // Flattened control flow: each case handles one state and computes the next one
+        int state = _u6e1u6e4u6e3u6e1._۟۟ۡ۟۟("\u06e0\u06e3\u06e0");
+        Double test = null;
+
+        while (true) {
+            int term;
+            int offset;
+            switch (state) {
+                case 1747773:
+                    this.this$0 = outer;
+                    term = CounterState.step ^ _u6dfu6dfu6e5u6e1u6e5._ۡۥۦۦ;
+                    offset = 1746918;
+                    break;
+                case 1747905:
+                    if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
+                        if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ % (u6e5u6dfu6e5u6e3._۟ۡۧ۠ | 0xffffe944) >= 0) {
+                            state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e8\u06e6\u06e0");
+                            continue;
+                        }
+                        term = _u6e1u6e4u6e3u6e1._ۣۣۣۧ % _u6e2u6dfu6e0u6df._ۣۦۤ۠;
+                        offset = 1750776;
+                        break;
+                    }
+                    // falls through
+                case 1755554:
+                    if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ % (u6e5u6dfu6e5u6e3._۟ۡۧ۠ ^ 0xffffda65) >= 0) {
+                        CounterState.increment();
+                        state = ButtonHelper.stateFor("\u06e0\u06e4\u06e7");
+                    } else {
+                        state = (CounterState.step - ButtonHelper.ratio) ^ 1752160;
+                    }
+                    continue;
+                case 1751680:
+                    test = Double.valueOf(_u6dfu6e1u6e0u6e2u6e6._۟ۦۧۥۣ("bni3aJgtWvE"));
+                    if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ >= 0) {
+                        state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e6\u06df\u06e1");
+                    } else {
+                        state = (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ % u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ) ^ -1752481;
+                    }
+                    continue;
+                case 1752516:
+                    {
+                        System.out.println(test);
+                        int exitFlag = _u6e1u6e5u6e6u6e0.ۦۢۦۤ;
+                        int baseValue = BranchFlags.base;
+                        state = CounterState.stateFor("\u06e5\u06e3\u06e3");
+                        continue;
+                    }
+                case 1752581:
+
+                    return;
+                case 1753416:
+                    {
+                        String key;
+                        if (_u6dfu6e1u6e0u6e2u6e6.ۥۨۤ() >= 0) {
+                            BranchFlags.advance();
+                            key = "\u06df\u06e8\u06e3";
+                        } else {
+                            key = "\u06e0\u06e3\u06e0";
+                        }
+                        state = ControlHelper.stateFor(key);
+                        continue;
+                    }
+                default:
+                    continue;
+            }
+            state = term + offset;
+        }
+    }
+
+    static MainActivity$100000054 _access$0(MainActivity$100000054$100000052 instance) {
+        return instance.this$0;
+    }
+
+    @Override
+    public void run() {
+        int state = _u6e1u6e4u6e3u6e1._۟۟ۡ۟۟("\u06e5\u06e3\u06e0");
+        Double test = null;
+        String message = null;
+        MainActivity activity = null;
+
+        while (true) {
+
+            switch (state) {
+                case 56353:
+
+                    break;
+                case 56514:
+                    if ((ControlHelper.flagMask ^ u6e5u6dfu6e5u6e3._۟ۡۧ۠ / -6820) >= 0) {
+                        _u6e1u6e4u6e3u6e1._ۣۣۣۧ = 60;
+                        state = BranchFlags.stateFor("\u06e2\u06e3\u06e0");
+                    } else {
+                        state = (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ - _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ) ^ -1752366;
+                    }
+                    continue;
+                case 1748740:
+
+                    return;
+                case 1748765:
+                    test = Double.valueOf(_u6dfu6dfu6e5u6e1u6e5._ۣ۟ۡۦ("M3vNFPiXri22ropITIHepn6FidH"));
+                    state = CounterState.stateFor("\u06e2\u06e0\u06e4");
+                    continue;
+                case 1749577:
+                    {
+                        message = _u6e4u6e8u6dfu6e0._۟۟ۢ۟ۢ(short_, 0, _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffffd5d, 3124);
+                        String key;
+                        if (_u6e1u6e4u6e3u6e1._ۣۣۣۧ * (ActionHelper.scale * 6136) <= 0) {
+                            _u6e0u6e8u6e6u6e5._ۧۧۦۡ = 7;
+                            key = "\u06e5\u06e3\u06e0";
+                        } else {
+                            key = "\u06e3\u06df\u06e1";
+                        }
+                        state = _u6e2u6dfu6e0u6df.ۦۥ۠ۥ(key);
+                        continue;
+                    }
+                case 1749606:
+                    System.out.println(test);
+                    state = ButtonHelper.ratio % u6e5u6dfu6e5u6e3._۟ۡۧ۠ + 1748916;
+                    continue;
+                case 1749637:
+                    MainActivity$100000054._access$0(this.this$0).状态提示.setText(message);
+                    if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
+                        _u6e0u6e8u6e6u6e5._۟ۢۨ۠ۡ();
+                        state = u6e5u6dfu6e5u6e3._ۢۥ۠ۥ("\u06e8\u06e7\u06e6");
+                    } else {
+                        state = AsyncThreadControl.stateFor("\u06e5\u06e3\u06e5");
+                    }
+                    continue;
+                case 1750533:
+                    Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+                    state = (ActionHelper.scale | AsyncThreadControl.limit) ^ -1749634;
+                    continue;
+                case 1752459:
+                    if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
+                        if (u6e5u6dfu6e5u6e3._ۣ۟ۧۢۡ() <= 0) {
+                            ExitFlags.status();
+                            state = _u6e0u6e8u6e6u6e5._ۧۥۡۢ("\u06e1\u06e3\u06e6");
+                        } else {
+                            state = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ - _u6e1u6e5u6e6u6e0.ۦۢۦۤ + 1748561;
+                        }
+                        continue;
+                    }
+                    break;
+                case 1752578:
+                    activity = MainActivity$100000054._access$0(this.this$0);
+                    state = ButtonHelper.ratio - _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ + 1750650;
+                    continue;
+                case 1752583:
+                    MainActivity$100000054._access$0(this.this$0).状态提示.setTextColor(Color.parseColor(
+                            _u6dfu6dfu6e5u6e1u6e5._۟ۡۢ۟۠(short_, 6, ButtonHelper.ratio ^ 0xfffffc5d, 1333)));
+                    if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ >= 0) {
+                        u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
+                        state = AsyncThreadControl.stateFor("\u06e5\u06e3\u06e5");
+                    } else {
+                        state = (_u6e2u6dfu6e0u6df._ۣۦۤ۠ ^ _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ) + 1756406;
+                    }
+                    continue;
+                case 1755591:
+                    MainActivity.access$1000072(MainActivity$100000054._access$0(this.this$0), message);
+                    if (u6e5u6dfu6e5u6e3._ۣ۟ۧۢۡ() <= 0) {
+                        ButtonHelper.ratio = 67;
+                        state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e2\u06e0\u06e4");
+                    } else {
+                        state = ButtonHelper.ratio * _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + 1441437;
+                    }
+                    continue;
+                default:
+                    continue;
+
+            }
+            if (ExitFlags.status() < 0) {
+                state = (ExitFlags.exitCode + _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ) ^ 1748701;
+            } else {
+                _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ = 50;
+                state = CounterState.stateFor("\u06e4\u06e7");
+            }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package android.mnb.xrk;
+
+import adrt.ShortArrayDecoder;
+import adrt.FlowState;
+import android.gc.lm.ArrayDecoder;
+import android.widget.LinearLayout;
+
+import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
+import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
+import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
+import com.mirefen.studiopro.adrt.AsyncThreadControl;
+import com.mirefen.studiopro.adrt.ControlHelper;
+import com.mirefen.studiopro.adrt.ActionHelper;
+import unnamed.ExitFlags;
+import unnamed.BranchFlags;
+
+class MainActivityContainerTask implements Runnable {
+    private static final short[] encodedChars = {25044, 23967, 17596, -31286, 2713, 2713, 2713, 1205, 1171, 1157, 1170, 1229,
+            1185, 1159, 1157, 1166, 1172, 2009, 2043, 2030, 2045, 2040, 2040, 2037, 1979, 1953, 1978, 1956, 19799,
+            -29663, 23149, -29063, 1928, 2006, 1991, 2004, 2002, 28591, -25342, 24255, -30037, 18797, -30693, 23786,
+            25974, 19083, 24078, 23655, -30605};
+    private LinearLayout container;
+    private MainActivity mainActivity;
+
+    MainActivityContainerTask(MainActivity activity, LinearLayout layout) {
+        // State-driven initialisation: each state stores an argument or runs a guard call,
+        // then computes the next state until the exit state is reached.
+        int state = ExitFlags.stateFor("\u06e1\u06e5\u06e4");
+        Double d = null;
+        while (true) {
+            String key;
+            int left;
+            int right;
+            int mixLeft;
+            int mixRight;
+            switch (state) {
+                case 56450:
+                    if (FlowState.seed * (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ - 5715) <= 0) {
+                        _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                        key = "\u06df\u06e6\u06e8";
+                        state = ExitFlags.stateFor(key);
+                        continue;
+                    }
+                    mixLeft = TaskHelper.seed / ActionHelper.seed;
+                    mixRight = -1748801;
+                    break;
+                case 1748800:
+                    mainActivity = activity;
+                    if (FlowState.probe() >= 0) {
+                        ControlHelper.touch();
+                    }
+                    state = BranchFlags.stateFor("\u06e6\u06e1\u06e2");
+                    continue;
+                case 1749701:
+                    return;
+                case 1750814:
+                    System.out.println(d);
+                    if (ShortArrayDecoder.seed % (AsyncThreadControl.seed ^ 0x1581) <= 0) {
+                        ActionHelper.probe();
+                        state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e2\u06e3\u06e6");
+                        continue;
+                    }
+                    key = "\u06e2\u06e3\u06e6";
+                    state = ExitFlags.stateFor(key);
+                    continue;
+                case 1751559:
+                    if (ActionHelper.probe() <= 0) {
+                        left = ExitFlags.seed ^ ControlHelper.seed;
+                        right = 1752714;
+                        state = left + right;
+                        continue;
+                    }
+                    mixLeft = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + ControlHelper.seed;
+                    mixRight = -1749245;
+                    break;
+                case 1751685:
+                    mixLeft = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + ControlHelper.seed;
+                    mixRight = -1749245;
+                    break;
+                case 1751743:
+                    d = Double.decode(_u6dfu6e1u6e0u6e2u6e6._۟ۦۧۥۣ("6Rs6PFyWgWWijaQXlr0ztavk6VL"));
+                    left = ArrayDecoder.seed + _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                    right = 1751526;
+                    state = left + right;
+                    continue;
+                case 1753479:
+                    container = layout;
+                    key = "\u06e4\u06e1\u06e4";
+                    state = ExitFlags.stateFor(key);
+                    continue;
+                default:
+                    continue;
+            }
+            state = mixLeft ^ mixRight;
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package android.mnb.xrk;
+
+import adrt.ShortArrayDecoder;
+import adrt.AppConstants;
+import adrt.FlowState;
+
+import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
+import android.gc.lm.ArrayDecoder;
+
+import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
+import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
+import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
+import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.mirefen.studiopro.adrt.AsyncThreadControl;
+import com.mirefen.studiopro.adrt.ActionHelper;
+import com.mirefen.studiopro.adrt.CounterState;
+
+import unnamed.ButtonHelper;
+import unnamed.ExitFlags;
+import unnamed.BranchFlags;
+
+// Flattened control flow: every case is one step, the next step comes from the computed state.
+class RestartGameTask implements Runnable {
+    private MainActivity$100000043 outer;
+
+    RestartGameTask(MainActivity$100000043 outer) {
+        int state = ArithmeticHelper.hashKey("\u06e7\u06e0");
+        double value = 0.0;
+        while (true) {
+            String key = "\u06e7\u06e1\u06e1";
+            int left;
+            int right;
+            switch (state) {
+                case 56537:
+                    this.outer = outer;
+                    if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ * (ArrayDecoder.mode ^ 0x153f) <= 0) {
+                        state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e7\u06e1\u06e1");
+                        continue;
+                    }
+                    left = AppConstants.threshold % ActionHelper.base;
+                    right = 1746722;
+                    break;
+                case 1746938:
+                    if (AsyncThreadControl.status() >= 0) {
+                        state = FlowState.resolve(key);
+                        continue;
+                    }
+                    state = ButtonHelper.offset - (FlowHelperB.bias + 1249) >= 0
+                            ? ButtonHelper.keyToState("\u06e0\u06e8")
+                            : ArrayDecoder.mode + _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 0xffe534fb;
+                    continue;
+                case 1747841:
+                    state = ButtonHelper.offset - (FlowHelperB.bias + 1249) >= 0
+                            ? ButtonHelper.keyToState("\u06e0\u06e8")
+                            : ArrayDecoder.mode + _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 0xffe534fb;
+                    continue;
+                case 1747929:
+                    left = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ + CounterState.count;
+                    right = 56719;
+                    break;
+                case 1749667:
+                    System.out.println(value);
+                    if ((ShortArrayDecoder.factor ^ _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ % -4388) >= 0) {
+                        ArrayDecoder.poll();
+                        key = "\u06e0\u06e8\u06e1";
+                        state = FlowState.resolve(key);
+                        continue;
+                    }
+                    left = ArrayDecoder.mode ^ FlowHelperB.bias;
+                    right = 1754594;
+                    break;
+                case 1754439:
+                    value = Double.parseDouble(_u6e4u6e8u6dfu6e0._۠ۧ۠ۨ("agKYsWmE5D9d8a2"));
+                    left = BranchFlags.value - _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                    right = 1749263;
+                    break;
+                case 1755587:
+                    return;
+                default:
+                    continue;
+            }
+            state = left + right;
+        }
+    }
+
+    static MainActivity$100000043 _access$0(RestartGameTask task) {
+        return task.outer;
+    }
+
+    @Override
+    public void run() {
+        int state = FlowState.resolve("\u06e8\u06e0\u06e1");
+        while (true) {
+            if (state != 1755369) {
+                if (state != 1755561) {
+                    if (state != 1755591) {
+                        continue;
+                    }
+                    if ((ButtonHelper.offset ^ ExitFlags.mask / -7057) >= 0) {
+                        state = ButtonHelper.keyToState("\u06e8\u06e7\u06e4");
+                        continue;
+                    }
+                    state = (FlowHelperB.bias | FlowState.seed) ^ 0xffe5350e;
+                    continue;
+                }
+                return;
+            }
+            MainActivity.access$1000084(MainActivity$100000043._access$0(outer),
+                    MainActivity$100000043._access$0(outer).按钮重启游戏, false);
+            if ((_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ | 0xffffe62a)) <= 0) {
+                u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 9;
+            }
+            state = ExitFlags.codeFor("\u06e8\u06e6\u06e7");
+        }
+    }
+}

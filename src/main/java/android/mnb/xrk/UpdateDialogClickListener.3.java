@@ -1,0 +1,28 @@
+package android.mnb.xrk;
+
+import android.content.DialogInterface;
+
+import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
+
+class UpdateDialogClickListener implements DialogInterface.OnClickListener {
+    private final MainActivity$100000050 owner;
+
+    UpdateDialogClickListener(MainActivity$100000050 owner) {
+        this.owner = owner;
+        // Long.valueOf throws NumberFormatException unless the decoded text is a decimal long.
+        Long value = Long.valueOf(_u6dfu6e1u6e0u6e2u6e6._۟ۦۧۥۣ("0uKAatN007"));
+        System.out.println(value);
+    }
+
+    static MainActivity$100000050 _access$0(UpdateDialogClickListener listener) {
+        return listener.owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // Closes the dialog before passing 按钮修复工具 and false to MainActivity.access$1000079.
+        dialog.dismiss();
+        MainActivity.access$1000079(MainActivity$100000050._access$0(owner),
+                MainActivity$100000050._access$0(owner).按钮修复工具, false);
+    }
+}
