@@ -6,6 +6,7 @@ import adrt.FlowState;
 
 import android.gc.lm.ArrayDecoder;
 import android.mnb.xrk.FlowHelperB;
+import android.mnb.xrk.MainActivity;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.Toast;
@@ -23,11 +24,11 @@ import unnamed.ButtonHelper;
 import unnamed.ExitFlags;
 import unnamed.BranchFlags;
 
-class KeyCheckClickListener implements View.OnClickListener {
+public class KeyCheckClickListener implements View.OnClickListener {
     private MainActivity mainActivity;
     private static final short[] encodedShorts = {-30398,-29402,21456,20948,22899,1325,1314,1320,1342,1315,1317,1320,1299,1317,1320};
 
-    KeyCheckClickListener(MainActivity helper) {
+    public KeyCheckClickListener(MainActivity helper) {
         int i = BranchFlags.stateFor("\u06e0\u06e6\u06e5");
         Long l = null;
         // state machine: each case runs one step and picks the next state

@@ -71,7 +71,7 @@ class UpdateBrowserClickListener implements DialogInterface.OnClickListener {
                 case 1749574:
                     return;
                 case 1749610:
-                    decodedValue = Double.decode(FlowHelperB.decodeText("3vMeocZKbhRYCAu0cNUnli23z5P"));
+                    decodedValue = Double.valueOf(FlowHelperB.decodeText("3vMeocZKbhRYCAu0cNUnli23z5P"));
                     state = (ControlHelper.guard | FlowHelperB.guard) ^ 0xffe554c9;
                     continue;
                 case 1752461:

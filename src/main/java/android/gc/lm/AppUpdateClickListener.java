@@ -1,6 +1,6 @@
 package android.gc.lm;
 
-import adrt.AppConstants;
+import adrt.ShortArrayDecoder;
 import adrt.FlowState;
 
 import android.content.DialogInterface;
@@ -37,7 +37,7 @@ class AppUpdateClickListener implements DialogInterface.OnClickListener {
                 // setData 设置ACTION的数据URI
                 // Uri.parse 将URL解析为所表示的Uri对象
                 new Intent().setAction(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(ENCODED_SHORTS, 0,
-                                AppConstants.lengthKey ^ 0x1b6, 420))
+                                ShortArrayDecoder.lengthKey ^ 0x1b6, 420))
                         // 浏览器打开app下载地址
                         .setData(Uri.parse(appUpdateUrl))
         );

@@ -49,7 +49,7 @@ class MainActivityTouchListener implements View.OnTouchListener {
                             System.out.println(value);
                             if (FlowHelperB.flagB >= 0) {
                                 ExitFlags.exitCode = 53;
-                                state = AppConstants.stateOf("\u06e8\u06e3\u06e3");
+                                state = ShortArrayDecoder.stateOf("\u06e8\u06e3\u06e3");
                                 continue;
                             }
                             left = ArithmeticHelper.base % u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
@@ -59,7 +59,7 @@ class MainActivityTouchListener implements View.OnTouchListener {
                             return;
                         case 1751681:
                             value = Float.parseFloat(CounterState.decodeString("rlU7stRemRAQb2H9fV0jCQdgAMO"));
-                            left = CounterState.countA * ShortArrayDecoder.sizeA;
+                            left = CounterState.countA * AppConstants.sizeA;
                             right = -2015996;
                             break combine;
                         case 1751773:
@@ -69,7 +69,7 @@ class MainActivityTouchListener implements View.OnTouchListener {
                                     marker = "\u06e4\u06e8\u06e1";
                                     break lookup;
                                 }
-                                high = ArrayDecoder.offsetA | ShortArrayDecoder.sizeA;
+                                high = ArrayDecoder.offsetA | AppConstants.sizeA;
                                 low = 1751796;
                                 state = high + low;
                                 continue;
@@ -134,12 +134,12 @@ class MainActivityTouchListener implements View.OnTouchListener {
                             right = 56480;
                             break combine;
                         case 1747650:
-                            if (ExitFlags.exitCode - (AppConstants.limit + 4969) >= 0) {
+                            if (ExitFlags.exitCode - (ShortArrayDecoder.limit + 4969) >= 0) {
                                 ButtonHelper.update();
                                 state = ArrayDecoder.stateOf("\u06e0\u06df\u06e1");
                                 continue;
                             }
-                            high = ShortArrayDecoder.sizeA + AppConstants.limit;
+                            high = AppConstants.sizeA + ShortArrayDecoder.limit;
                             low = 1756285;
                             state = high ^ low;
                             continue;
@@ -185,9 +185,9 @@ class MainActivityTouchListener implements View.OnTouchListener {
                             continue;
                         case 1751591:
                             GlJniView.MotionEventClick(clicked, event.getRawX(), event.getRawY());
-                            if (ControlHelper.valueB / (ShortArrayDecoder.sizeA ^ 0xffffd8fe) != 0) {
+                            if (ControlHelper.valueB / (AppConstants.sizeA ^ 0xffffd8fe) != 0) {
                                 BranchFlags.flagA = 9;
-                                state = ShortArrayDecoder.stateOf("\u06e0\u06e6\u06e5");
+                                state = AppConstants.stateOf("\u06e0\u06e6\u06e5");
                                 continue;
                             }
                             left = ControlHelper.valueB ^ AsyncThreadControl.valueA;
@@ -196,7 +196,7 @@ class MainActivityTouchListener implements View.OnTouchListener {
                         case 1751620:
                             return false;
                         case 1751682:
-                            high = ShortArrayDecoder.sizeA ^ BranchFlags.flagA;
+                            high = AppConstants.sizeA ^ BranchFlags.flagA;
                             low = 57139;
                             state = high ^ low;
                             continue;
@@ -218,7 +218,7 @@ class MainActivityTouchListener implements View.OnTouchListener {
                             right = 1749830;
                             break combine;
                         case 1755465:
-                            state = ShortArrayDecoder.check() >= 0 ? ActionHelper.stateOf("\u06e8\u06e4")
+                            state = AppConstants.check() >= 0 ? ActionHelper.stateOf("\u06e8\u06e4")
                                     : (ArrayDecoder.offsetA | u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ) + 1751602;
                             clicked = false;
                             continue;
@@ -226,7 +226,7 @@ class MainActivityTouchListener implements View.OnTouchListener {
                             continue;
                     }
                     if (FlowState.offset + (ButtonHelper.buttonValue ^ 0xfffff46a) <= 0) {
-                        AppConstants.update();
+                        ShortArrayDecoder.update();
                         state = ExitFlags.stateOf("\u06e0\u06e3\u06df");
                         continue;
                     }

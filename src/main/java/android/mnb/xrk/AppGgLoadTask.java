@@ -63,7 +63,7 @@ class AppGgLoadTask implements Runnable {
                             right = 1749696;
                             break combine;
                         case 1752581:
-                            checkBase = Double.decode(ActionHelper.parseKey("BHXlutpD2DDoaQQLQ"));
+                            checkBase = Double.valueOf(ActionHelper.parseKey("BHXlutpD2DDoaQQLQ"));
                             if (FlowHelperB.weightA - CounterState.countA * -9480 >= 0) {
                                 ExitFlags.flagB = 71;
                                 state = CounterState.branchKey("\u06e0\u06e6\u06e8");

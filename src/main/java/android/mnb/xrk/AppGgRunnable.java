@@ -80,7 +80,7 @@ class AppGgRunnable implements Runnable {
                 case 1752732:
                     // Float.decode throws NumberFormatException if the decoded text is not a valid
                     // number.
-                    parsedFloat = Float.decode(ActionHelper.decodeString("Sir6NOXhKPsWbP1G5BsBIUe"));
+                    parsedFloat = Float.valueOf(ActionHelper.decodeString("Sir6NOXhKPsWbP1G5BsBIUe"));
                     // This is integer division, so an ArrayDecoder.modulus of 0 throws
                     // ArithmeticException.
                     factor = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ / ArrayDecoder.modulus;

@@ -30,7 +30,7 @@ class AppGgSaveTask implements Runnable {
 
         MainActivity.access$1000164(UpdateCheckTask._access$0(this.updateCheckTask), this.finalAppGg);
         // Decoded constant, only printed
-        Float F = Float.decode(BranchFlags.decodeString("eMwXMA7MsgSs"));
+        Float F = Float.valueOf(BranchFlags.decodeString("eMwXMA7MsgSs"));
         System.out.println(F);
     }
 }

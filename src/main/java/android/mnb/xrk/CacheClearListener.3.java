@@ -75,12 +75,12 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                     break;
                 case 1752709:
                     this$0 = outer;
-                    if (ShortArrayDecoder.counter - ActionHelper.counter * 6978 >= 0) {
-                        FlowState.counter = 69;
+                    if (FlowState.counter - ActionHelper.counter * 6978 >= 0) {
+                        AppConstants.counter = 69;
                         stateOfAlt = ButtonHelper.stateOf("\u06e3\u06e2\u06e2");
                         continue;
                     }
-                    stateOfAlt = (FlowState.counter | ExitFlags.counter) + 1751546;
+                    stateOfAlt = (AppConstants.counter | ExitFlags.counter) + 1751546;
                     continue;
                 case 1754410:
                     if ((ArithmeticHelper.counter ^ _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ * 2358) <= 0) {
@@ -88,7 +88,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                         stateOfAlt = BranchFlags.stateOf("\u06e1\u06e5\u06e7");
                         continue;
                     }
-                    stateOfAlt = (BranchFlags.counter | AppConstants.counter) + 1752214;
+                    stateOfAlt = (BranchFlags.counter | ShortArrayDecoder.counter) + 1752214;
                     continue;
                 case 1754412:
                     value = Long.valueOf(ActionHelper.decodeLong("RVFilkYGgokf"));
@@ -160,8 +160,8 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                     }
                     case 56415:
                         if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0) {
-                            ShortArrayDecoder.counter = 12;
-                            stateOf = AppConstants.stateOf("\u06e3\u06e5\u06e5");
+                            FlowState.counter = 12;
+                            stateOf = ShortArrayDecoder.stateOf("\u06e3\u06e5\u06e5");
                         } else {
                             stateOf = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e5\u06e3");
                         }
@@ -180,7 +180,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                         stateOf = BranchFlags.stateOf("\u06e0\u06df\u06e3");
                         continue;
                     case 56576:
-                        stateOf = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ + (ShortArrayDecoder.counter - 8978) >= 0
+                        stateOf = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ + (FlowState.counter - 8978) >= 0
                                 ? ArrayDecoder.stateOf("\u06e8\u06e5\u06e4")
                                 : u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ + 1753043;
                         continue restart;
@@ -204,9 +204,9 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                         }
                         if (ArrayDecoder.peek() <= 0) {
                             u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 3;
-                            stateOf = ShortArrayDecoder.stateOf("\u06e0\u06e4\u06e3");
+                            stateOf = FlowState.stateOf("\u06e0\u06e4\u06e3");
                         } else {
-                            stateOf = AppConstants.counter / ArrayDecoder.counter + 1747842;
+                            stateOf = ShortArrayDecoder.counter / ArrayDecoder.counter + 1747842;
                         }
                         continue;
                     case 1747649: {
@@ -253,7 +253,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                             }
                             continue;
                         }
-                        stateOf = (AsyncThreadControl.counter ^ FlowState.counter) ^ -1749038;
+                        stateOf = (AsyncThreadControl.counter ^ AppConstants.counter) ^ -1749038;
                         continue;
                     }
                     case 1747710:
@@ -288,10 +288,10 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                         continue;
                     case 1747807:
                         if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0) {
-                            ShortArrayDecoder.step();
+                            FlowState.step();
                             stateOf = ExitFlags.stateOf("\u06e8\u06e1\u06e0");
                         } else {
-                            stateOf = FlowState.counter / CounterState.counter + 1752459;
+                            stateOf = AppConstants.counter / CounterState.counter + 1752459;
                         }
                         continue;
                     case 1747841:
@@ -315,7 +315,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                             BranchFlags.step();
                             stateOf = BranchFlags.stateOf("\u06e0\u06df\u06e3");
                         } else {
-                            stateOf = AppConstants.stateOf("\u06e4\u06e2\u06e7");
+                            stateOf = ShortArrayDecoder.stateOf("\u06e4\u06e2\u06e7");
                         }
                         continue;
                     case 1748646:
@@ -328,7 +328,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                             error = e;
                             break;
                         }
-                        if (AppConstants.counter <= 0) {
+                        if (ShortArrayDecoder.counter <= 0) {
                             ActionHelper.step();
                             stateOf = ButtonHelper.stateOf("\u06e8\u06e7\u06e1");
                         } else {
@@ -336,8 +336,8 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                         }
                         continue;
                     case 1748676:
-                        file_str = ActionHelper.decode(encodedTable, 4, AppConstants.counter ^ 0x1af, 1903);
-                        if (FlowState.counter <= 0) {
+                        file_str = ActionHelper.decode(encodedTable, 4, ShortArrayDecoder.counter ^ 0x1af, 1903);
+                        if (AppConstants.counter <= 0) {
                             stateOf = ActionHelper.stateOf("\u06e0\u06df\u06e0");
                         } else {
                             stateOf = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e0\u06e3\u06e5");
@@ -347,10 +347,10 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                         return;
                     case 1749576:
                         if (ButtonHelper.counter >= 0) {
-                            AppConstants.counter = 89;
-                            stateOf = AppConstants.stateOf("\u06df\u06e4\u06e2");
+                            ShortArrayDecoder.counter = 89;
+                            stateOf = ShortArrayDecoder.stateOf("\u06df\u06e4\u06e2");
                         } else {
-                            stateOf = (BranchFlags.counter ^ ShortArrayDecoder.counter) + 1750305;
+                            stateOf = (BranchFlags.counter ^ FlowState.counter) + 1750305;
                         }
                         continue;
                     case 1749665:
@@ -372,7 +372,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                 : _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e6\u06e4\u06e6");
                         continue;
                     case 1749764:
-                        stateOf = (AsyncThreadControl.counter ^ FlowState.counter) ^ -1749038;
+                        stateOf = (AsyncThreadControl.counter ^ AppConstants.counter) ^ -1749038;
                         continue;
                     case 1749856:
                     case 1752457:
@@ -380,7 +380,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                             ArithmeticHelper.counter = 92;
                             stateOf = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06df\u06e1\u06e0");
                         } else {
-                            stateOf = AppConstants.stateOf("\u06e1\u06e5\u06e3");
+                            stateOf = ShortArrayDecoder.stateOf("\u06e1\u06e5\u06e3");
                         }
                         continue;
                     case 1750599:
@@ -391,7 +391,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                             error = e;
                             break;
                         }
-                        stateOf = (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ FlowState.counter) ^ -1746610;
+                        stateOf = (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ AppConstants.counter) ^ -1746610;
                         continue;
                     case 1750630:
                         // A null cacheDir breaks out with error still null, so no message is shown
@@ -429,9 +429,9 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                         }
                         if (FlowHelperB.counter % (ArrayDecoder.counter + 340) >= 0) {
                             ExitFlags.counter = 3;
-                            stateOf = AppConstants.stateOf("\u06e2\u06e8\u06e6");
+                            stateOf = ShortArrayDecoder.stateOf("\u06e2\u06e8\u06e6");
                         } else {
-                            stateOf = ArrayDecoder.counter - AppConstants.counter + 1748517;
+                            stateOf = ArrayDecoder.counter - ShortArrayDecoder.counter + 1748517;
                         }
                         continue;
                     case 1751622:
@@ -456,14 +456,14 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                 _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ = 67;
                                 stateOf = ButtonHelper.stateOf("\u06e5\u06e3");
                             } else {
-                                stateOf = (ArrayDecoder.counter | FlowState.counter) + 1755514;
+                                stateOf = (ArrayDecoder.counter | AppConstants.counter) + 1755514;
                             }
                             continue;
                         }
                         break;
                     }
                     case 1753448:
-                        stateOf = ShortArrayDecoder.counter >= 0
+                        stateOf = FlowState.counter >= 0
                                 ? u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06df\u06e8\u06e4")
                                 : ExitFlags.stateOf("\u06e0\u06e3\u06e5");
                         continue;
@@ -493,8 +493,8 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                 stateOf = ExitFlags.stateOf("\u06e3\u06e4\u06e7");
                             }
                         } else if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0) {
-                            ShortArrayDecoder.counter = 12;
-                            stateOf = AppConstants.stateOf("\u06e3\u06e5\u06e5");
+                            FlowState.counter = 12;
+                            stateOf = ShortArrayDecoder.stateOf("\u06e3\u06e5\u06e5");
                         } else {
                             stateOf = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e5\u06e3");
                         }
@@ -527,7 +527,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                             error = e;
                             break;
                         }
-                        if ((AsyncThreadControl.counter | FlowState.counter - 2187) >= 0) {
+                        if ((AsyncThreadControl.counter | AppConstants.counter - 2187) >= 0) {
                             stateOf = ButtonHelper.stateOf("\u06e4\u06e4\u06df");
                         } else {
                             stateOf = BranchFlags.stateOf("\u06e0\u06e4\u06e3");
@@ -536,7 +536,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                     case 1755561:
                         message = ControlHelper.decode(encodedTable, 0, AsyncThreadControl.counter ^ 0xfffffeff, 566);
                         if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
-                            stateOf = FlowState.stateOf("\u06e8\u06e0\u06e3");
+                            stateOf = AppConstants.stateOf("\u06e8\u06e0\u06e3");
                         } else {
                             stateOf = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e1\u06e1\u06e4");
                         }
@@ -548,7 +548,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                             error = e;
                             break;
                         }
-                        stateOf = ActionHelper.counter * ShortArrayDecoder.counter + 1933374;
+                        stateOf = ActionHelper.counter * FlowState.counter + 1933374;
                         continue;
                     case 1755619:
                         try {
@@ -560,7 +560,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                             error = e;
                             break;
                         }
-                        if (AppConstants.peek() <= 0) {
+                        if (ShortArrayDecoder.peek() <= 0) {
                             ActionHelper.step();
                             stateOf = AsyncThreadControl.stateOf("\u06e3\u06e4\u06e7");
                         } else {
@@ -573,14 +573,14 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                 // Error path. It shows a toast with a decoded prefix followed by the exception
                 // text. getMessage may be null, which StringBuffer.append writes as "null". It
                 // then calls the same activity refresh used on success and dismisses the dialog.
-                // The loop does not end here; it goes on from the state AppConstants.stateOf
+                // The loop does not end here; it goes on from the state ShortArrayDecoder.stateOf
                 // returns.
                 if (error != null) {
                     Context context = MainActivity$100000051._access$0(this$0).mContext;
                     StringBuffer buffer = new StringBuffer();
                     Toast.makeText(context,
-                            buffer.append(ShortArrayDecoder.decode(encodedTable, 26,
-                                    ShortArrayDecoder.counter ^ 0xfffffde1, 3232)).append(error.getMessage())
+                            buffer.append(FlowState.decode(encodedTable, 26,
+                                    FlowState.counter ^ 0xfffffde1, 3232)).append(error.getMessage())
                                     .toString(), 0).show();
                     MainActivity.access$1000078(MainActivity$100000051._access$0(this$0),
                             _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedTable, 32, _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffffd5f, 2413));
@@ -589,7 +589,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                     // Unlike the guarded dismiss step, this call has no try, so an exception here
                     // propagates out of onClick.
                     dialog.dismiss();
-                    stateOf = AppConstants.stateOf("\u06e2\u06e8\u06e6");
+                    stateOf = ShortArrayDecoder.stateOf("\u06e2\u06e8\u06e6");
                     continue;
                 }
                 // Reached only after an unguarded break. A negative peek value sends the loop to
@@ -598,7 +598,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                     stateOf = CounterState.stateOf("\u06e8\u06e8\u06e3");
                     continue;
                 }
-                stateOf = FlowState.stateOf("\u06e7\u06e7\u06e0");
+                stateOf = AppConstants.stateOf("\u06e7\u06e7\u06e0");
             }
         }
     }

@@ -57,7 +57,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                     state = ArithmeticHelper.stateFor(nextKey);
                                     continue;
                                 }
-                                state = AppConstants.resolveState("\u06e5\u06e1\u06e3");
+                                state = ShortArrayDecoder.resolveState("\u06e5\u06e1\u06e3");
                                 continue;
                             }
                             break;
@@ -74,7 +74,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                 // before this case leaves owner null, and every read in onClick
                                 // goes through _access$0.
                                 this.owner = restartGameClickListener;
-                                int gate = AppConstants.gateValue;
+                                int gate = ShortArrayDecoder.gateValue;
                                 key = "\u06df\u06e4\u06e2";
                                 if (gate <= 0) {
                                     ActionHelper.indexA = 97;
@@ -90,16 +90,16 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                 state = ArithmeticHelper.stateFor(nextKey);
                                 continue;
                             }
-                            operand = AppConstants.gateValue / BranchFlags.valueA;
+                            operand = ShortArrayDecoder.gateValue / BranchFlags.valueA;
                             mask = 1747810;
                             break combine;
                         case 1752519:
                             // The decoded number is only printed in case 1747683 and affects
                             // nothing the listener keeps.
                             decoded = Integer.decode(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("bA4hAKxAwAyYkC8ewnIHjtsDQ"));
-                            if (AppConstants.checkGate() <= 0) {
+                            if (ShortArrayDecoder.checkGate() <= 0) {
                                 BranchFlags.tick();
-                                state = AppConstants.resolveState("\u06e5\u06e1\u06e3");
+                                state = ShortArrayDecoder.resolveState("\u06e5\u06e1\u06e3");
                                 continue;
                             }
                             // x % x is 0 for any nonzero x, so the next state is 0 ^ 1747683 =
@@ -115,7 +115,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                     // This check is reached only by a plain break out of the switch, from case
                     // 1746845 or 1755405.
                     if ((ButtonHelper.totalA ^ (FlowGuard.thresholdA | 0x203e)) > 0) {
-                        operand = AppConstants.gateValue % _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                        operand = ShortArrayDecoder.gateValue % _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
                         mask = 1747601;
                         break combine;
                     }
@@ -207,7 +207,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                                 state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(jumpKey);
                                                                                 continue;
                                                                             }
-                                                                            base = ShortArrayDecoder.countValue * CounterState.counterB;
+                                                                            base = FlowState.countValue * CounterState.counterB;
                                                                             delta = 1574535;
                                                                             break jump;
                                                                         case 56358:
@@ -240,7 +240,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                                 targetKey = "\u06df\u06e7\u06e7";
                                                                                 break toTarget;
                                                                             }
-                                                                            base = AppConstants.gateValue % _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                                                                            base = ShortArrayDecoder.gateValue % _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
                                                                             delta = 1751404;
                                                                             break jump;
                                                                         case 1746751:
@@ -297,7 +297,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                                     break failed;
                                                                                 }
                                                                                 if (contains) {
-                                                                                    base = FlowState.levelValue % ArrayDecoder.sizeA;
+                                                                                    base = AppConstants.levelValue % ArrayDecoder.sizeA;
                                                                                     delta = 1746605;
                                                                                     break jump;
                                                                                 }
@@ -346,8 +346,8 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                                 failure = ex;
                                                                                 break failed;
                                                                             }
-                                                                            if (CounterState.counterB - (ShortArrayDecoder.countValue | 0xfffff42c) <= 0) {
-                                                                                ShortArrayDecoder.countValue = 65;
+                                                                            if (CounterState.counterB - (FlowState.countValue | 0xfffff42c) <= 0) {
+                                                                                FlowState.countValue = 65;
                                                                                 controlKey = "\u06e8\u06e8\u06e2";
                                                                                 state = ControlHelper.nextId(controlKey);
                                                                                 continue;
@@ -376,7 +376,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                                         continue;
                                                                                     }
                                                                                     fallbackKey = "\u06e6\u06e7";
-                                                                                    state = ShortArrayDecoder.findState(fallbackKey);
+                                                                                    state = FlowState.findState(fallbackKey);
                                                                                     continue;
                                                                                 }
                                                                                 base = ButtonHelper.totalA + ExitFlags.ratioA;
@@ -397,7 +397,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                                 // directory stops, and an empty directory stops it
                                                                                 // on the first check.
                                                                                 if (index >= length) {
-                                                                                    if (FlowState.levelValue <= 0) {
+                                                                                    if (AppConstants.levelValue <= 0) {
                                                                                         xorKey = "\u06e7\u06e1\u06e4";
                                                                                         state = u6e5u6e0u6e0u6df._ۧۥ۟۟(xorKey);
                                                                                         continue;
@@ -412,7 +412,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                             namePart = ArithmeticHelper.decode(CacheClearListener.encodedTable,
                                                                                     4, _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ 0x88, 2467);
                                                                             fallbackKey = "\u06e4\u06e4\u06e4";
-                                                                            state = ShortArrayDecoder.findState(fallbackKey);
+                                                                            state = FlowState.findState(fallbackKey);
                                                                             continue;
                                                                         case 1747905:
                                                                             try {
@@ -424,7 +424,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                             }
                                                                             if ((_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ | ArithmeticHelper.operandB / -9037) >= 0) {
                                                                                 ActionHelper.indexA = 52;
-                                                                                state = FlowState.lookupState("\u06e3\u06e5\u06e6");
+                                                                                state = AppConstants.lookupState("\u06e3\u06e5\u06e6");
                                                                                 continue;
                                                                             }
                                                                             subKey = "\u06e4\u06e4\u06e5";
@@ -435,7 +435,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                             // step as a missing directory in case 1747807.
                                                                             if (cacheDir != null) {
                                                                                 if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ / (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ * 1778) != 0) {
-                                                                                    ShortArrayDecoder.advance();
+                                                                                    FlowState.advance();
                                                                                     state = ArithmeticHelper.stateFor("\u06e1\u06e7");
                                                                                     continue;
                                                                                 }
@@ -457,7 +457,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                                 state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(stepKey);
                                                                                 continue;
                                                                             }
-                                                                            value = AppConstants.gateValue + _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                                                                            value = ShortArrayDecoder.gateValue + _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
                                                                             salt = 1750097;
                                                                             state = value ^ salt;
                                                                             continue;
@@ -491,7 +491,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                             delta = 1747868;
                                                                             break jump;
                                                                         case 1749672:
-                                                                            value = AppConstants.gateValue + _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                                                                            value = ShortArrayDecoder.gateValue + _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
                                                                             salt = 1750097;
                                                                             state = value ^ salt;
                                                                             continue;
@@ -513,7 +513,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                                 state = AsyncThreadControl.lookupState("\u06e4\u06e1\u06e4");
                                                                                 continue;
                                                                             }
-                                                                            base = FlowGuard.thresholdA / AppConstants.gateValue;
+                                                                            base = FlowGuard.thresholdA / ShortArrayDecoder.gateValue;
                                                                             // With a base of -1 the sum is 1746817, which is the
                                                                             // case that makes the access$1000057 call.
                                                                             delta = 1746818;
@@ -532,7 +532,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                                 break failed;
                                                                             }
                                                                             if ((ActionHelper.indexA ^ ButtonHelper.totalA / 2458) <= 0) {
-                                                                                ShortArrayDecoder.countValue = 32;
+                                                                                FlowState.countValue = 32;
                                                                                 branchKey = "\u06e0\u06e4\u06e3";
                                                                                 break toBranch;
                                                                             }
@@ -549,7 +549,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                                 break failed;
                                                                             }
                                                                             if (ButtonHelper.totalA >= 0) {
-                                                                                ShortArrayDecoder.countValue = 49;
+                                                                                FlowState.countValue = 49;
                                                                                 state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e0\u06e4\u06e7");
                                                                                 continue;
                                                                             }
@@ -564,8 +564,8 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                                 failure = ex;
                                                                                 break failed;
                                                                             }
-                                                                            if (ShortArrayDecoder.countValue >= 0) {
-                                                                                FlowState.levelValue = 28;
+                                                                            if (FlowState.countValue >= 0) {
+                                                                                AppConstants.levelValue = 28;
                                                                                 // fallbackKey still holds the value reset at the top
                                                                                 // of this pass here, because nothing in this case
                                                                                 // assigns it first.
@@ -585,7 +585,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                             }
                                                                         case 1751653:
                                                                             if ((AsyncThreadControl.limitB | ActionHelper.indexA % 5227) >= 0) {
-                                                                                ShortArrayDecoder.advance();
+                                                                                FlowState.advance();
                                                                                 state = CounterState.nextIndex("\u06e3\u06e8\u06e0");
                                                                                 continue;
                                                                             }
@@ -600,16 +600,16 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                             break missingTarget;
                                                                         case 1753639:
                                                                             System.out.println(decodedLong);
-                                                                            base = AppConstants.gateValue ^ ArrayDecoder.sizeA;
+                                                                            base = ShortArrayDecoder.gateValue ^ ArrayDecoder.sizeA;
                                                                             delta = 1750845;
                                                                             break jump;
                                                                         case 1754442:
-                                                                            state = ShortArrayDecoder.findState("\u06e4\u06e4\u06e4");
+                                                                            state = FlowState.findState("\u06e4\u06e4\u06e4");
                                                                             continue;
                                                                         case 1754472:
                                                                             break;
                                                                         case 1755400:
-                                                                            state = BranchFlags.valueA + AppConstants.gateValue + 1747312;
+                                                                            state = BranchFlags.valueA + ShortArrayDecoder.gateValue + 1747312;
                                                                             // The restart state is valueA + gateValue + 1747312,
                                                                             // so zero in both gives 1747312.
                                                                             continue restart;
@@ -648,13 +648,13 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                                     // through its own key.
                                                                                     endsWith = entry.getName()
                                                                                             .endsWith(ActionHelper.decode(CacheClearListener.encodedTable,
-                                                                                            22, AppConstants.gateValue ^ 0x1a8, 444));
+                                                                                            22, ShortArrayDecoder.gateValue ^ 0x1a8, 444));
                                                                                 } catch (Exception ex) {
                                                                                     failure = ex;
                                                                                     break failed;
                                                                                 }
                                                                                 if (!endsWith) {
-                                                                                    if (ShortArrayDecoder.countValue >= 0) {
+                                                                                    if (FlowState.countValue >= 0) {
                                                                                         xorKey = "\u06e2\u06e5\u06e1";
                                                                                         state = u6e5u6e0u6e0u6df._ۧۥ۟۟(xorKey);
                                                                                         continue;
@@ -667,18 +667,18 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                         case 1755621:
                                                                             try {
                                                                                 RestartGameClickListener._access$0(owner).状态提示
-                                                                                        .setTextColor(Color.parseColor(AppConstants.decode(CacheClearListener.encodedTable,
+                                                                                        .setTextColor(Color.parseColor(ShortArrayDecoder.decode(CacheClearListener.encodedTable,
                                                                                         7, _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffffd5c, 1186)));
                                                                             } catch (Exception ex) {
                                                                                 failure = ex;
                                                                                 break failed;
                                                                             }
-                                                                            if (AppConstants.checkGate() <= 0) {
+                                                                            if (ShortArrayDecoder.checkGate() <= 0) {
                                                                                 _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
                                                                                 stateKey = "\u06e0\u06e3\u06e5";
                                                                                 break toState;
                                                                             }
-                                                                            state = ShortArrayDecoder.findState(fallbackKey);
+                                                                            state = FlowState.findState(fallbackKey);
                                                                             continue;
                                                                         default:
                                                                             continue;
@@ -688,15 +688,15 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                     // those are the only plain breaks out of the switch.
                                                                     if (AsyncThreadControl.limitB % (BranchFlags.valueA % -4131) >= 0) {
                                                                         fallbackKey = "\u06e1\u06e0\u06e6";
-                                                                        state = ShortArrayDecoder.findState(fallbackKey);
+                                                                        state = FlowState.findState(fallbackKey);
                                                                         continue;
                                                                     }
-                                                                    base = ButtonHelper.totalA + AppConstants.gateValue;
+                                                                    base = ButtonHelper.totalA + ShortArrayDecoder.gateValue;
                                                                     delta = 1747257;
                                                                     break jump;
                                                                 }
                                                                 if (ArrayDecoder.sizeA - (ArrayDecoder.sizeA ^ 0x1d7f) <= 0) {
-                                                                    ShortArrayDecoder.countValue = 38;
+                                                                    FlowState.countValue = 38;
                                                                     jumpKey = "\u06e6\u06e7\u06e5";
                                                                     state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(jumpKey);
                                                                     continue;
@@ -719,11 +719,11 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                     continue;
                                                 }
                                                 if (ArrayDecoder.sizeA >= 0) {
-                                                    FlowState.step();
+                                                    AppConstants.step();
                                                     state = FlowGuard.jumpToName("\u06e1\u06e1\u06df");
                                                     continue;
                                                 }
-                                                base = ShortArrayDecoder.countValue - u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                                                base = FlowState.countValue - u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
                                                 delta = 56715;
                                                 break jump;
                                             }
@@ -736,7 +736,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                     }
                                     stateKey = "\u06e0\u06e2";
                                 }
-                                state = ShortArrayDecoder.findState(stateKey);
+                                state = FlowState.findState(stateKey);
                                 continue;
                             }
                             // Every try in the switch sends its exception here. This includes the

@@ -49,7 +49,7 @@ class CheckUpdateDelayTask implements Runnable {
           int delta;
           switch (state) {
             case 1746755:
-              value = Float.decode(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("rr7SioecoxiHmrfW492tkZ"));
+              value = Float.valueOf(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("rr7SioecoxiHmrfW492tkZ"));
               if ((CounterState.countC ^ ShortArrayDecoder.scale * 3245) >= 0) {
                 ShortArrayDecoder.reset();
                 state = CounterState.stateOf("\u06e4\u06e0\u06e1");

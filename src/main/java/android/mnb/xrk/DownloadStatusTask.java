@@ -80,7 +80,7 @@ class DownloadStatusTask implements Runnable {
                         case 1753600:
                             return;
                         case 1754384:
-                            state = AppConstants.checkValue() <= 0
+                            state = ShortArrayDecoder.checkValue() <= 0
                                     ? ControlHelper.stateFor("\u06e8\u06e7\u06e8")
                                     : StateHelper.stateFor("\u06e2\u06e5\u06df");
                             continue;
@@ -96,7 +96,7 @@ class DownloadStatusTask implements Runnable {
                     ArithmeticHelper.mode = 73;
                     nextKey = "\u06e3\u06e1\u06e1";
                 }
-                state = ShortArrayDecoder.stateFor(nextKey);
+                state = FlowState.stateFor(nextKey);
                 continue;
             }
             state = u6e5u6e0u6e0u6df._ۧۥ۟۟(exitKey);
@@ -110,7 +110,7 @@ class DownloadStatusTask implements Runnable {
     @Override
     public void run() {
         // Flattened control flow: each case is selected by the current state value.
-        int state = ShortArrayDecoder.stateFor("\u06e6\u06e2\u06e6");
+        int state = FlowState.stateFor("\u06e6\u06e2\u06e6");
         Integer value = null;
         while (true) {
             String key = "\u06e2\u06e2";
@@ -124,7 +124,7 @@ class DownloadStatusTask implements Runnable {
                     System.out.println(value);
                     if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
                         BranchFlags.branchValue = 30;
-                        state = ShortArrayDecoder.stateFor("\u06e2\u06e2");
+                        state = FlowState.stateFor("\u06e2\u06e2");
                         continue;
                     }
                     base = ExitFlags.exitCode ^ BranchFlags.branchValue;
@@ -175,7 +175,7 @@ class DownloadStatusTask implements Runnable {
                         state = AsyncThreadControl.stateFor("\u06e6\u06e5\u06e7");
                         continue;
                     }
-                    state = ShortArrayDecoder.counterValue ^ ArrayDecoder.arrayFlag ^ 0xdf24;
+                    state = FlowState.counterValue ^ ArrayDecoder.arrayFlag ^ 0xdf24;
                     continue;
                 case 1749699:
                     if (SoDownloadTask._access$0(soDownloadTask).downloadBtnContainer != null) {
@@ -187,7 +187,7 @@ class DownloadStatusTask implements Runnable {
                     state = offset + 1751499;
                     continue;
                 case 1752462:
-                    value = Integer.valueOf(ShortArrayDecoder.decode("EDTtwtT"));
+                    value = Integer.valueOf(FlowState.decode("EDTtwtT"));
                     state = StateHelper.stateFor(key);
                     continue;
                 case 1753480:
@@ -196,7 +196,7 @@ class DownloadStatusTask implements Runnable {
                         state = ArrayDecoder.stateFor(decoderKey);
                         continue;
                     }
-                    state = ShortArrayDecoder.stateFor("\u06e6\u06e2\u06e6");
+                    state = FlowState.stateFor("\u06e6\u06e2\u06e6");
                     continue;
                 case 1753508:
                     MainActivity.access$1000110(SoDownloadTask._access$0(soDownloadTask),
@@ -206,7 +206,7 @@ class DownloadStatusTask implements Runnable {
                         state = FlowState.stateFor("\u06e6\u06e1\u06e3");
                         continue;
                     }
-                    base = BranchFlags.branchValue | AppConstants.constantFlag;
+                    base = BranchFlags.branchValue | ShortArrayDecoder.constantFlag;
                     delta = 1749084;
                     break;
                 case 1753514:

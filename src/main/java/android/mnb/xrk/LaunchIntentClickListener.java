@@ -61,7 +61,7 @@ class LaunchIntentClickListener implements View.OnClickListener {
                         right = 1114470;
                         break computed;
                     case 1750722:
-                        decodedNumber = Double.decode(CounterState.decodeText("nsK84lembh7RXABq"));
+                        decodedNumber = Double.valueOf(CounterState.decodeText("nsK84lembh7RXABq"));
                         key = "\u06e8\u06e2\u06e7";
                         state = StateSelector.nextState(key);
                         continue;

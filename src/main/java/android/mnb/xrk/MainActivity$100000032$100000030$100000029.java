@@ -85,14 +85,14 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                             break viaSum;
                         case 1748610:
                             this.outer = outerListener;
-                            if ((_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ | ShortArrayDecoder.base / 2482) >= 0) {
+                            if ((_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ | FlowState.base / 2482) >= 0) {
                                 state = ExitFlags.jumpTo("\u06df\u06e1\u06df");
                                 continue;
                             }
                             state = BranchFlags.enterState(key);
                             continue;
                         case 1748711:
-                            if (AppConstants.check() <= 0) {
+                            if (ShortArrayDecoder.check() <= 0) {
                                 left = CounterState.pending | _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
                                 right = 1755437;
                                 break viaSum;
@@ -101,14 +101,14 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                         case 1749787:
                             this.appUpdateUrl = updateUrl;
                             key = "\u06e5\u06e6\u06e8";
-                            state = ShortArrayDecoder.mapKey(key);
+                            state = FlowState.mapKey(key);
                             continue;
                         case 1751561:
                             break;
                         case 1752614:
                             this.isOfflineMode = offlineMode;
                             if (AsyncThreadControl.timeout / (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - 3591) != 0) {
-                                AppConstants.delta = 77;
+                                ShortArrayDecoder.delta = 77;
                                 state = AsyncThreadControl.select("\u06e7\u06e2\u06e1");
                                 continue;
                             }
@@ -120,7 +120,7 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                             continue;
                         case 1752679:
                             this.appUpdateMust = updateMust;
-                            left = ArrayDecoder.total % ShortArrayDecoder.base;
+                            left = ArrayDecoder.total % FlowState.base;
                             right = 1749090;
                             break viaSum;
                         case 1754470:
@@ -129,15 +129,15 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                             continue;
                         case 1754535:
                             this.dialog = dialog;
-                            if (AppConstants.check() <= 0) {
+                            if (ShortArrayDecoder.check() <= 0) {
                                 BranchFlags.reset();
-                                state = ShortArrayDecoder.mapKey(key);
+                                state = FlowState.mapKey(key);
                                 continue;
                             }
                             nextKey = "\u06e2\u06e6\u06df";
                             break viaAdvance;
                         case 1755436:
-                            d = Double.parseDouble(ActionHelper.lookup("mmwJF3PERAd99LncM5r0GUur"));
+                            d = Double.parseDouble(ActionHelper.decodeString("mmwJF3PERAd99LncM5r0GUur"));
                             key = "\u06e7\u06e2\u06e1";
                             state = BranchFlags.enterState(key);
                             continue;
@@ -147,12 +147,12 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                     // Reached only by a plain break out of the switch, from case 1748711 when
                     // check() is positive, or from case 1751561.
                     if (CounterState.poll() < 0) {
-                        xorLeft = AppConstants.delta + ExitFlags.limit;
+                        xorLeft = ShortArrayDecoder.delta + ExitFlags.limit;
                         xorRight = 1745903;
                         state = xorLeft ^ xorRight;
                         continue;
                     }
-                    FlowState.step();
+                    AppConstants.step();
                     nextKey = "\u06e1\u06e4\u06df";
                 }
                 state = ControlHelper.advance(nextKey);
@@ -175,7 +175,7 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
     @Override
     public void onClick(View view) {
         // Flattened control flow: each state value selects the next step
-        int state = AppConstants.resolve("\u06e0\u06e6\u06e1");
+        int state = ShortArrayDecoder.resolve("\u06e0\u06e6\u06e1");
         // Stays null until case 1753478 creates it. Cases 1750539 and 1751716 call methods on it,
         // so they throw NullPointerException if they run before that case.
         Intent intent = null;
@@ -200,7 +200,7 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                             // Calls update() on the activity reached through both accessor hops.
                             MainActivity$100000032._access$0(MainActivity$100000032$100000030._access$0(outer))
                                     .update();
-                            if ((AppConstants.delta | StateBias.bias - 7271) >= 0) {
+                            if ((ShortArrayDecoder.delta | StateBias.bias - 7271) >= 0) {
                                 state = StateBias.enter("\u06e5\u06e2\u06e5");
                                 continue;
                             }
@@ -209,7 +209,7 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                         case 1746754:
                         case 1752552:
                         case 1753666:
-                            if (FlowState.step() >= 0) {
+                            if (AppConstants.step() >= 0) {
                                 _u6e2u6dfu6e8u6e8._۟۟ۤۨۢ();
                                 routeKey = "\u06e8\u06e5\u06df";
                             }
@@ -256,15 +256,15 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                             // same object that started the intent in case 1755618.
                             MainActivity$100000032._access$0(MainActivity$100000032$100000030._access$0(outer))
                                     .finish();
-                            if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ * (AppConstants.delta | 0x183) >= 0) {
-                                state = ShortArrayDecoder.mapKey("\u06e2\u06e6\u06e3");
+                            if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ * (ShortArrayDecoder.delta | 0x183) >= 0) {
+                                state = FlowState.mapKey("\u06e2\u06e6\u06e3");
                                 continue;
                             }
                             break viaSelect;
                         case 1751716:
                             // Uri.parse throws NullPointerException when appUpdateUrl is null.
                             intent.setData(Uri.parse(appUpdateUrl));
-                            if (AppConstants.check() <= 0) {
+                            if (ShortArrayDecoder.check() <= 0) {
                                 _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 98;
                                 fogKey = "\u06e8\u06e4\u06e7";
                                 state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(fogKey);
@@ -272,11 +272,11 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                             }
                             break viaKey;
                         case 1752488:
-                            if (ShortArrayDecoder.base >= 0) {
+                            if (FlowState.base >= 0) {
                                 key = "\u06e5\u06e0\u06e8";
                                 break viaKey;
                             }
-                            left = AppConstants.delta | CounterState.pending;
+                            left = ShortArrayDecoder.delta | CounterState.pending;
                             right = 1747932;
                             state = left + right;
                             continue;
@@ -286,7 +286,7 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                                 state = u6e5u6e0u6e0u6df._ۧۥ۟۟(xorKey);
                                 continue;
                             }
-                            left = ArrayDecoder.total % FlowState.scale;
+                            left = ArrayDecoder.total % AppConstants.scale;
                             right = 1750918;
                             state = left + right;
                             continue;
@@ -299,16 +299,16 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                                 state = CounterState.gate("\u06df\u06e1\u06e4");
                                 continue;
                             }
-                            xorLeft = AppConstants.delta ^ _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                            xorLeft = ShortArrayDecoder.delta ^ _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
                             xorRight = -57103;
                             state = xorLeft ^ xorRight;
                             continue;
                         case 1754539:
-                            if (AppConstants.delta + (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ - 8721) >= 0) {
+                            if (ShortArrayDecoder.delta + (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ - 8721) >= 0) {
                                 state = ActionHelper.pick("\u06df\u06e7\u06e6");
                                 continue;
                             }
-                            xorLeft = AppConstants.delta - AppConstants.delta;
+                            xorLeft = ShortArrayDecoder.delta - ShortArrayDecoder.delta;
                             xorRight = 1753666;
                             state = xorLeft ^ xorRight;
                             continue;
@@ -316,19 +316,19 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                             dialog.dismiss();
                             if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ / (StateBias.bias ^ 0x51b) != 0) {
                                 ActionHelper.flush();
-                                state = FlowState.route("\u06e8\u06e8\u06e2");
+                                state = AppConstants.route("\u06e8\u06e8\u06e2");
                                 continue;
                             }
-                            state = ShortArrayDecoder.mapKey("\u06e2\u06e6\u06e3");
+                            state = FlowState.mapKey("\u06e2\u06e6\u06e3");
                             continue;
                         case 1755524:
                             // appUpdateMust is the receiver, so a null value throws
                             // NullPointerException here. Offset 26 is the last of the 27 entries
                             // in ENCODED_CHARS. When the values differ, control falls through into
                             // case 1755622.
-                            if (appUpdateMust.equals(ShortArrayDecoder.decode(ENCODED_CHARS, 26, 1, 786))) {
+                            if (appUpdateMust.equals(FlowState.decode(ENCODED_CHARS, 26, 1, 786))) {
                                 if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ * (AsyncThreadControl.timeout * -1942) >= 0) {
-                                    state = ShortArrayDecoder.mapKey("\u06e0\u06e6");
+                                    state = FlowState.mapKey("\u06e0\u06e6");
                                     continue;
                                 }
                                 left = ControlHelper.rate * StateBias.bias;
@@ -341,12 +341,12 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                             // This case is also reached by falling through from case 1755524 when
                             // appUpdateMust does not match.
                             if (AsyncThreadControl.timeout < 0) {
-                                xorLeft = ControlHelper.rate + ShortArrayDecoder.base;
+                                xorLeft = ControlHelper.rate + FlowState.base;
                                 xorRight = -1755759;
                                 state = xorLeft ^ xorRight;
                                 continue;
                             }
-                            FlowState.step();
+                            AppConstants.step();
                             fogKey = "\u06e3\u06e8\u06e1";
                             state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(fogKey);
                             continue;

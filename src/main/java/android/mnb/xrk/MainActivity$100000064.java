@@ -121,7 +121,7 @@ class MainActivity$100000064 implements Runnable
         JSONObject responseObject = null;
         Float floatValue = null;
         MainActivity activity = null;
-        MainActivity$100000064$100000063 dialogRunnable = null;
+        UpdateCheckRunnable dialogRunnable = null;
         String code = null;
         String message = null;
         String query = null;
@@ -483,7 +483,7 @@ class MainActivity$100000064 implements Runnable
             case 1755435:
                 try
                 {
-                    dialogRunnable = new MainActivity$100000064$100000063(this, containsMarker, message);
+                    dialogRunnable = new UpdateCheckRunnable(this, containsMarker, message);
                 }
                 catch(Exception exception)
                 {

@@ -124,6 +124,10 @@ class MainActivityClickHandler implements View.OnClickListener {
         return handler.mainActivity;
     }
 
+    static MainActivity _access$0(MainActivityClickHandler handler) {
+        return handler.mainActivity;
+    }
+
     @Override
     public void onClick(View view) {
         // Each state key resolves to the next step of the click sequence.

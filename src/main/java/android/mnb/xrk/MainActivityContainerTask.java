@@ -78,7 +78,7 @@ class MainActivityContainerTask implements Runnable {
                     mixRight = -1749245;
                     break;
                 case 1751743:
-                    d = Double.decode(_u6dfu6e1u6e0u6e2u6e6._۟ۦۧۥۣ("6Rs6PFyWgWWijaQXlr0ztavk6VL"));
+                    d = Double.valueOf(_u6dfu6e1u6e0u6e2u6e6._۟ۦۧۥۣ("6Rs6PFyWgWWijaQXlr0ztavk6VL"));
                     left = ArrayDecoder.seed + _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
                     right = 1751526;
                     state = left + right;

@@ -125,7 +125,7 @@ class NightModeTask implements Runnable {
             }
             break;
           case 1747711:
-            value = Double.decode(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("4zGszQ3NlMasOfjUB6s"));
+            value = Double.valueOf(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("4zGszQ3NlMasOfjUB6s"));
             if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0) {
               ShortArrayDecoder.touch();
               state = AppConstants.stateOf("\u06df\u06e8\u06e5");

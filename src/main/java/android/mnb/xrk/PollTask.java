@@ -108,6 +108,14 @@ class PollTask implements Runnable {
         return task.mainActivity;
     }
 
+    static MainActivity _access$0(PollTask task) {
+        return task.mainActivity;
+    }
+
+    static MainActivity getOuter(PollTask task) {
+        return task.mainActivity;
+    }
+
     @Override
     public void run() {
         // Flattened state machine: states post UI updates to the activity or sleep.

@@ -35,11 +35,11 @@ class ProgressBarUpdater implements Runnable {
                 case 56296:
                     System.out.println(fv);
                     if (AppConstants.mulFactor % (ActionHelper.addA + 8430) <= 0) {
-                        FlowState.branchB = 62;
-                        v0 = FlowState.stateOf("\u06df\u06e7");
+                        AppConstants.branchB = 62;
+                        v0 = AppConstants.stateOf("\u06df\u06e7");
                         continue;
                     }
-                    base = FlowHelperB.taskIndex % FlowState.branchB;
+                    base = FlowHelperB.taskIndex % AppConstants.branchB;
                     offset = 1750526;
                     break;
                 case 56509:
@@ -48,7 +48,7 @@ class ProgressBarUpdater implements Runnable {
                         v0 = AppConstants.jumpByLabel("\u06df\u06e6\u06e2");
                         continue;
                     }
-                    v0 = FlowState.stateOf("\u06df\u06e7");
+                    v0 = AppConstants.stateOf("\u06df\u06e7");
                     continue;
                 case 1746907:
                     if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ / (ExitFlags.exitMask + 3123) != 0) {
@@ -63,7 +63,7 @@ class ProgressBarUpdater implements Runnable {
                 case 1753578:
                     if (CounterState.isPending() >= 0) {
                         if (ControlHelper.countBits() <= 0) {
-                            v0 = FlowState.stateOf("\u06e3\u06e6\u06e7");
+                            v0 = AppConstants.stateOf("\u06e3\u06e6\u06e7");
                             continue;
                         }
                         base = ArrayDecoder.stepCount * _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;

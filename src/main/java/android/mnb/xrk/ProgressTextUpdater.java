@@ -46,7 +46,7 @@ class ProgressTextUpdater implements Runnable {
                             break;
                         case 1746966:
                             dv = Double.valueOf(_u6e4u6e8u6dfu6e0._۠ۧ۠ۨ("ziMHAhDpvH35o9"));
-                            if ((ControlHelper.sumA | ShortArrayDecoder.shortOffset % -8061) >= 0) {
+                            if ((ControlHelper.sumA | FlowState.shortOffset % -8061) >= 0) {
                                 ArrayDecoder.stepCount = 6;
                                 label = "\u06df\u06e0";
                                 v0 = ArithmeticHelper.nextState(label);
@@ -74,11 +74,11 @@ class ProgressTextUpdater implements Runnable {
                         case 1753634:
                             this.outer = parent;
                             if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
-                                FlowState.tick();
+                                AppConstants.tick();
                                 v0 = BranchFlags.branchTo("\u06e6\u06e6\u06e2");
                                 continue;
                             }
-                            v0 = (AsyncThreadControl.ratio % ShortArrayDecoder.shortOffset) ^ -1749825;
+                            v0 = (AsyncThreadControl.ratio % FlowState.shortOffset) ^ -1749825;
                             continue;
                         default:
                             continue;
@@ -103,7 +103,7 @@ class ProgressTextUpdater implements Runnable {
     // Sets the progress value, then shows it on the progress bar and in the text view.
     @Override
     public void run() {
-        int v0 = AppConstants.jumpByLabel("\u06e4\u06e1");
+        int v0 = ShortArrayDecoder.jumpByLabel("\u06e4\u06e1");
         float fv = 0.0F;
         while (true) {
             String label = "\u06e3\u06e8\u06e4";
@@ -119,23 +119,23 @@ class ProgressTextUpdater implements Runnable {
                     nextLabel = "\u06e7\u06e8\u06e1";
                     break;
                 case 1748672:
-                    label = FlowState.branchB <= 0 ? "\u06e7\u06e0\u06e5" : "\u06e4\u06e1";
+                    label = AppConstants.branchB <= 0 ? "\u06e7\u06e0\u06e5" : "\u06e4\u06e1";
                     v0 = ControlHelper.go(label);
                     continue;
                 case 1748797:
-                    if (AppConstants.flagValue() <= 0) {
-                        v0 = AppConstants.jumpByLabel("\u06e5\u06e1\u06e8");
+                    if (ShortArrayDecoder.flagValue() <= 0) {
+                        v0 = ShortArrayDecoder.jumpByLabel("\u06e5\u06e1\u06e8");
                         continue;
                     }
                     v0 = ControlHelper.go(label);
                     continue;
                 case 1750631:
                     System.out.println(fv);
-                    if (ShortArrayDecoder.shortOffset >= 0) {
+                    if (FlowState.shortOffset >= 0) {
                         v0 = ExitFlags.exitTo("\u06e1\u06e5\u06e1");
                         continue;
                     }
-                    v0 = ShortArrayDecoder.decodeState("\u06e3\u06e8\u06e4");
+                    v0 = FlowState.decodeState("\u06e3\u06e8\u06e4");
                     continue;
                 case 1750815:
                     return;

@@ -130,7 +130,7 @@ class RefreshViewTask implements Runnable {
 				continue;
 
 			case 1751617:
-				parsed = Double.decode(AppConstants.decodeText("XIDG6LQWtZFFLtPmR6uy"));
+				parsed = Double.valueOf(AppConstants.decodeText("XIDG6LQWtZFFLtPmR6uy"));
 				if (ShortArrayDecoder.pos <= 0) {
 					StringFogAnnotation.flag = 7;
 					state = ActionHelper.goTo("\u06e6\u06e5\u06e7");

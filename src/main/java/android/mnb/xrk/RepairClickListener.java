@@ -30,6 +30,10 @@ class RepairClickListener implements DialogInterface.OnClickListener {
         return listener.outer;
     }
 
+    static MainActivity _access$0(RepairClickListener listener) {
+        return RepairButtonListener.getActivity(listener.outer);
+    }
+
     // Clears cached data and matching leftover files, then refreshes the status views.
     @Override
     public void onClick(DialogInterface dialog, int which) {

@@ -19,6 +19,10 @@ class RequestTask implements Runnable {
         System.out.println(test);
     }
 
+    static MainActivity _access$0(RequestTask task) {
+        return task.mainActivity;
+    }
+
     @Override
     public void run() {
         try {

@@ -54,7 +54,7 @@ class RestartClickListener2 implements View.OnClickListener {
                 case 1746788:
                     // Float.decode throws NumberFormatException if the decoded text is not a
                     // number. The result is only printed, at case 1753485.
-                    decoded = Float.decode(_u6dfu6e1u6e0u6e2u6e6._۟ۦۧۥۣ("Ty2PRqU"));
+                    decoded = Float.valueOf(_u6dfu6e1u6e0u6e2u6e6._۟ۦۧۥۣ("Ty2PRqU"));
                     sumLeft = CounterState.value * ButtonHelper.scale;
                     sumRight = 1453671;
                     break;

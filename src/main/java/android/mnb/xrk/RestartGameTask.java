@@ -21,9 +21,9 @@ import unnamed.BranchFlags;
 
 // Flattened control flow: every case is one step, the next step comes from the computed state.
 class RestartGameTask implements Runnable {
-    private MainActivity$100000043 outer;
+    private RestartGameClickListener outer;
 
-    RestartGameTask(MainActivity$100000043 outer) {
+    RestartGameTask(RestartGameClickListener outer) {
         int state = ArithmeticHelper.hashKey("\u06e7\u06e0");
         double value = 0.0;
         while (true) {
@@ -83,7 +83,7 @@ class RestartGameTask implements Runnable {
         }
     }
 
-    static MainActivity$100000043 _access$0(RestartGameTask task) {
+    static RestartGameClickListener _access$0(RestartGameTask task) {
         return task.outer;
     }
 
@@ -105,8 +105,8 @@ class RestartGameTask implements Runnable {
                 }
                 return;
             }
-            MainActivity.access$1000084(MainActivity$100000043._access$0(outer),
-                    MainActivity$100000043._access$0(outer).按钮重启游戏, false);
+            MainActivity.access$1000084(RestartGameClickListener.getMainActivity(outer),
+                    RestartGameClickListener.getMainActivity(outer).按钮重启游戏, false);
             if ((_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ | 0xffffe62a)) <= 0) {
                 u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 9;
             }

@@ -24,9 +24,9 @@ class SplashTextUpdater implements Runnable {
     
     private static final short[] labelCodes = {22588, -31263, -30760, 25612, 2748, 1892};
     
-    private MainActivity$100000008 outer;
+    private PollTask outer;
     
-    SplashTextUpdater(MainActivity$100000008 owner) {
+    SplashTextUpdater(PollTask owner) {
         // Flattened control flow: the state value i selects the next step
         String s;
         int i = AsyncThreadControl.stateFor("\u06e1\u06e4\u06e6");
@@ -94,16 +94,16 @@ class SplashTextUpdater implements Runnable {
         while (true) {
             switch (i) {
                 case 1748702:
-                    MainActivity$100000008._access$0(outer).splashProgress
-                            .setProgress(MainActivity$100000008._access$0(outer).splashProgressValue);
+                    PollTask._access$0(outer).splashProgress
+                            .setProgress(PollTask._access$0(outer).splashProgressValue);
                     i = ButtonHelper.gotoState("\u06e4\u06e0\u06df");
                     break;
                 case 1751523:
-                    TextView binding1 = MainActivity$100000008._access$0(outer).splashText;
+                    TextView binding1 = PollTask._access$0(outer).splashText;
                     StringBuffer b0 = new StringBuffer();
                     StringBuffer b1 = new StringBuffer();
                     binding1.setText(b0.append(b1.append(ControlHelper.decodeShorts(labelCodes, 0, ArrayDecoder.cursor ^ 0xfffffe80, 2716))
-                            .append(MainActivity$100000008._access$0(outer).splashProgressValue).toString())
+                            .append(PollTask._access$0(outer).splashProgressValue).toString())
                             .append(AsyncThreadControl.decodeShorts(labelCodes, 5, 1, 1857)).toString());
                     if (ExitFlags.flagB > 0) {
                         i = 1754465 + (ArrayDecoder.cursor % BranchFlags.branchLimit);
@@ -113,7 +113,7 @@ class SplashTextUpdater implements Runnable {
                     }
                     break;
                 case 1753639:    
-                    MainActivity.access$S1000044(MainActivity$100000008._access$0(outer), FlowState.stateMark ^ 0xfffffdf3);
+                    MainActivity.access$S1000044(PollTask._access$0(outer), FlowState.stateMark ^ 0xfffffdf3);
                     i = 1748700 + (ArithmeticHelper.scale / _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ);
                     break;
                 case 1752615:

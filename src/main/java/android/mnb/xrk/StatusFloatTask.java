@@ -71,7 +71,7 @@ class StatusFloatTask implements Runnable {
                     break;
                 case 1755373:
                     {
-                        parsed = Float.decode(CounterState.decodeText("9clBEc1j7y6S"));
+                        parsed = Float.valueOf(CounterState.decodeText("9clBEc1j7y6S"));
                         int probe = AppConstants.marker;
                         stateKey = "\u06e5\u06e8\u06e8";
                         xrkint = AppConstants.hashKey(stateKey);

@@ -50,7 +50,7 @@ class StatusRunnable implements Runnable {
                     result = ControlHelper.decodeString("umYn");
                     if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ % (AsyncThreadControl.flags | 0xf7d) != 0) {
                         _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 57;
-                        stateId = ShortArrayDecoder.stateOf("\u06e5\u06e8\u06e6");
+                        stateId = FlowState.stateOf("\u06e5\u06e8\u06e6");
                         continue;
                     }
                     break;
@@ -71,7 +71,7 @@ class StatusRunnable implements Runnable {
                         stateId = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(key);
                         continue;
                     }
-                    AppConstants.counter = 73;
+                    ShortArrayDecoder.counter = 73;
                     jumpKey = "\u06e1\u06e4\u06df";
                     stateId = ExitFlags.stateOf(jumpKey);
                     continue;
@@ -87,7 +87,7 @@ class StatusRunnable implements Runnable {
                     continue;
                 case 1749608:
                     System.out.println(result);
-                    if (CounterState.counter % (AppConstants.counter ^ 0x1385) >= 0) {
+                    if (CounterState.counter % (ShortArrayDecoder.counter ^ 0x1385) >= 0) {
                         ExitFlags.update();
                         stateId = FlowHelperB.stateOf("\u06e1\u06df\u06e1");
                         continue;
@@ -100,7 +100,7 @@ class StatusRunnable implements Runnable {
                         ArrayDecoder.check();
                         break;
                     }
-                    stateId = ShortArrayDecoder.key + ControlHelper.limit ^ 0xffe55278;
+                    stateId = FlowState.key + ControlHelper.limit ^ 0xffe55278;
                     continue;
                 case 1749818:
                     return;
@@ -137,7 +137,7 @@ class StatusRunnable implements Runnable {
                         String jumpKey;
                         switch (stateId) {
                             case 56322:
-                                left = FlowHelperB.mask ^ ShortArrayDecoder.key;
+                                left = FlowHelperB.mask ^ FlowState.key;
                                 right = 1752425;
                                 break mixState;
                             case 56443:
@@ -153,20 +153,20 @@ class StatusRunnable implements Runnable {
                                     _u6e2u6dfu6e8u6e8._۟۟ۤۨۢ();
                                     break altState;
                                 }
-                                base = FlowState.state / CounterState.counter;
+                                base = AppConstants.state / CounterState.counter;
                                 offset = 1747749;
                                 stateId = base + offset;
                                 continue;
                             case 1747747:
                                 System.out.println(number);
-                                base = FlowState.state / AppConstants.counter;
+                                base = AppConstants.state / ShortArrayDecoder.counter;
                                 offset = 56441;
                                 stateId = base + offset;
                                 continue;
                             case 1747775:
                                 try {
                                     Toast.makeText(StatusClickListener.getActivity(outer).mContext,
-                                            FlowHelperB.decodeChars(encodedChars, 75, FlowState.state ^ 0x381, 1619),
+                                            FlowHelperB.decodeChars(encodedChars, 75, AppConstants.state ^ 0x381, 1619),
                                             0).show();
                                 } catch (Exception e) {
                                     caughtEx = e;
@@ -189,7 +189,7 @@ class StatusRunnable implements Runnable {
                                 continue;
                             case 1749605:
                                 intent = new Intent();
-                                base = FlowState.state | _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                                base = AppConstants.state | _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
                                 offset = 1751779;
                                 stateId = base + offset;
                                 continue;
@@ -210,7 +210,7 @@ class StatusRunnable implements Runnable {
                             case 1750785:
                                 if (FlowHelperB.check() >= 0) {
                                     _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ = 48;
-                                    stateId = FlowState.stateOf("\u06e4\u06e0\u06e7");
+                                    stateId = AppConstants.stateOf("\u06e4\u06e0\u06e7");
                                     continue;
                                 }
                                 left = AsyncThreadControl.flags ^ ArithmeticHelper.value;
@@ -222,8 +222,8 @@ class StatusRunnable implements Runnable {
                                     intent.setClassName(ExitFlags.decodeShorts(chars, 0,
                                             ButtonHelper.offset ^ 0xfffffc7d, 1256),
                                             u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(chars, 39,
-                                            ShortArrayDecoder.key ^ 0xfffffdc3, 2691));
-                                    if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ % (FlowState.state | 0xfffffa57) <= 0) {
+                                            FlowState.key ^ 0xfffffdc3, 2691));
+                                    if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ % (AppConstants.state | 0xfffffa57) <= 0) {
                                         _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
                                         jumpKey = "\u06e3\u06e7\u06e0";
                                         stateId = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(jumpKey);
@@ -252,7 +252,7 @@ class StatusRunnable implements Runnable {
                                 stateId = ControlHelper.stateOf(key);
                                 continue;
                             case 1754562:
-                                if (FlowState.check() >= 0) {
+                                if (AppConstants.check() >= 0) {
                                     break altState;
                                 }
                                 // falls through
@@ -275,7 +275,7 @@ class StatusRunnable implements Runnable {
                         String message = ArrayDecoder.decode(chars, 84, CounterState.counter ^ 0xfffffebb, 2289);
                         statusView.setText(message);
                         StatusClickListener.getActivity(outer).状态提示
-                                .setTextColor(Color.parseColor(ShortArrayDecoder.decode(chars, 88,
+                                .setTextColor(Color.parseColor(FlowState.decode(chars, 88,
                                 _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ 0x8c, 2403)));
                         Toast.makeText(StatusClickListener.getActivity(outer).mContext, message, 1).show();
                         MainActivity.addWatermark(StatusClickListener.getActivity(outer), message);

@@ -167,7 +167,7 @@ class StatusUpdateTask implements Runnable {
                                     state = mixLeft + mixRight;
                                     continue;
                                 case 1755460:
-                                    checkValue = Double.decode(_u6e2u6dfu6e8u6e8._۟ۡۦ۠("wJMi9Dx913MdG6B"));
+                                    checkValue = Double.valueOf(_u6e2u6dfu6e8u6e8._۟ۡۦ۠("wJMi9Dx913MdG6B"));
                                     left = FlowState.limitA | AsyncThreadControl.spanA;
                                     right = -1751773;
                                     state = left ^ right;

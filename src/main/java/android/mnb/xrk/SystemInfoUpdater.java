@@ -25,13 +25,13 @@ import unnamed.BranchFlags;
  * object that _access$0 returns for that owner.
  */
 class SystemInfoUpdater implements Runnable {
-    private MainActivity$100000055 outer;
+    private PeriodicUiTask outer;
 
     /**
      * Construction only stores the owner. The loop can leave only through the return case, so
      * whatever order the states run in, the path must pass through the state that assigns outer.
      */
-    SystemInfoUpdater(MainActivity$100000055 owner) {
+    SystemInfoUpdater(PeriodicUiTask owner) {
         int state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e5\u06e1\u06e1");
         double parsedValue = 0.0;
         // Flattened state machine; opaque predicates pick the next state.
@@ -161,8 +161,8 @@ class SystemInfoUpdater implements Runnable {
                                                     // branch.
                                                     case 56327:
                                                         try {
-                                                            MainActivity$100000055._access$0(outer).内存信息
-                                                                    .setText(MainActivity$100000055._access$0(outer)
+                                                            PeriodicUiTask._access$0(outer).内存信息
+                                                                    .setText(PeriodicUiTask._access$0(outer)
                                                                     .getMemoryInfo());
                                                         } catch (Exception ex) {
                                                             // Both the failure and boxFailure exits land on the
@@ -357,8 +357,8 @@ class SystemInfoUpdater implements Runnable {
                                                         try {
                                                             // Battery label, updated with the same failure
                                                             // handling as the memory label.
-                                                            MainActivity$100000055._access$0(outer).电池信息
-                                                                    .setText(MainActivity$100000055._access$0(outer)
+                                                            PeriodicUiTask._access$0(outer).电池信息
+                                                                    .setText(PeriodicUiTask._access$0(outer)
                                                                     .getBatteryInfo());
                                                         } catch (Exception ex) {
                                                             break failure;
@@ -451,8 +451,8 @@ class SystemInfoUpdater implements Runnable {
                                                         try {
                                                             // Storage label, updated with the same failure
                                                             // handling as the other labels.
-                                                            MainActivity$100000055._access$0(outer).存储信息
-                                                                    .setText(MainActivity$100000055._access$0(outer)
+                                                            PeriodicUiTask._access$0(outer).存储信息
+                                                                    .setText(PeriodicUiTask._access$0(outer)
                                                                     .getStorageInfo());
                                                         } catch (Exception ex) {
                                                             break failure;
@@ -466,7 +466,7 @@ class SystemInfoUpdater implements Runnable {
                                                         break jumpTail;
                                                     case 1752644:
                                                         if (ButtonHelper.checkButton() <= 0) {
-                                                            probeValue = Double.decode(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("weizv88uO"));
+                                                            probeValue = Double.valueOf(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("weizv88uO"));
                                                             if (FlowGuard.check() >= 0) {
                                                                 _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
                                                                 break defaultExitTail;
@@ -481,7 +481,7 @@ class SystemInfoUpdater implements Runnable {
                                                             // Uses whichever text was last copied into
                                                             // uptimeText. If neither copy state ran, a null is
                                                             // passed to setText.
-                                                            MainActivity$100000055._access$0(outer).运行时长
+                                                            PeriodicUiTask._access$0(outer).运行时长
                                                                     .setText(uptimeText);
                                                             // A normal break leaves the switch, and the next
                                                             // state is then chosen from the fixed key after it.
@@ -512,7 +512,7 @@ class SystemInfoUpdater implements Runnable {
                                                             // equals 0xfffffd13, and then the exception goes to
                                                             // the recovery branch.
                                                             elapsed = (System.currentTimeMillis() - 7L
-                                                                    - MainActivity$100000055._access$0(outer).启动时间
+                                                                    - PeriodicUiTask._access$0(outer).启动时间
                                                                     + 7L)
                                                                     / (AsyncThreadControl.factor ^ 0xfffffd13);
                                                         } catch (Exception ex) {

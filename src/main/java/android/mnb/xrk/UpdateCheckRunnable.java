@@ -21,12 +21,12 @@ import unnamed.ExitFlags;
 import unnamed.BranchFlags;
 
 class UpdateCheckRunnable implements Runnable {
-    private UpdateCheckCallback outer;
+    private MainActivity$100000064 outer;
     private boolean forceUpdate;
     private String finalAppGg;
 
     // Obfuscated state machine; its real work is storing the three fields.
-    UpdateCheckRunnable(UpdateCheckCallback host, boolean forceUpdate, String finalAppGg){
+    UpdateCheckRunnable(MainActivity$100000064 host, boolean forceUpdate, String finalAppGg){
         // Each case label is a state value, and the loop leaves only through the case that returns
         // (56353). A value matching no case falls to default and re-enters the switch unchanged,
         // so every value the helpers produce must be a listed case.
@@ -137,7 +137,7 @@ class UpdateCheckRunnable implements Runnable {
      * This static accessor lets code outside this class read the private outer field. It returns
      * null if the constructor state that assigns it never ran.
      */
-    static UpdateCheckCallback _access$0(UpdateCheckRunnable runnable) {
+    static MainActivity$100000064 _access$0(UpdateCheckRunnable runnable) {
         return runnable.outer;
     }
 
@@ -198,7 +198,7 @@ class UpdateCheckRunnable implements Runnable {
                     case 1754472:
                         // Both update calls pass the same finalAppGg. The state values alone
                         // decide which of them runs.
-                        MainActivity.access$1000175(UpdateCheckCallback._access$0(outer), finalAppGg);
+                        MainActivity.access$1000175(MainActivity$100000064._access$0(outer), finalAppGg);
                         if (ShortArrayDecoder.checkPositive() <= 0) {
                             AppConstants.flagA = 66;
                             transitionB = ArithmeticHelper.gotoState("\u06e7\u06e2\u06e3");
@@ -209,7 +209,7 @@ class UpdateCheckRunnable implements Runnable {
                         transitionB = (CounterState.countB / ButtonHelper.divA) ^ 1751524;
                         continue;
                     case 1754595:
-                        MainActivity.access$1000177(UpdateCheckCallback._access$0(outer), finalAppGg);
+                        MainActivity.access$1000177(MainActivity$100000064._access$0(outer), finalAppGg);
                         if (AsyncThreadControl.probeB() >= 0) {
                             AppConstants.prepare();
                             transitionB = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e2\u06e6\u06e4");

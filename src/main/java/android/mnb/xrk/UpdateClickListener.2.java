@@ -1,6 +1,6 @@
 package android.mnb.xrk;
 
-import adrt.FlowState;
+import adrt.AppConstants;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -49,7 +49,7 @@ class UpdateClickListener implements View.OnClickListener
                  return;
              }
              Intent intent = new Intent();
-             intent.setAction(_u6e2u6dfu6e8u6e8._ۣ۟۠ۥۡ(ENCODED, 0, FlowState.seed ^ 0x392, 1118));
+             intent.setAction(_u6e2u6dfu6e8u6e8._ۣ۟۠ۥۡ(ENCODED, 0, AppConstants.seed ^ 0x392, 1118));
              // Uri.parse throws on a null URL, so online mode needs appUpdateUrl set.
              intent.setData(Uri.parse(this.appUpdateUrl));
              MainActivity$100000028._access$0(MainActivity$100000028$100000026._access$0(this.outer))

@@ -56,7 +56,7 @@ class UpdateStatusRunnable implements Runnable {
                     case 1750597:
                         // Double.decode throws NumberFormatException on text that is not a number.
                         // That exception leaves the constructor, so no instance is created.
-                        latestVersion = Double.decode(ControlHelper.decodeText("Wjr9YxcWj6HGImaDpUNCcJc"));
+                        latestVersion = Double.valueOf(ControlHelper.decodeText("Wjr9YxcWj6HGImaDpUNCcJc"));
                         if (BranchFlags.evaluate() >= 0) {
                             AppConstants.level = 39;
                             newState = ActionHelper.jumpTo("\u06e4\u06e1\u06e8");

@@ -1,0 +1,5 @@
+package android.mnb.xrk;
+
+/** Another name of FlowHelperB, under which some flattened methods call it. */
+public class FlowGuard extends FlowHelperB {
+}

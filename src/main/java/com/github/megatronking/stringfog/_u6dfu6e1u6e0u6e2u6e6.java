@@ -1,0 +1,22 @@
+package com.github.megatronking.stringfog;
+
+/**
+ * Flow helper that the flattened methods call (_u6dfu6e1u6e0u6e2u6e6, also named StringFogConstants).
+ * Each field holds the constant -333 that the state jumps are computed from; the code may write it.
+ * A state method gives its key's hash, the case label it jumps to; a tick method only gives its sign.
+ * A text method gives the placeholder that ShortArrayDecoder gives, never the hidden text.
+ */
+public class _u6dfu6e1u6e0u6e2u6e6 {
+    public static int _ۢۥ۟ۥ = -333;
+    public static int base = -333;
+    public static int guard = -333;
+
+    public static int _۟ۦۤۢ۠(String key) { return key.hashCode(); }
+    public static int pick(String key) { return key.hashCode(); }
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int check() { return -1; }
+    public static int poll() { return -1; }
+    public static int ۥۨۤ() { return -1; }
+    public static String _ۣ۟ۤۧۤ(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
+    public static String _۟ۦۧۥۣ(String packed) { return "0"; }
+}

@@ -1,0 +1,20 @@
+package com.github.megatronking.stringfog;
+
+/**
+ * Flow helper that the flattened methods call (_u6e2u6dfu6e8u6e8, also named StringFogDecoder).
+ * Each field holds the constant 139 that the state jumps are computed from; the code may write it.
+ * A state method gives its key's hash, the case label it jumps to; a tick method only gives its sign.
+ * A text method gives the placeholder that ShortArrayDecoder gives, never the hidden text.
+ */
+public class _u6e2u6dfu6e8u6e8 {
+    public static int _۟ۢۧۦۣ = 139;
+    public static int guard = 139;
+    public static int step = 139;
+
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int ۦۦۢۧ(String key) { return key.hashCode(); }
+    public static int _۟۟ۤۨۢ() { return 1; }
+    public static String _ۣ۟۠ۥۡ(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
+    public static String decodeShorts(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
+    public static String _۟ۡۦ۠(String packed) { return "0"; }
+}

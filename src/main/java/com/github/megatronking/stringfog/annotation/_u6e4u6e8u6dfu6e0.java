@@ -1,0 +1,20 @@
+package com.github.megatronking.stringfog.annotation;
+
+/**
+ * Flow helper that the flattened methods call (_u6e4u6e8u6dfu6e0, also named StringFogAnnotation).
+ * Each field holds the constant -677 that the state jumps are computed from; the code may write it.
+ * A state method gives its key's hash, the case label it jumps to; a tick method only gives its sign.
+ * A text method gives the placeholder that ShortArrayDecoder gives, never the hidden text.
+ */
+public class _u6e4u6e8u6dfu6e0 {
+    public static int _۟ۥۤۡۢ = -677;
+    public static int flag = -677;
+    public static int guard = -677;
+
+    public static int _ۧ۠ۥۢ(String key) { return key.hashCode(); }
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int _۟ۤۨۨ۟() { return 1; }
+    public static int markDone() { return 1; }
+    public static String _۟۟ۢ۟ۢ(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
+    public static String _۠ۧ۠ۨ(String packed) { return "0"; }
+}
