@@ -296,19 +296,9 @@ public class MainActivity extends Activity {
         getSharedPreferences("xrk", MODE_PRIVATE).edit().putString("version", version).apply();
     }
 
-    // Accessors that the app's other classes call.
+    // Accessors that the app's other classes call, by the job they belong to.
 
-    static void access$1000082(MainActivity activity, String message) {
-        activity.appendLog(message);
-    }
-
-    static void access$1000084(MainActivity activity, View button, boolean busy) {
-        activity.设置按钮状态(button, busy);
-    }
-
-    static void access$1000103(MainActivity activity, File file) {
-        activity.删除缓存目录(file);
-    }
+    // --- Version, update check and notice.
 
     static void access$1000070(MainActivity activity, String version) {
         activity.版本已检查 = true;
@@ -324,14 +314,6 @@ public class MainActivity extends Activity {
 
     static void access$S1000050(MainActivity activity, boolean checked) {
         activity.版本已检查 = checked;
-    }
-
-    static void access$S1000044(MainActivity activity, int value) {
-        activity.splashProgressValue = value;
-    }
-
-    static void access$S1000038(MainActivity activity, StringBuilder log) {
-        activity.日志内容 = log;
     }
 
     static void applyRequestData(MainActivity activity, String version) {
@@ -358,12 +340,10 @@ public class MainActivity extends Activity {
         activity.appendLog(notice);
     }
 
+    // --- Tool buttons.
+
     static boolean access$1000067(MainActivity activity) {
         return !activity.按钮重启游戏.isEnabled();
-    }
-
-    static boolean access$L1000051(MainActivity activity) {
-        return activity.已验证;
     }
 
     static void access$1000077(MainActivity activity, String message) {
@@ -373,6 +353,42 @@ public class MainActivity extends Activity {
     static void access$1000079(MainActivity activity, View button, boolean busy) {
         activity.设置按钮状态(button, busy);
     }
+
+    static void access$1000084(MainActivity activity, View button, boolean busy) {
+        activity.设置按钮状态(button, busy);
+    }
+
+    static void access$1000103(MainActivity activity, File file) {
+        activity.删除缓存目录(file);
+    }
+
+    static void recordClickTime(MainActivity activity, long time) {
+        activity.上次点击时间 = time;
+    }
+
+    static void updateRestartButton(MainActivity activity, View button, boolean busy) {
+        activity.设置按钮状态(button, busy);
+    }
+
+    static void setNightModeEnabled(MainActivity activity, View button, boolean busy) {
+        activity.设置按钮状态(button, busy);
+    }
+
+    // --- Splash, status line, log and info labels.
+
+    static void access$1000082(MainActivity activity, String message) {
+        activity.appendLog(message);
+    }
+
+    static void access$S1000044(MainActivity activity, int value) {
+        activity.splashProgressValue = value;
+    }
+
+    static void access$S1000038(MainActivity activity, StringBuilder log) {
+        activity.日志内容 = log;
+    }
+
+    // --- Download row.
 
     static void setContainerTitle(MainActivity activity, LinearLayout row, String title) {
         ((TextView) row.getChildAt(0)).setText(title);
@@ -422,16 +438,10 @@ public class MainActivity extends Activity {
         return activity.服务器版本;
     }
 
-    static void recordClickTime(MainActivity activity, long time) {
-        activity.上次点击时间 = time;
-    }
+    // --- Card key and floating window.
 
-    static void updateRestartButton(MainActivity activity, View button, boolean busy) {
-        activity.设置按钮状态(button, busy);
-    }
-
-    static void setNightModeEnabled(MainActivity activity, View button, boolean busy) {
-        activity.设置按钮状态(button, busy);
+    static boolean access$L1000051(MainActivity activity) {
+        return activity.已验证;
     }
 
     /** Night mode: dark screen and light text, or the other way back. */

@@ -1,25 +1,19 @@
 package android.mnb.xrk;
 
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void splashLeadsToTheMainScreen() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        long end = System.currentTimeMillis() + 20000;
-        while (activity.状态提示 == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        System.out.println("splash text: " + activity.splashText.getText());
-        assertNotNull(activity.状态提示);
+    public void splashCountsUpThenTheMainScreenShows() {
+        MainActivity activity = AppStart.mainScreen();
+        assertTrue(activity.splashProgressValue > 0);
+        assertEquals(activity.getWindow().getDecorView().findViewById(android.R.id.content),
+                ((android.view.View) activity.状态提示.getParent()).getParent());
     }
 }
