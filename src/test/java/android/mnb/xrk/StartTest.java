@@ -3,17 +3,32 @@ package android.mnb.xrk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** Starts the app as the launcher does; `mvn test -Dtest=StartTest` prints what its screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
     public void splashCountsUpThenTheMainScreenShows() {
         MainActivity activity = AppStart.mainScreen();
         assertTrue(activity.splashProgressValue > 0);
-        assertEquals(activity.getWindow().getDecorView().findViewById(android.R.id.content),
-                ((android.view.View) activity.状态提示.getParent()).getParent());
+        View content = activity.findViewById(android.R.id.content);
+        assertEquals(content, ((View) activity.状态提示.getParent()).getParent());
+        print(content);
+    }
+
+    private static void print(View view) {
+        if (view instanceof TextView) {
+            System.out.println(((TextView) view).getText());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 }
