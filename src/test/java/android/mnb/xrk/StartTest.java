@@ -17,6 +17,7 @@ public class StartTest {
     public void splashCountsUpThenTheMainScreenShows() {
         MainActivity activity = AppStart.mainScreen();
         assertTrue(activity.splashProgressValue > 0);
+        assertEquals("android.mnb.xrk", activity.getPackageName());
         View content = activity.findViewById(android.R.id.content);
         assertEquals(content, ((View) activity.状态提示.getParent()).getParent());
         print(content);
