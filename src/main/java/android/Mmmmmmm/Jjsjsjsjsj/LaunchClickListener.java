@@ -7,6 +7,7 @@ import adrt.FlowState;
 import android.content.Intent;
 import android.gc.lm.ArrayDecoder;
 import android.mnb.xrk.FlowHelperB;
+import android.mnb.xrk.MainActivity;
 import android.view.View;
 
 import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;

@@ -27,7 +27,7 @@ import unnamed.ExitFlags;
 import unnamed.BranchFlags;
 
 class CacheClearListener implements DialogInterface.OnClickListener {
-    private RestartGameClickListener owner;
+    private RepairButtonListener owner;
 
     /**
      * Every text decoded in onClick is read from this one 36-entry table. The calls differ only in
@@ -38,7 +38,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
             17866, 21289, 21269, -30975, 2590, 2564, 17928, 20715, 20695, -31549};
 
     // State-key driven dispatch loop; its lasting effect is storing the owning listener.
-    CacheClearListener(RestartGameClickListener restartGameClickListener) {
+    CacheClearListener(RepairButtonListener restartGameClickListener) {
         int state = ArithmeticHelper.stateFor("\u06e0\u06e4\u06e8");
         Integer decoded = null;
         while (true) {
@@ -136,7 +136,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
      * This is a static accessor for the listener given to the constructor. onClick reads the owner
      * only through it.
      */
-    static RestartGameClickListener _access$0(CacheClearListener listener) {
+    static RepairButtonListener _access$0(CacheClearListener listener) {
         return listener.owner;
     }
 
@@ -229,7 +229,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                             break jump;
                                                                         case 56513:
                                                                             try {
-                                                                                MainActivity.access$1000074(RestartGameClickListener._access$0(owner),
+                                                                                MainActivity.access$1000074(RepairButtonListener._access$0(owner),
                                                                                         cacheDir);
                                                                             } catch (Exception ex) {
                                                                                 failure = ex;
@@ -263,8 +263,8 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                             break afterDelete;
                                                                         case 1746817:
                                                                             try {
-                                                                                MainActivity.access$1000057(RestartGameClickListener._access$0(owner),
-                                                                                        MainActivity.access$L1000027(RestartGameClickListener._access$0(owner)),
+                                                                                MainActivity.access$1000057(RepairButtonListener._access$0(owner),
+                                                                                        MainActivity.access$L1000027(RepairButtonListener._access$0(owner)),
                                                                                         false);
                                                                                 break toBranch;
                                                                             } catch (Exception ex) {
@@ -308,7 +308,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                                 // The toast shows statusText, the same text case
                                                                                 // 1747743 puts into 状态提示. A duration of 0 is
                                                                                 // Toast.LENGTH_SHORT.
-                                                                                Toast.makeText(RestartGameClickListener._access$0(owner).mContext,
+                                                                                Toast.makeText(RepairButtonListener._access$0(owner).mContext,
                                                                                         statusText, 0).show();
                                                                                 subKey = "\u06e0\u06e2\u06e1";
                                                                                 break toSub;
@@ -324,7 +324,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                             try {
                                                                                 // statusText is assigned only in case 1749607, which
                                                                                 // decodes it from the start of the table.
-                                                                                RestartGameClickListener._access$0(owner).状态提示.setText(statusText);
+                                                                                RepairButtonListener._access$0(owner).状态提示.setText(statusText);
                                                                             } catch (Exception ex) {
                                                                                 failure = ex;
                                                                                 break failed;
@@ -340,7 +340,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                                 // The sibling file goes through the same
                                                                                 // access$1000074 call as the cache directory in case
                                                                                 // 56513.
-                                                                                MainActivity.access$1000074(RestartGameClickListener._access$0(owner),
+                                                                                MainActivity.access$1000074(RepairButtonListener._access$0(owner),
                                                                                         targetFile);
                                                                             } catch (Exception ex) {
                                                                                 failure = ex;
@@ -416,7 +416,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                             continue;
                                                                         case 1747905:
                                                                             try {
-                                                                                entries = RestartGameClickListener._access$0(owner)
+                                                                                entries = RepairButtonListener._access$0(owner)
                                                                                         .getFilesDir().listFiles();
                                                                             } catch (Exception ex) {
                                                                                 failure = ex;
@@ -470,8 +470,8 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                                 // The 存储信息 and 内存信息 views are filled from
                                                                                 // access$1000124 and access$1000122 of the owner, in
                                                                                 // separate cases.
-                                                                                RestartGameClickListener._access$0(owner).存储信息
-                                                                                        .setText(MainActivity.access$1000124(RestartGameClickListener._access$0(owner)));
+                                                                                RepairButtonListener._access$0(owner).存储信息
+                                                                                        .setText(MainActivity.access$1000124(RepairButtonListener._access$0(owner)));
                                                                             } catch (Exception ex) {
                                                                                 failure = ex;
                                                                                 break failed;
@@ -501,7 +501,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                             return;
                                                                         case 1750811:
                                                                             try {
-                                                                                MainActivity.access$1000055(RestartGameClickListener._access$0(owner),
+                                                                                MainActivity.access$1000055(RepairButtonListener._access$0(owner),
                                                                                         AsyncThreadControl.decode(CacheClearListener.encodedTable,
                                                                                         14, CounterState.counterB ^ 0xfffffeb7, 2947));
                                                                             } catch (Exception ex) {
@@ -525,7 +525,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                                 // it. The File(String, String) constructor throws on
                                                                                 // a null child name, which sends a missing namePart
                                                                                 // to the failure path.
-                                                                                targetFile = new File(RestartGameClickListener._access$0(owner)
+                                                                                targetFile = new File(RepairButtonListener._access$0(owner)
                                                                                         .getCacheDir().getParent(), namePart);
                                                                             } catch (Exception ex) {
                                                                                 failure = ex;
@@ -558,8 +558,8 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                             continue;
                                                                         case 1751592:
                                                                             try {
-                                                                                RestartGameClickListener._access$0(owner).内存信息
-                                                                                        .setText(MainActivity.access$1000122(RestartGameClickListener._access$0(owner)));
+                                                                                RepairButtonListener._access$0(owner).内存信息
+                                                                                        .setText(MainActivity.access$1000122(RepairButtonListener._access$0(owner)));
                                                                             } catch (Exception ex) {
                                                                                 failure = ex;
                                                                                 break failed;
@@ -577,7 +577,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                             continue;
                                                                         case 1751652:
                                                                             try {
-                                                                                cacheDir = RestartGameClickListener._access$0(owner).getCacheDir();
+                                                                                cacheDir = RepairButtonListener._access$0(owner).getCacheDir();
                                                                                 break cacheLoaded;
                                                                             } catch (Exception ex) {
                                                                                 failure = ex;
@@ -666,7 +666,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                             }
                                                                         case 1755621:
                                                                             try {
-                                                                                RestartGameClickListener._access$0(owner).状态提示
+                                                                                RepairButtonListener._access$0(owner).状态提示
                                                                                         .setTextColor(Color.parseColor(ShortArrayDecoder.decode(CacheClearListener.encodedTable,
                                                                                         7, _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffffd5c, 1186)));
                                                                             } catch (Exception ex) {
@@ -743,7 +743,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                             // NullPointerException raised when entry, entries, cacheDir,
                             // targetFile or namePart is still null. Nothing here is inside a try,
                             // so an exception thrown by this handling leaves onClick.
-                            Context context = RestartGameClickListener._access$0(owner).mContext;
+                            Context context = RepairButtonListener._access$0(owner).mContext;
                             StringBuffer buffer = new StringBuffer();
                             short[] table = CacheClearListener.encodedTable;
                             // StringBuffer.append of a null String writes "null", so an exception
@@ -757,11 +757,11 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                             // access$L1000027 and false as case 1746817, and it also dismisses the
                             // dialog. The dialog therefore closes whether or not the clean-up
                             // finished.
-                            MainActivity.access$1000055(RestartGameClickListener._access$0(owner),
+                            MainActivity.access$1000055(RepairButtonListener._access$0(owner),
                                     _u6e4u6e8u6dfu6e0._۟۟ۢ۟ۢ(table, 32,
                                     AsyncThreadControl.limitB ^ 0xfffffeff, 2534));
-                            MainActivity.access$1000057(RestartGameClickListener._access$0(owner),
-                                    MainActivity.access$L1000027(RestartGameClickListener._access$0(owner)), false);
+                            MainActivity.access$1000057(RepairButtonListener._access$0(owner),
+                                    MainActivity.access$L1000027(RepairButtonListener._access$0(owner)), false);
                             dialog.dismiss();
                             if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() > 0) {
                                 indexKey = "\u06e2\u06e0\u06e2";

@@ -21,9 +21,9 @@ import unnamed.BranchFlags;
 
 // Flattened control flow: every case is one step, the next step comes from the computed state.
 class CleanMemoryTask implements Runnable {
-    private MainActivity$100000044 outer;
+    private CleanButtonListener outer;
 
-    CleanMemoryTask(MainActivity$100000044 outer) {
+    CleanMemoryTask(CleanButtonListener outer) {
         int state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e2\u06e0\u06e1");
         float value = 0.0F;
         while (true) {
@@ -84,7 +84,7 @@ class CleanMemoryTask implements Runnable {
         }
     }
 
-    static MainActivity$100000044 _access$0(CleanMemoryTask task) {
+    static CleanButtonListener _access$0(CleanMemoryTask task) {
         return task.outer;
     }
 
@@ -123,8 +123,8 @@ class CleanMemoryTask implements Runnable {
                     case 1750599:
                         return;
                     case 1750659:
-                        MainActivity.access$1000079(MainActivity$100000044._access$0(outer),
-                                MainActivity$100000044._access$0(outer).按钮清理内存, false);
+                        MainActivity.access$1000079(CleanButtonListener._access$0(outer),
+                                CleanButtonListener._access$0(outer).按钮清理内存, false);
                         if (BranchFlags.value <= 0) {
                             nextKey = "\u06e8\u06e6";
                             state = ActionHelper.lookup(nextKey);

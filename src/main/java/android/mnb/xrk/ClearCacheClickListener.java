@@ -31,7 +31,7 @@ class ClearCacheClickListener implements View.OnClickListener {
     /**
      * Gives ClearCacheTask access to the owning activity.
      */
-    static MainActivity getMainActivity(ClearCacheClickListener listener) {
+    static MainActivity activityOf(ClearCacheClickListener listener) {
         return listener.mainActivity;
     }
 

@@ -27,13 +27,13 @@ import unnamed.ButtonHelper;
  */
 class ClearCacheDialogListener implements DialogInterface.OnClickListener {
    private static final short[] encodedShorts = new short[]{17479, 21156, 20517, 27065, 2343, 2340, 2348, 1141, 1124, 1124, 1045, 1123, 1123, 1043, 19909, 23334, 24526, 21340, 24652, -30105, 22951, 24635, 1619, 1553, 1554, 1562, 19432, 23819, 23863, -30429, 1084, 1062, 18658, 24065, 24125, -30167};
-   private final UpdateButtonListener outer;
+   private final RepairButtonListener outer;
 
-   ClearCacheDialogListener(UpdateButtonListener outer) {
+   ClearCacheDialogListener(RepairButtonListener outer) {
       this.outer = outer;
    }
 
-   static UpdateButtonListener _access$0(ClearCacheDialogListener listener) {
+   static RepairButtonListener _access$0(ClearCacheDialogListener listener) {
       return listener.outer;
    }
 
@@ -46,19 +46,19 @@ class ClearCacheDialogListener implements DialogInterface.OnClickListener {
       String targetName = ShortArrayDecoder.decodeShorts(encodedShorts, 4, _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffffd58, 2379);
 
       try {
-         File cacheDir = UpdateButtonListener._access$0(this.outer).getCacheDir();
+         File cacheDir = RepairButtonListener._access$0(this.outer).getCacheDir();
          if (cacheDir != null && cacheDir.exists()) {
-            MainActivity.access$1000074(UpdateButtonListener._access$0(this.outer), cacheDir);
+            MainActivity.access$1000074(RepairButtonListener._access$0(this.outer), cacheDir);
          }
 
          // entry of that name next to the cache directory
-         File siblingFile = new File(UpdateButtonListener._access$0(this.outer).getCacheDir().getParent(), targetName);
+         File siblingFile = new File(RepairButtonListener._access$0(this.outer).getCacheDir().getParent(), targetName);
          if (siblingFile.exists()) {
-            MainActivity.access$1000074(UpdateButtonListener._access$0(this.outer), siblingFile);
+            MainActivity.access$1000074(RepairButtonListener._access$0(this.outer), siblingFile);
          }
 
          // delete files whose name has the decoded suffix or contains the target name
-         File[] files = UpdateButtonListener._access$0(this.outer).getFilesDir().listFiles();
+         File[] files = RepairButtonListener._access$0(this.outer).getFilesDir().listFiles();
          // listFiles() returns null if the directory cannot be listed. The resulting exception
          // lands in the catch block, and any deletions already made are kept.
          for (int i = 0; i < files.length; i++) {
@@ -73,22 +73,22 @@ class ClearCacheDialogListener implements DialogInterface.OnClickListener {
          }
 
          // 0 is Toast.LENGTH_SHORT.
-         Toast.makeText(UpdateButtonListener._access$0(this.outer).mContext, doneMessage, 0).show();
-         UpdateButtonListener._access$0(this.outer).状态提示.setText(doneMessage);
-         UpdateButtonListener._access$0(this.outer).状态提示.setTextColor(Color.parseColor(ButtonHelper.decodeShorts(encodedShorts, 7, AppConstants.baseValue ^ 0x38f, 1110)));
-         UpdateButtonListener._access$0(this.outer).存储信息.setText(MainActivity.access$1000109(UpdateButtonListener._access$0(this.outer)));
-         UpdateButtonListener._access$0(this.outer).内存信息.setText(MainActivity.access$1000107(UpdateButtonListener._access$0(this.outer)));
-         MainActivity.access$1000055(UpdateButtonListener._access$0(this.outer), ButtonHelper.decodeShorts(encodedShorts, 14, ArrayDecoder.shiftA ^ 0xfffffe8d, 555));
-         MainActivity.access$1000057(UpdateButtonListener._access$0(this.outer), MainActivity.access$L1000027(UpdateButtonListener._access$0(this.outer)), false);
+         Toast.makeText(RepairButtonListener._access$0(this.outer).mContext, doneMessage, 0).show();
+         RepairButtonListener._access$0(this.outer).状态提示.setText(doneMessage);
+         RepairButtonListener._access$0(this.outer).状态提示.setTextColor(Color.parseColor(ButtonHelper.decodeShorts(encodedShorts, 7, AppConstants.baseValue ^ 0x38f, 1110)));
+         RepairButtonListener._access$0(this.outer).存储信息.setText(MainActivity.access$1000109(RepairButtonListener._access$0(this.outer)));
+         RepairButtonListener._access$0(this.outer).内存信息.setText(MainActivity.access$1000107(RepairButtonListener._access$0(this.outer)));
+         MainActivity.access$1000055(RepairButtonListener._access$0(this.outer), ButtonHelper.decodeShorts(encodedShorts, 14, ArrayDecoder.shiftA ^ 0xfffffe8d, 555));
+         MainActivity.access$1000057(RepairButtonListener._access$0(this.outer), MainActivity.access$L1000027(RepairButtonListener._access$0(this.outer)), false);
          dialog.dismiss();
       } catch (Exception e) {
-         Context context = UpdateButtonListener._access$0(this.outer).mContext;
+         Context context = RepairButtonListener._access$0(this.outer).mContext;
          StringBuffer buffer = new StringBuffer();
          Toast.makeText(context, buffer.append(ArithmeticHelper.decodeShorts(encodedShorts, 26, ArithmeticHelper.scale ^ 0xfffffc5c, 1030)).append(e.getMessage()).toString(), 0).show();
          // The failure path ends with the same two calls as the success path, so the follow-up
          // state is applied either way.
-         MainActivity.access$1000055(UpdateButtonListener._access$0(this.outer), FlowState.decodeShorts(encodedShorts, 32, ControlHelper.fieldB ^ 0xffffff17, 1804));
-         MainActivity.access$1000057(UpdateButtonListener._access$0(this.outer), MainActivity.access$L1000027(UpdateButtonListener._access$0(this.outer)), false);
+         MainActivity.access$1000055(RepairButtonListener._access$0(this.outer), FlowState.decodeShorts(encodedShorts, 32, ControlHelper.fieldB ^ 0xffffff17, 1804));
+         MainActivity.access$1000057(RepairButtonListener._access$0(this.outer), MainActivity.access$L1000027(RepairButtonListener._access$0(this.outer)), false);
          dialog.dismiss();
       }
    }

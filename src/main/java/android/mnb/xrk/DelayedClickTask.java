@@ -10,6 +10,6 @@ class DelayedClickTask implements Runnable {
     @Override
     public void run() {
         // Reaches the activity through the listener's outer reference, passing false.
-        MainActivity.access$1000079(outer.outer, outer.outer.按钮官网, false);
+        MainActivity.access$1000079(MainActivityClickListener2.getMainActivity(outer), MainActivityClickListener2.getMainActivity(outer).按钮官网, false);
     }
 }

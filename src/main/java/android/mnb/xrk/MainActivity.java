@@ -124,6 +124,7 @@ public class MainActivity extends Activity {
         按钮重启应用.setOnClickListener(new RestartClickListener2(this));
         按钮重启游戏 = addButton(root, "重启游戏");
         按钮重启游戏.setOnClickListener(new RestartGameClickListener(this));
+        addButton(root, "启动应用").setOnClickListener(new LaunchIntentClickListener(this));
         downloadBtnContainer = new LinearLayout(this);
         downloadBtnContainer.setOrientation(LinearLayout.VERTICAL);
         addText(downloadBtnContainer);
@@ -372,6 +373,110 @@ public class MainActivity extends Activity {
 
     static void setNightModeEnabled(MainActivity activity, View button, boolean busy) {
         activity.设置按钮状态(button, busy);
+    }
+
+    static void access$1000057(MainActivity activity, View button, boolean busy) {
+        activity.设置按钮状态(button, busy);
+    }
+
+    static void access$1000058(MainActivity activity, View button, boolean busy) {
+        activity.设置按钮状态(button, busy);
+    }
+
+    static void access$1000080(MainActivity activity, View button, boolean busy) {
+        activity.设置按钮状态(button, busy);
+    }
+
+    static void setButtonEnabled(MainActivity activity, View button, boolean busy) {
+        activity.设置按钮状态(button, busy);
+    }
+
+    static void setCacheButtonState(MainActivity activity, View button, boolean busy) {
+        activity.设置按钮状态(button, busy);
+    }
+
+    static void access$1000074(MainActivity activity, View button, boolean busy) {
+        activity.设置按钮状态(button, busy);
+    }
+
+    static Button access$L1000026(MainActivity activity) {
+        return activity.按钮修复工具;
+    }
+
+    static Button access$L1000027(MainActivity activity) {
+        return activity.按钮修复工具;
+    }
+
+    static void access$1000055(MainActivity activity, String message) {
+        activity.appendLog(message);
+    }
+
+    static void access$1000056(MainActivity activity, String message) {
+        activity.appendLog(message);
+    }
+
+    static void access$1000078(MainActivity activity, String message) {
+        activity.appendLog(message);
+    }
+
+    static void showMessage(MainActivity activity, String message) {
+        activity.appendLog(message);
+    }
+
+    static void access$1000074(MainActivity activity, File file) {
+        activity.删除缓存目录(file);
+    }
+
+    static void access$1000075(MainActivity activity, File file) {
+        activity.删除缓存目录(file);
+    }
+
+    static void access$1000096(MainActivity activity, File file) {
+        activity.删除缓存目录(file);
+    }
+
+    static void deleteCacheFile(MainActivity activity, File file) {
+        activity.删除缓存目录(file);
+    }
+
+    static String access$1000107(MainActivity activity) {
+        return activity.getMemoryInfo();
+    }
+
+    static String access$1000122(MainActivity activity) {
+        return activity.getMemoryInfo();
+    }
+
+    static String access$1000125(MainActivity activity) {
+        return activity.getMemoryInfo();
+    }
+
+    static String access$1000154(MainActivity activity) {
+        return activity.getMemoryInfo();
+    }
+
+    static String access$1000109(MainActivity activity) {
+        return activity.getStorageInfo();
+    }
+
+    static String access$1000124(MainActivity activity) {
+        return activity.getStorageInfo();
+    }
+
+    static String access$1000127(MainActivity activity) {
+        return activity.getStorageInfo();
+    }
+
+    static String access$1000156(MainActivity activity) {
+        return activity.getStorageInfo();
+    }
+
+    static String getCacheSizeText(MainActivity activity) {
+        return activity.getStorageInfo();
+    }
+
+    static void access$S1000031(MainActivity activity, long time) {
+        recordClickTime(activity, time);
     }
 
     // --- Splash, status line, log and info labels.

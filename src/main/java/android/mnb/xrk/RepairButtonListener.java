@@ -15,6 +15,10 @@ class RepairButtonListener implements View.OnClickListener {
         return listener.mainActivity;
     }
 
+    static MainActivity _access$0(RepairButtonListener listener) {
+        return listener.mainActivity;
+    }
+
     @Override
     public void onClick(View view) {
         mainActivity.修复(mainActivity.按钮修复工具, true);

@@ -67,8 +67,7 @@ class RestartGameClickListener implements View.OnClickListener {
 
         try {
             //核心重启逻辑：结束程序
-            ActivityManager 获取活动管理器 = (ActivityManager) mainActivity.getSystemService(
-                    ButtonHelper.decode(short_, 21, _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffffd53, 1963));
+            ActivityManager 获取活动管理器 = mainActivity.getSystemService(ActivityManager.class);
             Iterator<ActivityManager.RunningAppProcessInfo> 我迭戴 = 获取活动管理器.getRunningAppProcesses().iterator();
             while (我迭戴.hasNext()) {
                 ActivityManager.RunningAppProcessInfo 我程序 = 我迭戴.next();

@@ -32,7 +32,7 @@ import unnamed.BranchFlags;
  * its own case, and the next step is whatever integer the current one leaves in the state
  * variable, so steps run in the order those values give, not in source order.
  */
-class CacheClearListener implements DialogInterface.OnClickListener {
+class CacheClearListener3 implements DialogInterface.OnClickListener {
     /**
      * Read only by the decode calls, each with a fixed start index (0, 4, 7, 14, 22, 26, 32).
      * Inserting or removing an entry shifts every string that starts after it.
@@ -44,14 +44,14 @@ class CacheClearListener implements DialogInterface.OnClickListener {
      * Assigned only in the constructor's state that stores outer, and read by almost every step of
      * onClick.
      */
-    private MainActivity$100000051 this$0;
+    private RepairButtonListener this$0;
 
     /**
      * Loops until the returning state is reached. this$0 is set only when the loop passes through
      * the state that stores outer, so any change must still route through that state before
      * returning.
      */
-    CacheClearListener(MainActivity$100000051 outer) {
+    CacheClearListener3(RepairButtonListener outer) {
         int stateOfAlt = FlowHelperB.stateOf("\u06e5\u06e7\u06e7");
         Long value = null;
         while (true) {
@@ -112,7 +112,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
      * Static accessor returning the field unchanged. It is null if the constructor returned before
      * assigning it.
      */
-    static MainActivity$100000051 _access$0(CacheClearListener listener) {
+    static RepairButtonListener _access$0(CacheClearListener3 listener) {
         return listener.this$0;
     }
 
@@ -186,8 +186,8 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                         continue restart;
                     case 1746814:
                         try {
-                            MainActivity.access$1000080(MainActivity$100000051._access$0(this$0),
-                                    MainActivity.access$L1000026(MainActivity$100000051._access$0(this$0)), false);
+                            MainActivity.access$1000080(RepairButtonListener._access$0(this$0),
+                                    MainActivity.access$L1000026(RepairButtonListener._access$0(this$0)), false);
                         } catch (Exception e) {
                             error = e;
                             break;
@@ -196,8 +196,8 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                         continue;
                     case 1746845:
                         try {
-                            MainActivity$100000051._access$0(this$0).内存信息
-                                    .setText(MainActivity.access$1000154(MainActivity$100000051._access$0(this$0)));
+                            RepairButtonListener._access$0(this$0).内存信息
+                                    .setText(MainActivity.access$1000154(RepairButtonListener._access$0(this$0)));
                         } catch (Exception e) {
                             error = e;
                             break;
@@ -266,7 +266,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                         continue;
                     case 1747778:
                         try {
-                            cacheDir = MainActivity$100000051._access$0(this$0).getCacheDir();
+                            cacheDir = RepairButtonListener._access$0(this$0).getCacheDir();
                         } catch (Exception e) {
                             error = e;
                             break;
@@ -296,7 +296,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                         continue;
                     case 1747841:
                         try {
-                            MainActivity.access$1000078(MainActivity$100000051._access$0(this$0),
+                            MainActivity.access$1000078(RepairButtonListener._access$0(this$0),
                                     FlowHelperB.decode(encodedTable, 14, ExitFlags.counter ^ 0x32e, 418));
                         } catch (Exception e) {
                             error = e;
@@ -306,7 +306,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                         continue;
                     case 1748642:
                         try {
-                            MainActivity.access$1000096(MainActivity$100000051._access$0(this$0), file);
+                            MainActivity.access$1000096(RepairButtonListener._access$0(this$0), file);
                         } catch (Exception e) {
                             error = e;
                             break;
@@ -322,7 +322,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                         try {
                             // Color.parseColor throws IllegalArgumentException for text that is
                             // not a colour. The exception is caught here and reported.
-                            MainActivity$100000051._access$0(this$0).状态提示.setTextColor(Color.parseColor(
+                            RepairButtonListener._access$0(this$0).状态提示.setTextColor(Color.parseColor(
                                     _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedTable, 7, FlowHelperB.counter ^ 0xfffffd63, 2969)));
                         } catch (Exception e) {
                             error = e;
@@ -385,8 +385,8 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                         continue;
                     case 1750599:
                         try {
-                            MainActivity$100000051._access$0(this$0).存储信息
-                                    .setText(MainActivity.access$1000156(MainActivity$100000051._access$0(this$0)));
+                            RepairButtonListener._access$0(this$0).存储信息
+                                    .setText(MainActivity.access$1000156(RepairButtonListener._access$0(this$0)));
                         } catch (Exception e) {
                             error = e;
                             break;
@@ -408,7 +408,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                     case 1750694:
                         try {
                             // A duration of 0 is Toast.LENGTH_SHORT.
-                            Toast.makeText(MainActivity$100000051._access$0(this$0).mContext, message, 0).show();
+                            Toast.makeText(RepairButtonListener._access$0(this$0).mContext, message, 0).show();
                         } catch (Exception e) {
                             error = e;
                             break;
@@ -422,7 +422,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                         continue;
                     case 1751593:
                         try {
-                            files = MainActivity$100000051._access$0(this$0).getFilesDir().listFiles();
+                            files = RepairButtonListener._access$0(this$0).getFilesDir().listFiles();
                         } catch (Exception e) {
                             error = e;
                             break;
@@ -502,7 +502,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                     }
                     case 1755399:
                         try {
-                            MainActivity.access$1000096(MainActivity$100000051._access$0(this$0), cacheDir);
+                            MainActivity.access$1000096(RepairButtonListener._access$0(this$0), cacheDir);
                         } catch (Exception e) {
                             error = e;
                             break;
@@ -543,7 +543,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                         continue;
                     case 1755586:
                         try {
-                            MainActivity$100000051._access$0(this$0).状态提示.setText(message);
+                            RepairButtonListener._access$0(this$0).状态提示.setText(message);
                         } catch (Exception e) {
                             error = e;
                             break;
@@ -555,7 +555,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                             // The file is resolved against the parent of the cache directory, not
                             // inside it. With file_str still null, the constructor throws
                             // NullPointerException, and that is reported.
-                            file = new File(MainActivity$100000051._access$0(this$0).getCacheDir().getParent(), file_str);
+                            file = new File(RepairButtonListener._access$0(this$0).getCacheDir().getParent(), file_str);
                         } catch (Exception e) {
                             error = e;
                             break;
@@ -576,16 +576,16 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                 // The loop does not end here; it goes on from the state ShortArrayDecoder.stateOf
                 // returns.
                 if (error != null) {
-                    Context context = MainActivity$100000051._access$0(this$0).mContext;
+                    Context context = RepairButtonListener._access$0(this$0).mContext;
                     StringBuffer buffer = new StringBuffer();
                     Toast.makeText(context,
                             buffer.append(FlowState.decode(encodedTable, 26,
                                     FlowState.counter ^ 0xfffffde1, 3232)).append(error.getMessage())
                                     .toString(), 0).show();
-                    MainActivity.access$1000078(MainActivity$100000051._access$0(this$0),
+                    MainActivity.access$1000078(RepairButtonListener._access$0(this$0),
                             _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedTable, 32, _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffffd5f, 2413));
-                    MainActivity.access$1000080(MainActivity$100000051._access$0(this$0),
-                            MainActivity.access$L1000026(MainActivity$100000051._access$0(this$0)), false);
+                    MainActivity.access$1000080(RepairButtonListener._access$0(this$0),
+                            MainActivity.access$L1000026(RepairButtonListener._access$0(this$0)), false);
                     // Unlike the guarded dismiss step, this call has no try, so an exception here
                     // propagates out of onClick.
                     dialog.dismiss();

@@ -15,8 +15,8 @@ import java.io.File;
 
 import unnamed.ExitFlags;
 
-class CacheClearListener implements DialogInterface.OnClickListener {
-	private final CleanClickListener 属性19;
+class CacheClearListener2 implements DialogInterface.OnClickListener {
+	private final RepairButtonListener 属性19;
 	/**
 	 * Each decode call reads its own slice of this array (0-4, 4-7, 7-14, 14-22, 22-26, 26-32,
 	 * 32-36), so resizing one slice shifts every later offset.
@@ -25,14 +25,14 @@ class CacheClearListener implements DialogInterface.OnClickListener {
 			863, 17938, 20721, 21529, 22667, 27547, -32336, 21104, 27628, 634, 568, 571, 563, 19871, 23420, 23360,
 			-28844, 587, 593, 20089, 22682, 22694, -29518};
 
-	CacheClearListener(CleanClickListener param){
+	CacheClearListener2(RepairButtonListener param){
 		属性19 = param;
 	}
 
 	// Clears the cache directories and matching files, then refreshes the status views.
 	@Override
 	public void onClick(DialogInterface arg0, int which) {
-		MainActivity activity = CleanClickListener._access$0(属性19);
+		MainActivity activity = RepairButtonListener._access$0(属性19);
 		try {
 			String message = ShortArrayDecoder.decodeChars(encodedChars, 0, 4, 2604);
 			String name = _u6e4u6e8u6dfu6e0._۟۟ۢ۟ۢ(encodedChars, 4, 3, 1298);
