@@ -16,11 +16,13 @@ import unnamed.ExitFlags;
 import unnamed.BranchFlags;
 
 /**
- * Posted with a delay by ExitDelayTask; when run, it closes every activity in the task that the
- * stored MainActivity belongs to.
+ * Posted with a delay by ExitDelayTask, or made for the activity itself (the crash path's
+ * CrashToastTask reaches the activity through it); when run, it closes every activity in the task
+ * that the stored MainActivity belongs to.
  */
 class FinishAffinityTask implements Runnable {
     private ExitDelayTask task;
+    private MainActivity activity;
 
     /**
      * The constructor is a state loop: each case picks the next state from shared static fields,
@@ -88,12 +90,21 @@ class FinishAffinityTask implements Runnable {
         }
     }
 
+    FinishAffinityTask(MainActivity activity) {
+        this.activity = activity;
+    }
+
     /**
      * Static accessor for the private field. It returns null if the constructor never reached the
      * assignment.
      */
     static ExitDelayTask getTask(FinishAffinityTask finishTask) {
         return finishTask.task;
+    }
+
+    /** The activity, held directly or through the ExitDelayTask that posted this task. */
+    static MainActivity _access$0(FinishAffinityTask o) {
+        return o.task != null ? ExitDelayTask.getActivity(o.task) : o.activity;
     }
 
     @Override
@@ -105,10 +116,8 @@ class FinishAffinityTask implements Runnable {
                 case 1748616:
                     return;
                 case 1753574:
-                    // finishAffinity closes this activity and the ones below it in the same task.
-                    // A null task or activity here throws NullPointerException before any state
-                    // change.
-                    ExitDelayTask.getActivity(task).finishAffinity();
+                    // Closes this activity and those below it sharing its affinity.
+                    _access$0(this).finishAffinity();
                     if (ShortArrayDecoder.flagValue * (CounterState.bias + 5212) <= 0) {
                         _u6e2u6dfu6e8u6e8._۟۟ۤۨۢ();
                         state = ShortArrayDecoder.nextState("\u06e6\u06e4\u06e4");

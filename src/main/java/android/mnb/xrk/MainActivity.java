@@ -91,6 +91,9 @@ public class MainActivity extends Activity {
         splashLayout.addView(splashProgress, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         splashLayout.addView(splashText);
         setContentView(splashLayout);
+        // A thread of the app that fails shows the crash toast and a log line instead of ending the app.
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> runOnUiThread(
+                new CrashToastTask(new FinishAffinityTask(this), new Exception(error.getMessage(), error))));
         new Thread(new PollTask(this)).start();
     }
 
@@ -375,6 +378,16 @@ public class MainActivity extends Activity {
     }
 
     // --- Splash, status line, log and info labels.
+
+    /** Back shows the exit toast, then ExitDelayTask's timer closes the app's activities. */
+    @Override
+    public void onBackPressed() {
+        runOnUiThread(new ExitDelayTask(this));
+    }
+
+    static void access$1000055(MainActivity activity, String message) {
+        activity.appendLog(message);
+    }
 
     static void access$1000082(MainActivity activity, String message) {
         activity.appendLog(message);
