@@ -10,10 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.AlertDialog;
-import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -135,10 +133,6 @@ public class ToolButtonsTest {
 
     @Test
     public void restartAppRelaunchesItselfButNotTwiceInARow() throws Exception {
-        // The launcher's filter, which Robolectric's package manager leaves out of the manifest.
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(new ComponentName(activity, MainActivity.class), launcher);
         // The app's clock starts at zero under Robolectric; the guard wants 3 s since the last restart.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         CharSequence log = activity.日志面板.getText();
