@@ -91,9 +91,16 @@ public class MainActivity extends Activity {
         splashLayout.addView(splashProgress, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         splashLayout.addView(splashText);
         setContentView(splashLayout);
-        // A thread of the app that fails shows the crash toast and a log line instead of ending the app.
-        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> runOnUiThread(
-                new CrashToastTask(new FinishAffinityTask(this), new Exception(error.getMessage(), error))));
+        // A background thread of the app that fails shows the crash toast and a log line instead of
+        // ending the app; the main thread's failures still go to the platform, which ends it.
+        Thread.UncaughtExceptionHandler platform = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            if (thread == Looper.getMainLooper().getThread() && platform != null) {
+                platform.uncaughtException(thread, error);
+            } else {
+                runOnUiThread(new CrashToastTask(new FinishAffinityTask(this), new Exception(error.getMessage(), error)));
+            }
+        });
         new Thread(new PollTask(this)).start();
     }
 
