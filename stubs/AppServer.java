@@ -34,7 +34,11 @@ public class AppServer {
             if (request.equals("kami")) {
                 reply = "{\"code\":403,\"msg\":\"" + lines.getOrDefault("kami", "") + "\"}";
             } else {
-                reply = lines.get(query == null ? request : request + "?" + URLDecoder.decode(query, "UTF-8"));
+                request = query == null ? request : request + "?" + URLDecoder.decode(query, "UTF-8");
+                reply = lines.get(request);
+            }
+            if (reply == null) {
+                System.err.println("AppServer: no reply for " + request);
             }
             byte[] body = reply == null ? new byte[0] : hex(rc4(reply.getBytes(StandardCharsets.UTF_8), lines.get("rc4key")));
             exchange.sendResponseHeaders(reply == null ? 404 : 200, body.length == 0 ? -1 : body.length);

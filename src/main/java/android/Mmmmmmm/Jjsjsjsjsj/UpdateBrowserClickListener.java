@@ -7,6 +7,7 @@ import adrt.ShortArrayDecoder;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.gc.lm.ArrayDecoder;
+import android.gc.lm.UpdateChecker;
 import android.mnb.xrk.FlowHelperB;
 import android.net.Uri;
 

@@ -6,6 +6,7 @@ import adrt.FlowState;
 
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.app.AlertDialog;
+import android.mnb.xrk.MainActivity;
 import android.mnb.xrk.StateSwitch;
 import android.os.Looper;
 import android.widget.Toast;
@@ -29,7 +30,7 @@ import unnamed.BranchFlags;
  * Queries the server for this app's notice and shows it in a dialog.
  * Both the constructor and run() are driven by a state value that the flow helpers compute.
  */
-class UpdateChecker implements Runnable {
+public class UpdateChecker implements Runnable {
     private MainActivity mainActivity;
 
     UpdateChecker(MainActivity activity) {
@@ -90,6 +91,14 @@ class UpdateChecker implements Runnable {
                     return;
             }
         }
+    }
+
+    static MainActivity getActivity(UpdateChecker checker) {
+        return checker.mainActivity;
+    }
+
+    public static MainActivity _access$0(UpdateChecker checker) {
+        return checker.mainActivity;
     }
 
     @Override

@@ -40,14 +40,14 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
      * The enclosing listener. onClick reaches the activity through two static accessor hops
      * starting from this field.
      */
-    private MainActivity$100000032$100000030 outer;
+    private MainActivity$100000054$100000051 outer;
 
     /**
      * Each argument is stored in its own case of the state loop. The constructor returns only from
      * case 1746749, so the order of the assignments is set by what the helper calls return, not by
      * the order of the cases.
      */
-    MainActivity$100000032$100000030$100000029(MainActivity$100000032$100000030 outerListener, boolean offlineMode,
+    MainActivity$100000032$100000030$100000029(MainActivity$100000054$100000051 outerListener, boolean offlineMode,
             AlertDialog dialog, String updateUrl, String updateMust) {
         // Flattened control flow: each state value selects the next step
         int state = ButtonHelper.stateFor("\u06e1\u06df\u06e0");
@@ -166,9 +166,9 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
 
     /**
      * Static accessor for the enclosing listener. onClick chains it with
-     * MainActivity$100000032._access$0 to reach the activity.
+     * MainActivity$100000054._access$0 to reach the activity.
      */
-    static MainActivity$100000032$100000030 _access$0(MainActivity$100000032$100000030$100000029 listener) {
+    static MainActivity$100000054$100000051 _access$0(MainActivity$100000032$100000030$100000029 listener) {
         return listener.outer;
     }
 
@@ -198,7 +198,7 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                     switch (state) {
                         case 56326:
                             // Calls update() on the activity reached through both accessor hops.
-                            MainActivity$100000032._access$0(MainActivity$100000032$100000030._access$0(outer))
+                            MainActivity$100000054._access$0(MainActivity$100000054$100000051._access$0(outer))
                                     .update();
                             if ((ShortArrayDecoder.delta | StateBias.bias - 7271) >= 0) {
                                 state = StateBias.enter("\u06e5\u06e2\u06e5");
@@ -254,7 +254,7 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                         case 1751531:
                             // Closes the activity reached through the accessor chain. This is the
                             // same object that started the intent in case 1755618.
-                            MainActivity$100000032._access$0(MainActivity$100000032$100000030._access$0(outer))
+                            MainActivity$100000054._access$0(MainActivity$100000054$100000051._access$0(outer))
                                     .finish();
                             if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ * (ShortArrayDecoder.delta | 0x183) >= 0) {
                                 state = FlowState.mapKey("\u06e2\u06e6\u06e3");
@@ -353,7 +353,7 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                         case 1755618:
                             // Starts the activity with the intent built in cases 1753478, 1750539
                             // and 1751716.
-                            MainActivity$100000032._access$0(MainActivity$100000032$100000030._access$0(outer))
+                            MainActivity$100000054._access$0(MainActivity$100000054$100000051._access$0(outer))
                                     .startActivity(intent);
                             state = ArrayDecoder.dispatch("\u06e8\u06e5\u06e1");
                             continue;

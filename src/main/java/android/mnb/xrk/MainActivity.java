@@ -270,7 +270,12 @@ public class MainActivity extends Activity {
             int cipher = Integer.parseInt(data.substring(2 * n, 2 * n + 2), 16);
             bytes[n] = (byte) (cipher ^ state[(state[i] + state[j]) & 0xff]);
         }
-        return new String(bytes, Charset.isSupported(charset) ? Charset.forName(charset) : Charset.forName("UTF-8"));
+        try {
+            return new String(bytes, Charset.forName(charset));
+        } catch (IllegalArgumentException e) {
+            // Not a charset name, or not one this machine has.
+            return new String(bytes, Charset.forName("UTF-8"));
+        }
     }
 
     /** Shows the update dialog that the update thread asks for, built in code. */
@@ -288,6 +293,21 @@ public class MainActivity extends Activity {
         layout.addView(button);
         AlertDialog dialog = new AlertDialog.Builder(this).setView(layout).setCancelable(false).create();
         button.setOnClickListener(new UpdateClickListener(this, isOfflineMode, dialog, appUpdateUrl, appUpdateMust));
+        dialog.show();
+    }
+
+    /** Shows the server's notice in a dialog that its button closes. */
+    private void 显示公告(String notice) {
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        TextView message = new TextView(this);
+        message.setText(notice);
+        layout.addView(message);
+        Button button = new Button(this);
+        button.setText("确定");
+        layout.addView(button);
+        AlertDialog dialog = new AlertDialog.Builder(this).setView(layout).create();
+        button.setOnClickListener(new DialogDismissListener(this, dialog));
         dialog.show();
     }
 
@@ -332,12 +352,60 @@ public class MainActivity extends Activity {
         activity.appendLog(message);
     }
 
+    static void access$1000131(MainActivity activity, boolean isOfflineMode, String appUpdateShow, String appUpdateUrl, String appUpdateMust, String version) {
+        activity.showUpdateDialog(isOfflineMode, appUpdateShow, appUpdateUrl, appUpdateMust, version);
+    }
+
+    static void access$1000147(MainActivity activity, boolean isOfflineMode, String appUpdateShow, String appUpdateUrl, String appUpdateMust, String version) {
+        activity.showUpdateDialog(isOfflineMode, appUpdateShow, appUpdateUrl, appUpdateMust, version);
+    }
+
+    static void access$1000163(MainActivity activity, boolean isOfflineMode, String appUpdateShow, String appUpdateUrl, String appUpdateMust, String version) {
+        activity.showUpdateDialog(isOfflineMode, appUpdateShow, appUpdateUrl, appUpdateMust, version);
+    }
+
+    static void showMessage(MainActivity activity, String message) {
+        activity.appendLog(message);
+    }
+
+    static void access$1000078(MainActivity activity, String message) {
+        activity.appendLog(message);
+    }
+
+    static void setUpdateButtonState(MainActivity activity, View button, boolean busy) {
+        activity.设置按钮状态(button, busy);
+    }
+
+    static void access$1000080(MainActivity activity, View button, boolean busy) {
+        activity.设置按钮状态(button, busy);
+    }
+
+    static Button access$L1000026(MainActivity activity) {
+        return activity.按钮修复工具;
+    }
+
+    static void applyTheme(MainActivity activity, View button, boolean busy) {
+        activity.设置按钮状态(button, busy);
+    }
+
+    static Button getThemeValue(MainActivity activity) {
+        return activity.按钮夜间模式;
+    }
+
+    static void access$1000164(MainActivity activity, String notice) {
+        activity.显示公告(notice);
+    }
+
+    static void access$1000166(MainActivity activity, String notice) {
+        activity.显示公告(notice);
+    }
+
     static void access$1000175(MainActivity activity, String notice) {
-        activity.appendLog(notice);
+        activity.显示公告(notice);
     }
 
     static void access$1000177(MainActivity activity, String notice) {
-        activity.appendLog(notice);
+        activity.显示公告(notice);
     }
 
     // --- Tool buttons.

@@ -135,6 +135,10 @@ class UpdateButtonListener2 implements View.OnClickListener {
     return listener.mainActivity;
   }
 
+  static MainActivity _access$0(UpdateButtonListener2 listener) {
+    return listener.mainActivity;
+  }
+
   @Override
   public void onClick(View view) {
     int state = AppConstants.stateOf("\u06e8\u06df\u06e5");

@@ -1,182 +1,81 @@
 package android.mnb.xrk;
 
 import adrt.AppConstants;
-import adrt.FlowState;
 import adrt.ShortArrayDecoder;
 
-import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
 import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
+import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
 import com.mirefen.studiopro.adrt.ActionHelper;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
-import com.mirefen.studiopro.adrt.ControlHelper;
-import com.mirefen.studiopro.adrt.CounterState;
 
-import unnamed.BranchFlags;
+import org.json.JSONObject;
+
 import unnamed.ButtonHelper;
-import unnamed.ExitFlags;
 
 class UpdateCheckTask implements Runnable {
-    private CleanButtonListener this$0;
+    private final MainActivity mainActivity;
 
-    private boolean val$isOfflineMode;
-
-    private String val$appUpdateShow;
-
-    private String val$appUpdateUrl;
-
-    private String val$appUpdateMust;
-
-    private String val$version;
-
-    // Flattened control flow: each state value selects the next step.
-    UpdateCheckTask(final CleanButtonListener this$0, final boolean val$isOfflineMode,
-                    final String val$appUpdateShow, final String val$appUpdateUrl, final String val$appUpdateMust,
-                    final String val$version) {
-        int _xray_state = AppConstants.initialState("\u06e6\u06e2\u06e1");
-        Integer someConstant = null;
-        while (true) {
-            switch (_xray_state) {
-                case 56508:
-                    this.val$appUpdateShow = val$appUpdateShow;
-                    if ((_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ | ArrayDecoder.arraySize ^ (0xfffffad7)) <= 0) {
-                        ButtonHelper.buttonState = 58;
-                        _xray_state = ((_u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e6\u06e8\u06e0")));
-                    } else {
-                        _xray_state = ((FlowRouter.taskIndex - ShortArrayDecoder.shortIndex) ^ (((0xffe53999))));
-                    }
-                    break;
-                case 1755555:
-                    if (ActionHelper.actionCheck() <= 0) {
-                        if (ButtonHelper.buttonState >= 0) {
-                            _xray_state = ((AsyncThreadControl.jumpTo("\u06e8\u06e6\u06e8")));
-                        } else {
-                            _xray_state = ((CounterState.jumpTo("\u06e8\u06e6\u06e8")));
-                        }
-                        break;
-                    }
-                    // falls through
-                case 1746940:
-                    if (BranchFlags.branchFlag <= 0) {
-                        ExitFlags.exitCode = 69;
-                        _xray_state = ((FlowRouter.jumpTo("\u06e0\u06e8\u06df")));
-                    } else {
-                        _xray_state = ((FlowRouter.taskIndex % ShortArrayDecoder.shortIndex) + 1748083);
-                    }
-                    break;
-                case 1747843:
-                    return;
-                case 1750566:
-                    System.out.println(someConstant);
-                    _xray_state = ((CounterState.jumpTo("\u06e0\u06e5\u06e8")));
-                    break;
-                case 1750722:
-                    this.val$isOfflineMode = val$isOfflineMode;
-                    if (CounterState.counterLimit >= 0) {
-                        _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 40;
-                        _xray_state = ((ArithmeticHelper.jumpTo("\u06df\u06e7\u06e4")));
-                    } else {
-                        _xray_state = ((ButtonHelper.buttonState * AppConstants.stateValue) + 900844);
-                    }
-                    break;
-                case 1751686:
-                    if (AppConstants.stateValue % (ActionHelper.actionValue % 1703) <= 0) {
-                        _xray_state = ((CounterState.jumpTo("\u06e5\u06e1\u06e7")));
-                    } else {
-                        _xray_state = ((CounterState.jumpTo("\u06e6\u06e2\u06e1")));
-                    }
-                    break;
-                case 1753509:
-                    this.this$0 = this$0;
-                    if ((BranchFlags.branchFlag | ActionHelper.actionValue * 7964) <= 0) {
-                        _xray_state = ((ControlHelper.jumpTo("\u06e6\u06e2\u06e1")));
-                    } else {
-                        _xray_state = ((ButtonHelper.jumpTo("\u06e3\u06e5\u06e4")));
-                    }
-                    break;
-                case 1753633:
-                    this.val$appUpdateUrl = val$appUpdateUrl;
-                    _xray_state = ((AsyncThreadControl.jumpTo("\u06e8\u06e7\u06e4")));
-                    break;
-                case 1753694:
-                    this.val$version = val$version;
-                    if ((ShortArrayDecoder.shortIndex | ControlHelper.controlValue ^ 0x25a1) >= 0) {
-                        _xray_state = ((ShortArrayDecoder.jumpTo("\u06e4\u06e5\u06e7")));
-                    } else {
-                        _xray_state = ((CounterState.counterLimit ^ FlowState.flowValue) + 1754699);
-                    }
-                    break;
-                case 1755562:
-                    someConstant = Integer.valueOf(_u6e4u6e8u6dfu6e0._۠ۧ۠ۨ("foJdzNijGA3W"));
-                    if (ExitFlags.exitCode <= 0) {
-                        ControlHelper.checkFlag();
-                    }
-                    _xray_state = ((ButtonHelper.jumpTo("\u06e3\u06e0\u06e3")));
-                    break;
-                case 1755589:
-                    this.val$appUpdateMust = val$appUpdateMust;
-                    if ((FlowRouter.taskIndex ^ (CounterState.counterLimit ^ 0xffffdc7d)) >= 0) {
-                        _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
-                        _xray_state = ((_u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e3\u06e5\u06e4")));
-                    } else {
-                        _xray_state = ((_u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e6\u06e8\u06e0")));
-                    }
-                    break;
-            }
-        }
+    UpdateCheckTask(MainActivity activity) {
+        this.mainActivity = activity;
+        Integer marker = Integer.valueOf(AsyncThreadControl.decodeNumber("lZI0fGi4q3Z6kmA5FRjtcJg"));
+        System.out.println(marker);
     }
 
-    static CleanButtonListener _access$0(UpdateCheckTask o) {
-        return o.this$0;
+    static MainActivity _access$0(UpdateCheckTask task) {
+        return task.mainActivity;
+    }
+
+    static MainActivity getActivity(UpdateCheckTask task) {
+        return task.mainActivity;
     }
 
     @Override
     public void run() {
-        int _xray_state = ArithmeticHelper.jumpTo("\u06e7\u06e1\u06e3");
-        Float someConstant2 = null;
-        while (true) {
-            switch (_xray_state) {
-                case 1746818:
-                    if (CounterState.readCounter() >= 0) {
-                        if (ArithmeticHelper.checkFlag() <= 0) {
-                            ButtonHelper.buttonState = 1;
-                            _xray_state = ((((ShortArrayDecoder.jumpTo("\u06df\u06e3\u06e6")))));
-                        } else {
-                            _xray_state = (((ArrayDecoder.jumpTo("\u06e7\u06e7\u06e0"))));
-                        }
-                        break;
-                    }
-                    // falls through
-                case 1755340:
-                    if ((_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ (ActionHelper.actionValue | (0xffffdf38))) < 0) {
-                        _xray_state = (((ExitFlags.jumpTo("\u06e7\u06e7\u06e7"))));
-                    } else {
-                        ArrayDecoder.resetState();
-                        _xray_state = (((_u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e7\u06e5\u06e5"))));
-                    }
-                    break;
-                case 1750721:
-                    System.out.println(someConstant2);
-                    _xray_state = (((_u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e7\u06e7\u06e7"))));
-                    break;
-                case 1752675:
-                    _xray_state = (((_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ + _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ + 1754979)));
-                    break;
-                case 1754441:
-                    MainActivity.access$1000131(CleanButtonListener._access$0(this$0), val$isOfflineMode,
-                            val$appUpdateShow, val$appUpdateUrl, val$appUpdateMust, val$version);
-                    _xray_state = ((ShortArrayDecoder.jumpTo("\u06df\u06e3\u06e6")));
-                    break;
-                case 1754624:
-                    someConstant2 = Float.valueOf(FlowState.decodeText("UP3l5HmjTDDAUyUxNCScxywKurt"));
-                    _xray_state = ((ArrayDecoder.arraySize % FlowRouter.taskIndex) ^ (((0xffe54844))));
-                    break;
-                case 1754631:
-                    return;
+        short[] shorts = encodedShorts;
+        String requestPath = new StringBuffer()
+                .append(new StringBuffer().append(u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(shorts, 0, 10, 2244))
+                        .append(MainActivity.APPID).toString())
+                .append(ArrayDecoder.decodeString(shorts, 10, 10, 3241))
+                .toString();
+        try {
+            StringBuffer stringBuffer = new StringBuffer();
+            // The server answer is RC4 encrypted JSON
+            String response = MainActivity.decryRC4(
+                    MainActivity.UrlPost(stringBuffer.append(MainActivity.url).append(requestPath).toString(), ""),
+                    MainActivity.RC4KEY,
+                    ShortArrayDecoder.decodeString(shorts, 20, 5, 2696));
+            JSONObject respObject = new JSONObject(response);
+            String status = respObject.getString(AppConstants.decodeString(shorts, 25, 4, 1021));
+            String data = respObject.getString(AppConstants.decodeString(shorts, 29, 3, 1779));
+            if (status.equals(_u6e2u6dfu6e8u6e8._ۣ۟۠ۥۡ(shorts, 32, 3, 364))) {
+                JSONObject dataObj = new JSONObject(data);
+                String message = dataObj.getString(ShortArrayDecoder.decodeString(shorts, 35, 6, 1294))
+                        .replaceAll(ActionHelper.decodeString(shorts, 41, 30, 851), "")
+                        .replaceAll(ButtonHelper.decodeString(shorts, 71, 30, 1244), "")
+                        .replaceAll(AsyncThreadControl.decodeString(shorts, 101, 30, 2040), "")
+                        .replaceAll(ArrayDecoder.decodeString(shorts, 131, 30, 2232), "")
+                        .replaceAll(FlowHelperB.decodeString(shorts, 161, 7, 1106),
+                                u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(shorts, 168, 1, 924))
+                        .trim();
+                String updateMsg;
+                if (message.isEmpty()) {
+                    // Fallback text when the server sends no message
+                    updateMsg = AppConstants.decodeString(shorts, 169, 4, 3151);
+                } else {
+                    updateMsg = message;
+                }
+                AppGgSaveTask task = new AppGgSaveTask(this, updateMsg);
+                MainActivity activity = this.mainActivity;
+                activity.runOnUiThread(task);
             }
+        } catch (Exception e) {
+            // Errors are ignored
         }
+        Float marker = Float.valueOf(AsyncThreadControl.decodeNumber("bQ1NnzqEXYPFfLDjgJz8GkNmg0Kw"));
+        System.out.println(marker);
     }
+
+    private static final short[] encodedShorts = {2283, 2213, 2228, 2221, 2283, 2299, 2213, 2228, 2228, 2297, 3215, 3264, 3277, 3220, 3271, 3270, 3293, 3264, 3274, 3276, 2781, 2780, 2766, 2725, 2736, 926, 914, 921, 920, 1694, 1664, 1684, 350, 348, 348, 1391, 1406, 1406, 1361, 1385, 1385, 19800, -29650, -26707, 24822, 783, 800, 889, 873, 783, 800, 889, 827, 807, 807, 803, 800, 876, 873, 892, 892, 776, 781, 783, 800, 783, 829, 783, 801, 782, 888, 1167, 1171, -28638, 26489, 1152, 1199, 1270, 1254, 1152, 1199, 1270, 1204, 1192, 1192, 1196, 1199, 1251, 1254, 1267, 1267, 1159, 1154, 1152, 1199, 1152, 1202, 1152, 1198, 1153, 1271, 18931, -30587, 20680, 20664, 1956, 1931, 2002, 1986, 1956, 1931, 2002, 1936, 1932, 1932, 1928, 1931, 1991, 1986, 2007, 2007, 1955, 1958, 1956, 1931, 1956, 1942, 1956, 1930, 1957, 2003, 25680, 23005, -25530, 27421, 2276, 2251, 2194, 2178, 2276, 2251, 2194, 2256, 2252, 2252, 2248, 2251, 2183, 2178, 2199, 2199, 2275, 2278, 2276, 2251, 2276, 2262, 2276, 2250, 2277, 2195, 1038, 1084, 1038, 1057, 1144, 1038, 1084, 918, 27341, 27055, 23843, 22533};
 }

@@ -3,9 +3,9 @@ package android.mnb.xrk;
 import android.content.DialogInterface;
 
 class UpdateDialogListener implements DialogInterface.OnClickListener {
-    private final LaunchIntentClickListener outer;
+    private final RepairButtonListener outer;
 
-    UpdateDialogListener(LaunchIntentClickListener outer) {
+    UpdateDialogListener(RepairButtonListener outer) {
         this.outer = outer;
     }
 
@@ -14,6 +14,6 @@ class UpdateDialogListener implements DialogInterface.OnClickListener {
                             dialog, int which) {
         // Dismissed before the activity call, so the dialog closes even if that call throws.
         dialog.dismiss();
-        MainActivity.access$1000080(LaunchIntentClickListener.outerOf(outer), MainActivity.access$L1000026(LaunchIntentClickListener.outerOf(outer)), false);
+        MainActivity.access$1000080(RepairButtonListener.getActivity(outer), MainActivity.access$L1000026(RepairButtonListener.getActivity(outer)), false);
     }
 }

@@ -216,7 +216,7 @@ class UpdateDialogTask implements Runnable {
         dialog = builder.create();
 
         // The listener is attached after create() because it needs the dialog instance to act on.
-        button.setOnClickListener(new UpdatePromptClickListener(this, this.isOfflineMode, dialog, this.appUpdateUrl, this.appUpdateMust));
+        button.setOnClickListener(new UpdateClickListener(UpdateCheckTask.getActivity(checkTask), this.isOfflineMode, dialog, this.appUpdateUrl, this.appUpdateMust));
 
         // Back and outside touches do not dismiss the dialog, so the button is the only way out.
         dialog.setCancelable(false);

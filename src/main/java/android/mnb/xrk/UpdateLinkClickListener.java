@@ -25,7 +25,7 @@ import unnamed.BranchFlags;
 
 /**
  * Dialog click handler that opens appUpdateUrl through an Intent started from the activity held by
- * LogUpdateTask.
+ * MainActivity$100000054.
  */
 class UpdateLinkClickListener implements DialogInterface.OnClickListener {
     private String appUpdateUrl;
@@ -34,13 +34,13 @@ class UpdateLinkClickListener implements DialogInterface.OnClickListener {
      * length computed from BranchFlags.divisor.
      */
     private static final short[] encodedChars = new short[]{3304, 3303, 3309, 3323, 3302, 3296, 3309, 3239, 3296, 3303, 3325, 3308, 3303, 3325, 3239, 3304, 3306, 3325, 3296, 3302, 3303, 3239, 3295, 3264, 3276, 3294};
-    private LogUpdateTask task;
+    private MainActivity$100000054 task;
 
     /**
      * State loop: the two fields are assigned in separate cases. Until the loop reaches each case,
      * the field keeps its default null.
      */
-    UpdateLinkClickListener(LogUpdateTask task, String appUpdateUrl) {
+    UpdateLinkClickListener(MainActivity$100000054 task, String appUpdateUrl) {
         int state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e3\u06e6\u06e5");
         Long val = null;
         while (true) {
@@ -114,7 +114,7 @@ class UpdateLinkClickListener implements DialogInterface.OnClickListener {
      * Static accessor for the private task field. It returns null if the constructor did not reach
      * the assignment.
      */
-    static LogUpdateTask getTask(UpdateLinkClickListener listener) {
+    static MainActivity$100000054 getTask(UpdateLinkClickListener listener) {
         return listener.task;
     }
 
@@ -130,7 +130,7 @@ class UpdateLinkClickListener implements DialogInterface.OnClickListener {
                 case 56322:
                     // startActivity throws ActivityNotFoundException if no installed app handles
                     // the action and URI. Nothing here catches that.
-                    LogUpdateTask.getActivity(task).startActivity(intent);
+                    MainActivity$100000054._access$0(task).startActivity(intent);
                     if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ * (ActionHelper.delay | 0xffffed6e) <= 0) {
                         state = ArrayDecoder.nextState("\u06e7\u06e5\u06e6");
                     } else {

@@ -35,14 +35,14 @@ import unnamed.BranchFlags;
   * Runnable that builds and shows the update dialog. The constructor stores the five values, and
   * run() reads them when the dialog is built.
   */
- class UpdateDialogTask implements Runnable {
+ class UpdateDialogTask2 implements Runnable {
     private boolean isOfflineMode;
     private String app_update_url;
     private String app_update_must;
     private UpdateButtonListener2 outer;
     private String app_update_show;
 
-    UpdateDialogTask(UpdateButtonListener2 outer, boolean isOfflineMode, String app_update_must, String app_update_show, String app_update_url) {
+    UpdateDialogTask2(UpdateButtonListener2 outer, boolean isOfflineMode, String app_update_must, String app_update_show, String app_update_url) {
         // Flattened control flow: each state value selects the next step.
         int flowMix = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e8\u06e1\u06e5");
         // mark is only parsed and printed. Integer.parseInt throws NumberFormatException if the
@@ -179,7 +179,7 @@ import unnamed.BranchFlags;
      * Static accessor so code outside this class can reach the listener passed to the constructor
      * without a non-private field.
      */
-    static UpdateButtonListener2 _access$0(UpdateDialogTask task) {
+    static UpdateButtonListener2 _access$0(UpdateDialogTask2 task) {
         return task.outer;
     }
 
@@ -442,7 +442,7 @@ import unnamed.BranchFlags;
                                             String must = app_update_must;
                                             // The listener gets this task, the dialog and the
                                             // three stored values as they are at this moment.
-                                            btn.setOnClickListener(new UpdateDialogClickListener(this, offline, alertDialog, url, must));
+                                            btn.setOnClickListener(new UpdateDialogClickListener(UpdateButtonListener2._access$0(outer), offline, alertDialog, url, must));
                                             // The back key and taps outside do not dismiss the
                                             // dialog, so it closes only through code paths that
                                             // dismiss it directly.

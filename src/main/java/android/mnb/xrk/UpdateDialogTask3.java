@@ -4,12 +4,12 @@ package android.mnb.xrk;
  * Fields are final, so run() forwards exactly the values given at construction, whenever it
  * executes.
  */
-class UpdateDialogTask implements Runnable {
+class UpdateDialogTask3 implements Runnable {
     private final UpdateDialogClickListener listener;
     private final boolean isOfflineMode;
     private final String appUpdateShow, appUpdateUrl, appUpdateMust, version;
 
-    UpdateDialogTask(UpdateDialogClickListener listener, boolean isOfflineMode, String appUpdateShow, String appUpdateUrl, String appUpdateMust, String version) {
+    UpdateDialogTask3(UpdateDialogClickListener listener, boolean isOfflineMode, String appUpdateShow, String appUpdateUrl, String appUpdateMust, String version) {
         this.listener = listener;
         this.isOfflineMode = isOfflineMode;
         this.appUpdateShow = appUpdateShow;

@@ -10,7 +10,7 @@ import android.view.View;
 import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
 import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
 
-class UpdateClickListener implements View.OnClickListener
+class UpdateClickListener2 implements View.OnClickListener
 {
          // Encoded text: the intent action and, in the last value, the flag for a mandatory update
          private static final short[] ENCODED = {1087, 1072, 1082, 1068, 1073, 1079, 1082, 1136, 1079, 1072, 1066,
@@ -18,10 +18,10 @@ class UpdateClickListener implements View.OnClickListener
          private final AlertDialog dialog;
          private final boolean isOfflineMode;
          private final String appUpdateUrl;
-         private final MainActivity$100000028$100000026 outer;
+         private final MainActivity$100000054$100000051 outer;
          private final String appUpdateMust;
 
-         UpdateClickListener(MainActivity$100000028$100000026 outer, boolean isOfflineMode, AlertDialog dialog,
+         UpdateClickListener2(MainActivity$100000054$100000051 outer, boolean isOfflineMode, AlertDialog dialog,
                  String appUpdateUrl, String appUpdateMust) {
              this.outer = outer;
              this.isOfflineMode = isOfflineMode;
@@ -34,7 +34,7 @@ class UpdateClickListener implements View.OnClickListener
           * Static accessor that gives the enclosing activity code a path back to the outer
           * listener object.
           */
-         static MainActivity$100000028$100000026 _access$0(UpdateClickListener listener) {
+         static MainActivity$100000054$100000051 _access$0(UpdateClickListener2 listener) {
              return listener.outer;
          }
 
@@ -43,7 +43,7 @@ class UpdateClickListener implements View.OnClickListener
              // Offline: close the dialog and run the local update instead of opening the download page
              if (this.isOfflineMode) {
                  this.dialog.dismiss();
-                 MainActivity$100000028._access$0(MainActivity$100000028$100000026._access$0(this.outer)).update();
+                 MainActivity$100000054._access$0(MainActivity$100000054$100000051._access$0(this.outer)).update();
                  // Returning here skips the intent, so appUpdateUrl and appUpdateMust are never
                  // read offline and may be null in that mode.
                  return;
@@ -52,11 +52,11 @@ class UpdateClickListener implements View.OnClickListener
              intent.setAction(_u6e2u6dfu6e8u6e8._ۣ۟۠ۥۡ(ENCODED, 0, AppConstants.seed ^ 0x392, 1118));
              // Uri.parse throws on a null URL, so online mode needs appUpdateUrl set.
              intent.setData(Uri.parse(this.appUpdateUrl));
-             MainActivity$100000028._access$0(MainActivity$100000028$100000026._access$0(this.outer))
+             MainActivity$100000054._access$0(MainActivity$100000054$100000051._access$0(this.outer))
                      .startActivity(intent);
              // A mandatory update closes the activity, an optional one only the dialog
              if (this.appUpdateMust.equals(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(ENCODED, 26, 1, 1376))) {
-                 MainActivity$100000028._access$0(MainActivity$100000028$100000026._access$0(this.outer)).finish();
+                 MainActivity$100000054._access$0(MainActivity$100000054$100000051._access$0(this.outer)).finish();
              } else {
                  this.dialog.dismiss();
              }

@@ -4,17 +4,17 @@ import android.content.DialogInterface;
 
 import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
 
-class UpdateDialogClickListener implements DialogInterface.OnClickListener {
-    private final MainActivity$100000050 owner;
+class RepairCancelClickListener implements DialogInterface.OnClickListener {
+    private final RepairButtonListener owner;
 
-    UpdateDialogClickListener(MainActivity$100000050 owner) {
+    RepairCancelClickListener(RepairButtonListener owner) {
         this.owner = owner;
         // Long.valueOf throws NumberFormatException unless the decoded text is a decimal long.
         Long value = Long.valueOf(_u6dfu6e1u6e0u6e2u6e6._۟ۦۧۥۣ("0uKAatN007"));
         System.out.println(value);
     }
 
-    static MainActivity$100000050 _access$0(UpdateDialogClickListener listener) {
+    static RepairButtonListener _access$0(RepairCancelClickListener listener) {
         return listener.owner;
     }
 
@@ -22,7 +22,7 @@ class UpdateDialogClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // Closes the dialog before passing 按钮修复工具 and false to MainActivity.access$1000079.
         dialog.dismiss();
-        MainActivity.access$1000079(MainActivity$100000050._access$0(owner),
-                MainActivity$100000050._access$0(owner).按钮修复工具, false);
+        MainActivity.access$1000079(RepairButtonListener.getActivity(owner),
+                RepairButtonListener.getActivity(owner).按钮修复工具, false);
     }
 }

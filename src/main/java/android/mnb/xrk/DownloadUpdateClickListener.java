@@ -12,13 +12,13 @@ import com.mirefen.studiopro.adrt.ControlHelper;
 /**
  * 更新弹窗事件
  */
-class UpdateDialogClickListener implements View.OnClickListener {
-    private final DownloadStatusTask2 outer;
+class DownloadUpdateClickListener implements View.OnClickListener {
+    private final MainActivity$100000054$100000051 outer;
     private final AlertDialog dialog;
     private final String app_update_url;
     private final String app_update_must;
     private final boolean isOfflineMode;
-    UpdateDialogClickListener(DownloadStatusTask2 outer,boolean isOfflineMode,AlertDialog dialog,String app_update_url,String app_update_must){
+    DownloadUpdateClickListener(MainActivity$100000054$100000051 outer,boolean isOfflineMode,AlertDialog dialog,String app_update_url,String app_update_must){
         this.outer=outer;
         this.dialog=dialog;
         this.app_update_url=app_update_url;
@@ -33,7 +33,7 @@ class UpdateDialogClickListener implements View.OnClickListener {
             1548, 1566, 1286
     };
 
-    static DownloadStatusTask2 getOuter(UpdateDialogClickListener listener) {
+    static MainActivity$100000054$100000051 getOuter(DownloadUpdateClickListener listener) {
         return listener.outer;
     }
 
@@ -44,7 +44,7 @@ class UpdateDialogClickListener implements View.OnClickListener {
         //点击更新按钮
         if (isOfflineMode) {
             dialog.dismiss();
-            SoDownloadTask.getActivity(DownloadStatusTask2.getDownloadTask(outer)).update();
+            MainActivity$100000054._access$0(MainActivity$100000054$100000051._access$0(outer)).update();
         } else {
             dialog.dismiss();
             intent = new Intent();
@@ -52,10 +52,10 @@ class UpdateDialogClickListener implements View.OnClickListener {
             intent.setAction(ActionHelper.decode(promptCodes, 0,
                     ControlHelper.state ^ 0xffffff09, 1609));
             intent.setData(Uri.parse(app_update_url));
-            SoDownloadTask.getActivity(DownloadStatusTask2.getDownloadTask(outer)).startActivity(intent);
+            MainActivity$100000054._access$0(MainActivity$100000054$100000051._access$0(outer)).startActivity(intent);
         }
         if(app_update_must.equals(u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(promptCodes,26,1,1407))){
-            SoDownloadTask.getActivity(DownloadStatusTask2.getDownloadTask(outer)).finish();
+            MainActivity$100000054._access$0(MainActivity$100000054$100000051._access$0(outer)).finish();
         }
     }
 }
