@@ -69,7 +69,7 @@ public class MainActivity extends Activity {
     private boolean 已验证;
     private boolean 版本已检查;
     private boolean 夜间模式;
-    private boolean 下载中;
+    private volatile boolean 下载中;
     private Timer timer;
 
     @Override
@@ -126,6 +126,7 @@ public class MainActivity extends Activity {
         按钮重启游戏.setOnClickListener(new RestartGameClickListener(this));
         downloadBtnContainer = new LinearLayout(this);
         downloadBtnContainer.setOrientation(LinearLayout.VERTICAL);
+        addText(downloadBtnContainer).setText("下载");
         addText(downloadBtnContainer);
         addText(downloadBtnContainer);
         downloadBtnContainer.setOnClickListener(new MainActivityClickHandler(this));
@@ -390,6 +391,26 @@ public class MainActivity extends Activity {
 
     // --- Download row.
 
+    /** The row's price (the server's number and a one-letter suffix), its third line. */
+    private void jiage(LinearLayout row, String price) {
+        ((TextView) row.getChildAt(2)).setText(price);
+    }
+
+    static void access$1000100(MainActivity activity, LinearLayout row, String price) {
+        activity.jiage(row, price);
+    }
+
+    /** The row's state: its title, label and colour. */
+    private void zhuangtai(LinearLayout row, String title, String label, int color) {
+        setContainerTitle(this, row, title);
+        setContainerLabel(this, row, label);
+        setContainerColor(this, row, color);
+    }
+
+    static void access$1000099(MainActivity activity, LinearLayout row, String title, String label, int color) {
+        activity.zhuangtai(row, title, label, color);
+    }
+
     static void setContainerTitle(MainActivity activity, LinearLayout row, String title) {
         ((TextView) row.getChildAt(0)).setText(title);
     }
@@ -414,8 +435,10 @@ public class MainActivity extends Activity {
         setContainerColor(activity, row, color);
     }
 
+    /** Fetches the row's price and state on the row's thread; the row is pending until it ends. */
     static void refreshDownloadButton(MainActivity activity, LinearLayout row) {
-        row.setClickable(true);
+        activity.下载中 = true;
+        new Thread(new MainActivity$100000022(activity, row)).start();
     }
 
     static void access$1000120(MainActivity activity, LinearLayout row) {
@@ -434,8 +457,9 @@ public class MainActivity extends Activity {
         activity.下载中 = false;
     }
 
+    /** The server's version; empty until the version fetch has stored it. */
     static String getSelection(MainActivity activity) {
-        return activity.服务器版本;
+        return access$L1000048(activity);
     }
 
     // --- Card key and floating window.

@@ -26,11 +26,11 @@ import unnamed.ButtonHelper;
 import unnamed.ExitFlags;
 
 class StatusTask implements Runnable {
-    private ContainerSetupTask outer;
+    private MainActivity$100000022 outer;
     private LinearLayout container;
 
     // Each step sets the next state value; the switch dispatches on it until a return case.
-    StatusTask(ContainerSetupTask parent, LinearLayout layout) {
+    StatusTask(MainActivity$100000022 parent, LinearLayout layout) {
         int state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e7\u06e3\u06e7");
         long value = 0L;
         while (true) {
@@ -96,7 +96,7 @@ class StatusTask implements Runnable {
             2156, 2058, 2057, 2171, 2171, 2171, 2171, 29261, 21263, -27847,
             26436, 19711, -29303 };
 
-    static ContainerSetupTask _access$0(StatusTask task) {
+    static MainActivity$100000022 _access$0(StatusTask task) {
         return task.outer;
     }
 
@@ -112,7 +112,7 @@ class StatusTask implements Runnable {
                     return;
                 }
                 case 1746850: {
-                    statusView = ContainerSetupTask._access$0(outer).状态提示;
+                    statusView = MainActivity$100000022._access$0(outer).状态提示;
                     if ((ActionHelper.limitValue
                             | ArithmeticHelper.counterA % 3139) >= 0) {
                         AppConstants.limitB = 35;
@@ -132,7 +132,7 @@ class StatusTask implements Runnable {
                     state = CounterState.countA * BranchFlags.divisor ^ -1762148;
                 } continue;
                 case 1751494: {
-                    MainActivity.access$1000072(ContainerSetupTask._access$0(outer), message);
+                    MainActivity.access$1000072(MainActivity$100000022._access$0(outer), message);
                     if (ArrayDecoder.arraySize
                             % (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + 5397) >= 0) {
                         ControlHelper.tickCount = 5;
@@ -148,7 +148,7 @@ class StatusTask implements Runnable {
                             % AsyncThreadControl.sizeLimit ^ -1752661;
                 } continue;
                 case 1746722: {
-                    MainActivity.access$1000099(ContainerSetupTask._access$0(outer), container, message,
+                    MainActivity.access$1000099(MainActivity$100000022._access$0(outer), container, message,
                             ShortArrayDecoder.decodeText(shortTable, 11,
                                     FlowState.modeFlags ^ 0xfffffde1, 756),
                             Color.parseColor(colorText));
@@ -178,12 +178,12 @@ class StatusTask implements Runnable {
                     state = FlowState.enterState("\u06e4\u06df\u06e1");
                 } continue;
                 case 1749728: {
-                    ContainerSetupTask._access$0(outer).状态提示.setText(message);
+                    MainActivity$100000022._access$0(outer).状态提示.setText(message);
                     state = AsyncThreadControl.sizeLimit
                             / AsyncThreadControl.sizeLimit + 1746849;
                 } continue;
                 case 1752609: {
-                    context = ContainerSetupTask._access$0(outer).mContext;
+                    context = MainActivity$100000022._access$0(outer).mContext;
                     if ((FlowState.modeFlags
                             | AppConstants.limitB / 8301) >= 0) {
                         break;

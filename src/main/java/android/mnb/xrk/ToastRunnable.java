@@ -32,7 +32,7 @@ class 定义显示提示 implements Runnable {
                 left = FlowState.marker | FlowState.marker;
                 right = 1749308;
             } else {
-                Toast.makeText(ServiceTask.getActivity(task),
+                Toast.makeText(MainActivity$100000022.getActivity(task),
                         u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(SHORT_ARRAY_DECODER, 0, AppConstants.value ^ 0x383, 1636),
                         Toast.LENGTH_SHORT).show();
                 if (FlowGuard.guard + (ControlHelper.count - 2671) >= 0) {
@@ -47,8 +47,8 @@ class 定义显示提示 implements Runnable {
         }
     }
     private final static short SHORT_ARRAY_DECODER[] = { 28324, 27439, 21588, 1586, 1588, 1578, -1688, 22072, 27910, 18543, -30439 };
-    private ServiceTask task;
-    定义显示提示(ServiceTask task){
+    private MainActivity$100000022 task;
+    定义显示提示(MainActivity$100000022 task){
         // state-machine dispatch on computed state values
         int i = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e6\u06e4\u06e4");
         Double d = null;

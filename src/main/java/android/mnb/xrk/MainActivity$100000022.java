@@ -14,7 +14,15 @@ import com.mirefen.studiopro.adrt.ActionHelper;
 import unnamed.ExitFlags;
 import unnamed.BranchFlags;
 
-class MainActivityContainerTask implements Runnable {
+import org.json.JSONObject;
+
+/**
+ * The row's thread, which MainActivity.refreshDownloadButton starts: asks the server for the row's
+ * price and state, then posts the price (ContainerTextSetter) and the open state (StatusTask) or the
+ * closed one (StatusTextUpdater); a failed request posts the toast (定义显示提示). The row is pending
+ * until it ends.
+ */
+class MainActivity$100000022 implements Runnable {
     private static final short[] encodedChars = {25044, 23967, 17596, -31286, 2713, 2713, 2713, 1205, 1171, 1157, 1170, 1229,
             1185, 1159, 1157, 1166, 1172, 2009, 2043, 2030, 2045, 2040, 2040, 2037, 1979, 1953, 1978, 1956, 19799,
             -29663, 23149, -29063, 1928, 2006, 1991, 2004, 2002, 28591, -25342, 24255, -30037, 18797, -30693, 23786,
@@ -22,7 +30,7 @@ class MainActivityContainerTask implements Runnable {
     private LinearLayout container;
     private MainActivity mainActivity;
 
-    MainActivityContainerTask(MainActivity activity, LinearLayout layout) {
+    MainActivity$100000022(MainActivity activity, LinearLayout layout) {
         // State-driven initialisation: each state stores an argument or runs a guard call,
         // then computes the next state until the exit state is reached.
         int state = ExitFlags.stateFor("\u06e1\u06e5\u06e4");
@@ -92,6 +100,28 @@ class MainActivityContainerTask implements Runnable {
                     continue;
             }
             state = mixLeft ^ mixRight;
+        }
+    }
+
+    static MainActivity _access$0(MainActivity$100000022 task) {
+        return task.mainActivity;
+    }
+
+    static MainActivity getActivity(MainActivity$100000022 task) {
+        return task.mainActivity;
+    }
+
+    @Override
+    public void run() {
+        try {
+            String reply = MainActivity.UrlPost(MainActivity.url + "zhuangtai?appid=" + MainActivity.APPID, "");
+            JSONObject row = new JSONObject(MainActivity.decryRC4(reply, MainActivity.RC4KEY, "UTF-8"));
+            mainActivity.runOnUiThread(new ContainerTextSetter(this, container, row.getLong("jiage")));
+            mainActivity.runOnUiThread(row.getBoolean("zhuangtai") ? new StatusTask(this, container) : new StatusTextUpdater(this, container));
+        } catch (Exception e) {
+            mainActivity.runOnUiThread(new 定义显示提示(this));
+        } finally {
+            MainActivity.resetDownloadState(mainActivity);
         }
     }
 }
