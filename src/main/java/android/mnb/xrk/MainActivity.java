@@ -151,6 +151,7 @@ public class MainActivity extends Activity {
         setContentView(root);
         new Thread(new RequestTask(this)).start();
         new Thread(new MainActivity$100000064(this)).start();
+        refreshDownloadButton(this, downloadBtnContainer);
         timer = new Timer();
         timer.schedule(new PeriodicUiTask(this), 0, 1000);
     }
