@@ -25,7 +25,7 @@ public class StartTest {
         assertEquals(content, ((View) activity.状态提示.getParent()).getParent());
         print(content);
 
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getShownDialogs().get(0);
         assertTrue(dialog.isShowing());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertFalse(dialog.isShowing());
