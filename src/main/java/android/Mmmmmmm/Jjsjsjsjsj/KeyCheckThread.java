@@ -9,11 +9,9 @@ import org.json.JSONObject;
  * server and hands its answer to the activity's handler J (what 1 = accepted, 0 = refused).
  */
 class KeyCheckThread extends Thread {
-    private final KeyCheckClickListener listener;
     private final MainActivity.J handler;
 
     KeyCheckThread(KeyCheckClickListener listener, MainActivity.J handler) {
-        this.listener = listener;
         this.handler = handler;
     }
 

@@ -6,6 +6,8 @@ import adrt.ShortArrayDecoder;
 
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.mnb.xrk.FlowHelperB;
+import android.mnb.xrk.GlJniView;
+import android.mnb.xrk.MainActivity;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -21,11 +23,11 @@ import unnamed.BranchFlags;
 import unnamed.ButtonHelper;
 import unnamed.ExitFlags;
 
-class MainActivityTouchListener implements View.OnTouchListener {
+public class MainActivityTouchListener implements View.OnTouchListener {
 
     private MainActivity owner;
 
-    MainActivityTouchListener(MainActivity owner) {
+    public MainActivityTouchListener(MainActivity owner) {
         // Flattened state machine; each state picks the next one from shared static values.
         int state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e8\u06e3\u06e3");
         float value = 0.0F;

@@ -6,8 +6,11 @@ import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.gc.lm.MainActivityTouchListener;
 import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.os.BatteryManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -444,6 +447,19 @@ public class MainActivity extends Activity {
         return activity.已验证;
     }
 
+    /** Lays the touch view over the floating window; OverlayPositionTask keeps it on the window's rectangle. */
+    void showTouchOverlay() {
+        manager = getWindowManager();
+        vTouch = new View(this);
+        vTouch.setOnTouchListener(new MainActivityTouchListener(this));
+        int type = Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE;
+        vParams = new WindowManager.LayoutParams(0, 0, type, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
+        vParams.gravity = Gravity.TOP | Gravity.LEFT;
+        manager.addView(vTouch, vParams);
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.post(new OverlayPositionTask(this, handler));
+    }
+
     /** Night mode: dark screen and light text, or the other way back. */
     void 切换夜间模式() {
         夜间模式 = !夜间模式;
@@ -455,8 +471,9 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * The licence check's answer, handed over on the main thread by KeyCheckThread: what 1 opens the
-     * floating window; any other answer shows the server's refusal and everything stays locked.
+     * The licence check's answer, handed over on the main thread by KeyCheckThread: the status line
+     * shows the server's message; what 1 unlocks the app and opens the floating window, any other
+     * answer is a refusal, shown as a toast too, and everything stays locked.
      */
     public class J extends Handler {
         public J() {
@@ -465,16 +482,14 @@ public class MainActivity extends Activity {
 
         @Override
         public void handleMessage(Message msg) {
-            String text = String.valueOf(msg.obj);
+            状态提示.setText(String.valueOf(msg.obj));
             if (msg.what == 1) {
                 已验证 = true;
-                状态提示.setText("验证成功");
                 startService(new Intent(MainActivity.this, MyService.class));
+                showTouchOverlay();
             } else {
-                状态提示.setText(text);
-                Toast.makeText(mContext, text, Toast.LENGTH_SHORT).show();
+                Toast.makeText(mContext, String.valueOf(msg.obj), Toast.LENGTH_SHORT).show();
             }
-            appendLog(状态提示.getText().toString());
         }
     }
 }

@@ -164,8 +164,7 @@ public class MyService extends Service {
                                         $jumpTo_ = BranchFlags.stateOf(routeKey);
                                         continue;
                                     case 1749639:
-                                        manager = (WindowManager) getSystemService(_u6e2u6dfu6e8u6e8._ۣ۟۠ۥۡ(encodedChars,
-                                                0, ControlHelper.seed ^ 0xffffff15, 417));
+                                        manager = getSystemService(WindowManager.class);
                                         if ((_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ | BranchFlags.seed + 2390) <= 0) {
                                             ControlHelper.tick();
                                             break fallback;
@@ -471,8 +470,7 @@ public class MyService extends Service {
                                         $jumpTo_ = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(resumeKey);
                                         continue;
                                     case 1748764:
-                                        manager = (WindowManager) getSystemService(AppConstants.decode(encodedChars,
-                                                6, u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffffff76, 550));
+                                        manager = getSystemService(WindowManager.class);
                                         altKey = "\u06e1\u06e6\u06e2";
                                         break gate;
                                     case 1748829:

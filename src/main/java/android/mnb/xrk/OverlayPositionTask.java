@@ -26,7 +26,7 @@ import unnamed.BranchFlags;
  * {@link #run()} are driven by a state machine keyed on {@code i}.
  */
 class OverlayPositionTask implements Runnable {
-    private static final short[] delimiterCodes = {2509, 2541};
+    static final short[] delimiterCodes = {2509, 2541};
     private Handler handler;
     private MainActivity owner;
 
