@@ -20,9 +20,9 @@ final class AppStart {
 
     /** Runs the main looper until the condition holds; fails after 20 seconds. */
     static void idleUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
+        // Robolectric's clock stands still here, so the wait counts real sleeps instead.
+        for (int waits = 0; !condition.getAsBoolean(); waits++) {
+            if (waits > 1000) {
                 throw new AssertionError("timed out waiting for the app");
             }
             shadowOf(Looper.getMainLooper()).idle();
