@@ -80,11 +80,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         mContext = this;
         启动时间 = System.currentTimeMillis();
-        try {
-            版本号 = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-        } catch (Exception e) {
-            版本号 = String.valueOf(BuildConfig.VERSION_CODE);
-        }
+        版本号 = String.valueOf(BuildConfig.VERSION_CODE);
         splashLayout = new LinearLayout(this);
         splashLayout.setOrientation(LinearLayout.VERTICAL);
         splashLayout.setGravity(Gravity.CENTER);
@@ -294,22 +290,9 @@ public class MainActivity extends Activity {
         }
     }
 
-    /** Shows the update dialog that the update thread asks for, built in code. */
+    /** Shows the update dialog that the update thread asks for (UpdateDialogTask builds it in code). */
     private void showUpdateDialog(boolean isOfflineMode, String appUpdateShow, String appUpdateUrl, String appUpdateMust, String version) {
-        LinearLayout layout = new LinearLayout(this);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        TextView title = new TextView(this);
-        title.setText(version);
-        layout.addView(title);
-        TextView message = new TextView(this);
-        message.setText(appUpdateShow);
-        layout.addView(message);
-        Button button = new Button(this);
-        button.setText(isOfflineMode ? "重试" : "更新");
-        layout.addView(button);
-        AlertDialog dialog = new AlertDialog.Builder(this).setView(layout).setCancelable(false).create();
-        button.setOnClickListener(new UpdateClickListener(this, isOfflineMode, dialog, appUpdateUrl, appUpdateMust));
-        dialog.show();
+        new UpdateDialogTask(this, isOfflineMode, appUpdateMust, appUpdateShow, appUpdateUrl).run();
     }
 
     /** Shows the server's notice in a dialog that its button closes. */

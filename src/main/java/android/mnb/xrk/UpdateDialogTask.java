@@ -28,7 +28,7 @@ import unnamed.ButtonHelper;
  */
 
 class UpdateDialogTask implements Runnable {
-    private final UpdateCheckTask checkTask;
+    private final MainActivity activity;
 
     private final boolean isOfflineMode;
 
@@ -42,8 +42,8 @@ class UpdateDialogTask implements Runnable {
      * appUpdateMust comes before appUpdateShow here, unlike the field order. Both are Strings, so
      * swapping them at a call site still compiles.
      */
-    UpdateDialogTask(UpdateCheckTask checkTask, boolean isOfflineMode, String appUpdateMust, String appUpdateShow, String appUpdateUrl) {
-        this.checkTask = checkTask;
+    UpdateDialogTask(MainActivity activity, boolean isOfflineMode, String appUpdateMust, String appUpdateShow, String appUpdateUrl) {
+        this.activity = activity;
         this.isOfflineMode = isOfflineMode;
         this.appUpdateShow = appUpdateShow;
         this.appUpdateMust = appUpdateMust;
@@ -61,8 +61,8 @@ class UpdateDialogTask implements Runnable {
     /**
      * Static accessor so the click listener can reach the activity through this task.
      */
-    static UpdateCheckTask getCheckTask(UpdateDialogTask task) {
-        return task.checkTask;
+    static MainActivity getCheckTask(UpdateDialogTask task) {
+        return task.activity;
     }
 
 /**
@@ -93,9 +93,9 @@ class UpdateDialogTask implements Runnable {
         int textSizeForText = 16;
         int textSizeForButton = 15;
 
-        builder = new android.app.AlertDialog.Builder(UpdateCheckTask.getActivity(checkTask));
+        builder = new android.app.AlertDialog.Builder(activity);
 
-        titleForAppVersion = new TextView(UpdateCheckTask.getActivity(checkTask));
+        titleForAppVersion = new TextView(activity);
 
         // Offline mode takes precedence. Only when online is appUpdateMust dereferenced, so it
         // must be non-null then.
@@ -121,7 +121,7 @@ class UpdateDialogTask implements Runnable {
         titleForAppVersion.setPadding(0, spacing, 0, spacing);
 
 
-        textForAppVersion = new TextView(UpdateCheckTask.getActivity(checkTask));
+        textForAppVersion = new TextView(activity);
 
         textForAppVersion.setText(appUpdateShow);
 
@@ -136,7 +136,7 @@ class UpdateDialogTask implements Runnable {
         textForAppVersion.setLineSpacing(0, 1.2f);
 
 
-        button = new Button(UpdateCheckTask.getActivity(checkTask));
+        button = new Button(activity);
 
         button.setLayoutParams(new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
@@ -179,7 +179,7 @@ class UpdateDialogTask implements Runnable {
         marginLayoutParamsForMark.bottomMargin = spacing;
 
 
-        layout = new LinearLayout(UpdateCheckTask.getActivity(checkTask));
+        layout = new LinearLayout(activity);
 
         layout.setOrientation(LinearLayout.VERTICAL);
 
@@ -194,7 +194,7 @@ class UpdateDialogTask implements Runnable {
 
         layout.addView(titleForAppVersion);
 
-        outlineForAppVersion = new View(UpdateCheckTask.getActivity(checkTask));
+        outlineForAppVersion = new View(activity);
 
         // Full-width divider, 2 pixels high. Padding, margins and this height are raw pixels,
         // while setTextSize values are sp.
@@ -216,7 +216,7 @@ class UpdateDialogTask implements Runnable {
         dialog = builder.create();
 
         // The listener is attached after create() because it needs the dialog instance to act on.
-        button.setOnClickListener(new UpdateClickListener(UpdateCheckTask.getActivity(checkTask), this.isOfflineMode, dialog, this.appUpdateUrl, this.appUpdateMust));
+        button.setOnClickListener(new UpdateClickListener(activity, this.isOfflineMode, dialog, this.appUpdateUrl, this.appUpdateMust));
 
         // Back and outside touches do not dismiss the dialog, so the button is the only way out.
         dialog.setCancelable(false);
