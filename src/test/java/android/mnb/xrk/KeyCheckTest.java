@@ -1,6 +1,5 @@
 package android.mnb.xrk;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,10 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
-import com.sun.net.httpserver.HttpServer;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,23 +27,17 @@ public class KeyCheckTest {
 
     @Test
     public void aTypedKeyIsRefusedByTheServerAndTheAppStaysLocked() throws Exception {
-        Path data = Files.createTempFile("server", ".txt");
-        Files.write(data, List.of("rc4key\t" + MainActivity.RC4KEY, "kami\tkey refused"), UTF_8);
-        // The server stand-in lives in the unnamed package of stubs/, out of reach of an import.
-        HttpServer server = (HttpServer) Class.forName("AppServer").getMethod("start", Path.class, int.class).invoke(null, data, 0);
-        String url = MainActivity.url;
-        MainActivity.url = "http://localhost:" + server.getAddress().getPort() + "/";
+        StandIn server = new StandIn();
         try {
             MainActivity activity = AppStart.mainScreen();
             activity.卡密框.setText("ABCD-1234");
             checkButton(activity).performClick();
-            AppStart.idleUntil(() -> "key refused".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-            assertEquals("key refused", activity.状态提示.getText().toString());
+            AppStart.idleUntil(() -> "卡密无效".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+            assertEquals("卡密无效", activity.状态提示.getText().toString());
             assertFalse(MainActivity.access$L1000051(activity));
             assertNull(shadowOf(activity).getNextStartedService());
         } finally {
-            MainActivity.url = url;
-            server.stop(0);
+            server.stop();
         }
     }
 

@@ -12,11 +12,7 @@ import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
-import com.sun.net.httpserver.HttpServer;
 import java.net.ServerSocket;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 17: the row's price and state from the server, and what a click on the row does. */
 @RunWith(RobolectricTestRunner.class)
 public class RowsTest {
+    /** The row's reply in the shipped data: price 12, open. */
+    private static final String OPEN_AT_12 = "{\"jiage\":12,\"zhuangtai\":true}";
     private final String url = MainActivity.url;
 
     @After
@@ -36,10 +34,8 @@ public class RowsTest {
 
     @Test
     public void rowShowsThePriceAndStateOfTheServersData() throws Exception {
-        Path data = Files.createTempFile("rows", ".txt");
-        writeRow(data, 30, false);
-        HttpServer server = (HttpServer) Class.forName("AppServer").getMethod("start", Path.class, int.class).invoke(null, data, 0);
-        MainActivity.url = "http://localhost:" + server.getAddress().getPort() + "/";
+        StandIn server = new StandIn();
+        server.replace(OPEN_AT_12, "{\"jiage\":30,\"zhuangtai\":false}");
         MainActivity activity = started();
         LinearLayout row = activity.downloadBtnContainer;
 
@@ -49,7 +45,7 @@ public class RowsTest {
         String closed = text(row, 0);
         assertEquals(activity.状态提示.getCurrentTextColor(), color(row));
 
-        writeRow(data, 12, true);
+        server.replace("{\"jiage\":30,\"zhuangtai\":false}", OPEN_AT_12);
         clickAndWait(activity);
         assertTrue(text(row, 2).startsWith("12"));
         assertTrue(row.isClickable());
@@ -58,7 +54,7 @@ public class RowsTest {
         assertEquals(text(row, 0), ShadowToast.getTextOfLatestToast());
 
         // With the server down the row keeps what it shows and a toast says so.
-        server.stop(0);
+        server.stop();
         clickAndWait(activity);
         assertNotEquals(text(row, 0), ShadowToast.getTextOfLatestToast());
         assertTrue(text(row, 2).startsWith("12"));
@@ -99,11 +95,6 @@ public class RowsTest {
         MainActivity activity = AppStart.mainScreen();
         AppStart.idleUntil(() -> !MainActivity.getSelection(activity).isEmpty());
         return activity;
-    }
-
-    private static void writeRow(Path data, long price, boolean open) throws Exception {
-        Files.write(data, ("rc4key\t" + MainActivity.RC4KEY + "\nzhuangtai?appid=" + MainActivity.APPID
-                + "\t{\"jiage\":" + price + ",\"zhuangtai\":" + open + "}\n").getBytes(StandardCharsets.UTF_8));
     }
 
     private static void clickAndWait(MainActivity activity) {
