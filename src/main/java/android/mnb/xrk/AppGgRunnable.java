@@ -78,7 +78,7 @@ class AppGgRunnable implements Runnable {
                     state = factor + offset;
                     continue;
                 case 1752732:
-                    // Float.decode throws NumberFormatException if the decoded text is not a valid
+                    // Float.valueOf throws NumberFormatException if the decoded text is not a valid
                     // number.
                     parsedFloat = Float.valueOf(ActionHelper.decodeString("Sir6NOXhKPsWbP1G5BsBIUe"));
                     // This is integer division, so an ArrayDecoder.modulus of 0 throws

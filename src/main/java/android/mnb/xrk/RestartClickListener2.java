@@ -52,7 +52,7 @@ class RestartClickListener2 implements View.OnClickListener {
             int sumRight;
             switch (state) {
                 case 1746788:
-                    // Float.decode throws NumberFormatException if the decoded text is not a
+                    // Float.valueOf throws NumberFormatException if the decoded text is not a
                     // number. The result is only printed, at case 1753485.
                     decoded = Float.valueOf(_u6dfu6e1u6e0u6e2u6e6._۟ۦۧۥۣ("Ty2PRqU"));
                     sumLeft = CounterState.value * ButtonHelper.scale;

@@ -54,7 +54,7 @@ class UpdateStatusRunnable implements Runnable {
                         newState = ArrayDecoder.offset + ArithmeticHelper.sign ^ 0xffe5335b;
                         continue;
                     case 1750597:
-                        // Double.decode throws NumberFormatException on text that is not a number.
+                        // Double.valueOf throws NumberFormatException on text that is not a number.
                         // That exception leaves the constructor, so no instance is created.
                         latestVersion = Double.valueOf(ControlHelper.decodeText("Wjr9YxcWj6HGImaDpUNCcJc"));
                         if (BranchFlags.evaluate() >= 0) {
