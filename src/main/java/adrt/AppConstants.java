@@ -99,10 +99,10 @@ public class AppConstants {
     public static String decodeSlice(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
     public static String decodeText(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
-    public static String decode(String packed) { return "0"; }
-    public static String decodeKey(String packed) { return "0"; }
-    public static String decodeString(String packed) { return "0"; }
-    public static String decodeText(String packed) { return "0"; }
-    public static String decrypt(String packed) { return "0"; }
-    public static String parseText(String packed) { return "0"; }
+    public static String decode(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeKey(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeString(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeText(String packed) { return String.valueOf(packed.length()); }
+    public static String decrypt(String packed) { return String.valueOf(packed.length()); }
+    public static String parseText(String packed) { return String.valueOf(packed.length()); }
 }

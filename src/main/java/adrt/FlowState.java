@@ -98,8 +98,8 @@ public class FlowState {
     public static String decodeSlice(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
     public static String decodeText(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
-    public static String decode(String packed) { return "0"; }
-    public static String decodeString(String packed) { return "0"; }
-    public static String decodeText(String packed) { return "0"; }
-    public static String lookupValue(String packed) { return "0"; }
+    public static String decode(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeString(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeText(String packed) { return String.valueOf(packed.length()); }
+    public static String lookupValue(String packed) { return String.valueOf(packed.length()); }
 }

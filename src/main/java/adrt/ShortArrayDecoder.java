@@ -5,7 +5,7 @@ package adrt;
  * Each field holds the constant 428 that the state jumps are computed from; the code may write it.
  * A state method gives its key's hash, the case label it jumps to; a tick method only gives its sign.
  * A text method does not decode the hidden text: it gives a placeholder label for the slice, "#"
- * and six digits (also a colour), or "0" for a packed literal, so that the code runs on.
+ * and six digits (also a colour), or, for a packed literal, its length, so that the code runs on.
  */
 public class ShortArrayDecoder {
     public static int _ۧۧۦۡ = 428;
@@ -103,8 +103,8 @@ public class ShortArrayDecoder {
     public static String decodeShorts(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
     public static String decodeText(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
-    public static String _۟ۧۧۧۢ(String packed) { return "0"; }
-    public static String decode(String packed) { return "0"; }
-    public static String decodeLong(String packed) { return "0"; }
-    public static String decodeString(String packed) { return "0"; }
+    public static String _۟ۧۧۧۢ(String packed) { return String.valueOf(packed.length()); }
+    public static String decode(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeLong(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeString(String packed) { return String.valueOf(packed.length()); }
 }

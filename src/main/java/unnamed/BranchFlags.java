@@ -78,10 +78,10 @@ public class BranchFlags {
     public static int touch() { return -1; }
     public static int trigger() { return -1; }
     public static int update() { return -1; }
-    public static String decode(String packed) { return "0"; }
-    public static String decodeHex(String packed) { return "0"; }
-    public static String decodeInt(String packed) { return "0"; }
-    public static String decodeString(String packed) { return "0"; }
-    public static String decodeText(String packed) { return "0"; }
-    public static String decryptString(String packed) { return "0"; }
+    public static String decode(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeHex(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeInt(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeString(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeText(String packed) { return String.valueOf(packed.length()); }
+    public static String decryptString(String packed) { return String.valueOf(packed.length()); }
 }

@@ -103,9 +103,9 @@ public class ArithmeticHelper {
     public static String decodeShorts(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
     public static String decodeText(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
-    public static String decode(String packed) { return "0"; }
-    public static String decodeFloatText(String packed) { return "0"; }
-    public static String decodeSingle(String packed) { return "0"; }
-    public static String decodeString(String packed) { return "0"; }
-    public static String decodeText(String packed) { return "0"; }
+    public static String decode(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeFloatText(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeSingle(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeString(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeText(String packed) { return String.valueOf(packed.length()); }
 }

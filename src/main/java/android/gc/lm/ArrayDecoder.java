@@ -107,10 +107,10 @@ public class ArrayDecoder {
     public static String decodeShorts(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
     public static String decodeText(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
-    public static String arrayDecode(String packed) { return "0"; }
-    public static String decode(String packed) { return "0"; }
-    public static String decodeArray(String packed) { return "0"; }
-    public static String decodeLong(String packed) { return "0"; }
-    public static String decodeString(String packed) { return "0"; }
-    public static String decodeText(String packed) { return "0"; }
+    public static String arrayDecode(String packed) { return String.valueOf(packed.length()); }
+    public static String decode(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeArray(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeLong(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeString(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeText(String packed) { return String.valueOf(packed.length()); }
 }

@@ -18,5 +18,5 @@ public class _u6dfu6e1u6e0u6e2u6e6 {
     public static int poll() { return -1; }
     public static int ۥۨۤ() { return -1; }
     public static String _ۣ۟ۤۧۤ(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
-    public static String _۟ۦۧۥۣ(String packed) { return "0"; }
+    public static String _۟ۦۧۥۣ(String packed) { return String.valueOf(packed.length()); }
 }

@@ -16,5 +16,5 @@ public class _u6e2u6dfu6e8u6e8 {
     public static int _۟۟ۤۨۢ() { return 1; }
     public static String _ۣ۟۠ۥۡ(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
     public static String decodeShorts(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
-    public static String _۟ۡۦ۠(String packed) { return "0"; }
+    public static String _۟ۡۦ۠(String packed) { return String.valueOf(packed.length()); }
 }

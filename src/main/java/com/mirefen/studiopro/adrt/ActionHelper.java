@@ -112,9 +112,9 @@ public class ActionHelper {
     public static String decodeSlice(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
     public static String decodeText(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
-    public static String decodeLabel(String packed) { return "0"; }
-    public static String decodeLong(String packed) { return "0"; }
-    public static String decodeString(String packed) { return "0"; }
-    public static String parseKey(String packed) { return "0"; }
-    public static String resolve(String packed) { return "0"; }
+    public static String decodeLabel(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeLong(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeString(String packed) { return String.valueOf(packed.length()); }
+    public static String parseKey(String packed) { return String.valueOf(packed.length()); }
+    public static String resolve(String packed) { return String.valueOf(packed.length()); }
 }

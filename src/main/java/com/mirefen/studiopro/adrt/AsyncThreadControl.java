@@ -101,12 +101,12 @@ public class AsyncThreadControl {
     public static String decodeSlice(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
     public static String decodeText(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
-    public static String asyncDecode(String packed) { return "0"; }
-    public static String decode(String packed) { return "0"; }
-    public static String decodeFloat(String packed) { return "0"; }
-    public static String decodeLong(String packed) { return "0"; }
-    public static String decodeNumber(String packed) { return "0"; }
-    public static String decodeString(String packed) { return "0"; }
-    public static String decodeText(String packed) { return "0"; }
-    public static String decryptText(String packed) { return "0"; }
+    public static String asyncDecode(String packed) { return String.valueOf(packed.length()); }
+    public static String decode(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeFloat(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeLong(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeNumber(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeString(String packed) { return String.valueOf(packed.length()); }
+    public static String decodeText(String packed) { return String.valueOf(packed.length()); }
+    public static String decryptText(String packed) { return String.valueOf(packed.length()); }
 }

@@ -16,5 +16,5 @@ public class _u6e4u6e8u6dfu6e0 {
     public static int _۟ۤۨۨ۟() { return 1; }
     public static int markDone() { return 1; }
     public static String _۟۟ۢ۟ۢ(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
-    public static String _۠ۧ۠ۨ(String packed) { return "0"; }
+    public static String _۠ۧ۠ۨ(String packed) { return String.valueOf(packed.length()); }
 }

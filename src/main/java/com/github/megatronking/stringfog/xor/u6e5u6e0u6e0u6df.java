@@ -18,5 +18,5 @@ public class u6e5u6e0u6e0u6df {
     public static int readValue() { return -1; }
     public static String _ۣ۟ۧۢۧ(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
     public static String decodeChars(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
-    public static String _ۤ۟۟ۧ(String packed) { return "0"; }
+    public static String _ۤ۟۟ۧ(String packed) { return String.valueOf(packed.length()); }
 }
