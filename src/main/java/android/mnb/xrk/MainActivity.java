@@ -291,7 +291,7 @@ public class MainActivity extends Activity {
     }
 
     /** Shows the update dialog that the update thread asks for (UpdateDialogTask builds it in code). */
-    private void showUpdateDialog(boolean isOfflineMode, String appUpdateShow, String appUpdateUrl, String appUpdateMust, String version) {
+    private void showUpdateDialog(boolean isOfflineMode, String appUpdateShow, String appUpdateUrl, String appUpdateMust) {
         new UpdateDialogTask(this, isOfflineMode, appUpdateMust, appUpdateShow, appUpdateUrl).run();
     }
 
@@ -344,7 +344,7 @@ public class MainActivity extends Activity {
     }
 
     static void access$1000154(MainActivity activity, boolean isOfflineMode, String appUpdateShow, String appUpdateUrl, String appUpdateMust, String version) {
-        activity.showUpdateDialog(isOfflineMode, appUpdateShow, appUpdateUrl, appUpdateMust, version);
+        activity.showUpdateDialog(isOfflineMode, appUpdateShow, appUpdateUrl, appUpdateMust);
     }
 
     static void access$1000072(MainActivity activity, String message) {
@@ -352,15 +352,15 @@ public class MainActivity extends Activity {
     }
 
     static void access$1000131(MainActivity activity, boolean isOfflineMode, String appUpdateShow, String appUpdateUrl, String appUpdateMust, String version) {
-        activity.showUpdateDialog(isOfflineMode, appUpdateShow, appUpdateUrl, appUpdateMust, version);
+        activity.showUpdateDialog(isOfflineMode, appUpdateShow, appUpdateUrl, appUpdateMust);
     }
 
     static void access$1000147(MainActivity activity, boolean isOfflineMode, String appUpdateShow, String appUpdateUrl, String appUpdateMust, String version) {
-        activity.showUpdateDialog(isOfflineMode, appUpdateShow, appUpdateUrl, appUpdateMust, version);
+        activity.showUpdateDialog(isOfflineMode, appUpdateShow, appUpdateUrl, appUpdateMust);
     }
 
     static void access$1000163(MainActivity activity, boolean isOfflineMode, String appUpdateShow, String appUpdateUrl, String appUpdateMust, String version) {
-        activity.showUpdateDialog(isOfflineMode, appUpdateShow, appUpdateUrl, appUpdateMust, version);
+        activity.showUpdateDialog(isOfflineMode, appUpdateShow, appUpdateUrl, appUpdateMust);
     }
 
     static void setUpdateButtonState(MainActivity activity, View button, boolean busy) {
