@@ -175,15 +175,25 @@ public class ToolButtonsTest {
 
     @Test
     public void launchStartsTheOtherAppsIntent() {
-        Button launch = null;
-        for (View view : ((View) activity.状态提示.getParent()).getTouchables()) {
-            if (view instanceof Button && "启动应用".equals(((Button) view).getText().toString())) {
-                launch = (Button) view;
-            }
-        }
-        launch.performClick();
+        button("启动应用").performClick();
         Intent intent = nextStarted();
         assertNotNull(intent.getAction());
         assertEquals(1, intent.getCategories().size());
+    }
+
+    @Test
+    public void openAppStartsItsActivityAndClosesTheScreen() {
+        button("打开应用").performClick();
+        assertNotNull(nextStarted().getComponent());
+        assertTrue(activity.isFinishing());
+    }
+
+    private Button button(String label) {
+        for (View view : ((View) activity.状态提示.getParent()).getTouchables()) {
+            if (view instanceof Button && label.equals(((Button) view).getText().toString())) {
+                return (Button) view;
+            }
+        }
+        throw new AssertionError(label);
     }
 }
