@@ -189,11 +189,6 @@ public class ToolButtonsTest {
     }
 
     private Button button(String label) {
-        for (View view : ((View) activity.状态提示.getParent()).getTouchables()) {
-            if (view instanceof Button && label.equals(((Button) view).getText().toString())) {
-                return (Button) view;
-            }
-        }
-        throw new AssertionError(label);
+        return StandIn.find((View) activity.状态提示.getParent(), Button.class, label);
     }
 }
