@@ -23,11 +23,11 @@ import unnamed.ButtonHelper;
 import unnamed.ExitFlags;
 import unnamed.BranchFlags;
 
-public class LaunchClickListener implements View.OnClickListener {
+class LaunchClickListener implements View.OnClickListener {
     private MainActivity mainActivity;
     private static final short[] encodedShorts = {2309,2313,2315,2376,2322,2307,2312,2309,2307,2312,2322,2376,2322,2315,2305,2326,2376,2326,2323,2308,2305,2315,2318,2306,1173,1177,1179,1240,1171,1158,1183,1173,1169,1175,1179,1171,1157,1240,1155,1171,1218,1240,1201,1175,1179,1171,1207,1173,1154,1183,1152,1183,1154,1167};
 
-    public LaunchClickListener(MainActivity helper) {
+    LaunchClickListener(MainActivity helper) {
         int i = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06df\u06e5\u06e5");
         Integer integer = null;
         // state machine: each case runs one step and picks the next state

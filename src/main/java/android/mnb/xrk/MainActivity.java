@@ -1,7 +1,6 @@
 package android.mnb.xrk;
 
 import android.Mmmmmmm.Jjsjsjsjsj.KeyCheckClickListener;
-import android.Mmmmmmm.Jjsjsjsjsj.LaunchClickListener;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.AlertDialog;
@@ -135,7 +134,6 @@ public class MainActivity extends Activity {
         按钮重启游戏 = addButton(root, "重启游戏");
         按钮重启游戏.setOnClickListener(new RestartGameClickListener(this));
         addButton(root, "启动应用").setOnClickListener(new LaunchIntentClickListener(this));
-        addButton(root, "打开应用").setOnClickListener(new LaunchClickListener(this));
         downloadBtnContainer = new LinearLayout(this);
         downloadBtnContainer.setOrientation(LinearLayout.VERTICAL);
         addText(downloadBtnContainer).setText("下载");

@@ -175,20 +175,9 @@ public class ToolButtonsTest {
 
     @Test
     public void launchStartsTheOtherAppsIntent() {
-        button("启动应用").performClick();
+        StandIn.find((View) activity.状态提示.getParent(), Button.class, "启动应用").performClick();
         Intent intent = nextStarted();
         assertNotNull(intent.getAction());
         assertEquals(1, intent.getCategories().size());
-    }
-
-    @Test
-    public void openAppStartsItsActivityAndClosesTheScreen() {
-        button("打开应用").performClick();
-        assertNotNull(nextStarted().getComponent());
-        assertTrue(activity.isFinishing());
-    }
-
-    private Button button(String label) {
-        return StandIn.find((View) activity.状态提示.getParent(), Button.class, label);
     }
 }
