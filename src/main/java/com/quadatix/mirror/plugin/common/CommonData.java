@@ -128,7 +128,7 @@ public class CommonData {
     public static String unionPayCreateUrl = busBaseUrl + "unionpay/unipaycreate.php";
     public static String unionPayVestCreateUrl = mtoBaseUrl + "unionpayvest/unipaycreate.php";
     public static String unionAliCreateUrl = busBaseUrl + "unionpay/unialicreate.php";
-    public static String unionPayVestCreateUrl2 = mtoBaseUrl + "/unionpayvest/unipaycreate.php";
+    public static String unionPayVestCreateUrl2 = mtoBaseUrl + "unionpayvest/unipaycreate.php";
 
     public static String registerUrl = folderBaseUrl + "register.php";
     public static String loginUrl = folderBaseUrl + "login.php";
@@ -231,9 +231,9 @@ public class CommonData {
      * These put the scheme directly in front of statisHost instead of using statisBaseUrl, so
      * changing statisBaseUrl does not reach them.
      */
-    public static String newUserDataUrl = "http://" + statisHost + "/newuserdata.php";
-    public static String multiAdCtrlUrl = "http://" + statisHost + "/multiadctrol.php";
-    public static String getCtrlUrl = "http://" + statisHost + "/getctrl.php";
+    public static String newUserDataUrl = "https://" + statisHost + "/newuserdata.php";
+    public static String multiAdCtrlUrl = "https://" + statisHost + "/multiadctrol.php";
+    public static String getCtrlUrl = "https://" + statisHost + "/getctrl.php";
     public static String unionStatusUrl = mtoBaseUrl + "unionpay/unistatus.php";
     public static String unionVestStatusUrl = mtoBaseUrl + "unionpayvest/unistatus.php";
     public static String adIconListUrl = busBaseUrl + "adIconList.php";
@@ -248,7 +248,7 @@ public class CommonData {
     public static String aliAidUrl = mtoBaseUrl + "v5/aliaid.php";
     public static String aliRsaSignUrl = mtoBaseUrl + "v5/alipay_rsasign.php";
     public static String orderInfoUrl = mtoBaseUrl + "v5/orderinfo.php";
-    public static String aliTradeUrl = busBaseUrl + "/alimon/trade.php";
+    public static String aliTradeUrl = busBaseUrl + "alimon/trade.php";
     public static String payOrderCreateUrl = busBaseUrl + "apiservice/pay/order/create";
     public static String aliTradeUrl2 = busBaseUrl + "apiservice/pay/ali/trade";
     public static String marketingUrl = mtoBaseUrl + "v5/marketing.php";
@@ -264,20 +264,20 @@ public class CommonData {
      * logHost has no base URL field; each log endpoint builds its own prefix from it, so all seven
      * must change together if the scheme or host changes.
      */
-    public static String traceLogUrl = "http://" + logHost + "tracelog.php";
-    public static String logUrl = "http://" + logHost + "log.php";
-    public static String uploadLogUrl = "http://" + logHost + "uploadlog.php";
-    public static String debugLogUrl = "http://" + logHost + "debug.php";
-    public static String uploadLogVipUrl = "http://" + logHost + "uploadlogvip.php";
-    public static String uploadLogMultiUrl = "http://" + logHost + "uploadlog_multiaccount.php";
-    public static String uploadLogVipMultiUrl = "http://" + logHost + "uploadlogvip_multiaccount.php";
+    public static String traceLogUrl = "https://" + logHost + "tracelog.php";
+    public static String logUrl = "https://" + logHost + "log.php";
+    public static String uploadLogUrl = "https://" + logHost + "uploadlog.php";
+    public static String debugLogUrl = "https://" + logHost + "debug.php";
+    public static String uploadLogVipUrl = "https://" + logHost + "uploadlogvip.php";
+    public static String uploadLogMultiUrl = "https://" + logHost + "uploadlog_multiaccount.php";
+    public static String uploadLogVipMultiUrl = "https://" + logHost + "uploadlogvip_multiaccount.php";
     public static String chkVerUrl = mtoBaseUrl + "engine/chkver.php";
     public static String uniOrderUrl = mtoBaseUrl + "jd/uniorder.php";
     public static String statisticsUrl = folderBaseUrl + "statistics.php";
     public static String multiFlagUrl = busBaseUrl + "multiflag.php";
     public static String alipayRegUrl = mtoBaseUrl + "alipayregrequest.php";
-    public static String userFeedbackUrl = folderBaseUrl + "/userfeedback.php";
-    public static String newOfflineAdUrl = folderBaseUrl + "/newofflinead.php";
+    public static String userFeedbackUrl = folderBaseUrl + "userfeedback.php";
+    public static String newOfflineAdUrl = folderBaseUrl + "newofflinead.php";
 
     public static String dynamicSdkUrl = mtoBaseUrl + "dynamicsdk.php";
     public static String dynamicPhoneResUrl = mtoBaseUrl + "dynamicphoneres.php";
@@ -334,7 +334,7 @@ public class CommonData {
 
 
     public static String adSaveImgCntUrl = busBaseUrl + "adService/ad/saveImgCnt";
-    public static String adImgInfoUrl = "http://" + statisHost + "/adStatisService/adImgInfo";
+    public static String adImgInfoUrl = "https://" + statisHost + "/adStatisService/adImgInfo";
     public static String adSdkImgUrl = "https://" + statisHost + "/adStatisService/adSdkImg";
     public static String newsPushSettingUrl = h5BaseUrl + "news-push-setting";
 
