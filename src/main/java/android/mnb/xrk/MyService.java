@@ -551,8 +551,8 @@ public class MyService extends Service {
                                     case 1752615:
                                         break;
                                     case 1752674:
-                                        try {
-                                            stream.read(GlJniView.fontData);
+                                        try (InputStream opened = stream) {
+                                            opened.read(GlJniView.fontData);
                                         } catch (Exception caught) {
                                             error = caught;
                                             break resume;

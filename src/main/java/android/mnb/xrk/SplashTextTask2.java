@@ -24,13 +24,13 @@ import unnamed.BranchFlags;
  * Runnable that writes splashProgressValue into the splash text and progress bar. It touches
  * views, so run must execute on the thread that owns them.
  */
-class SplashTextTask implements Runnable {
+class SplashTextTask2 implements Runnable {
 
 	private static final short[] encodedData = {22714, 20603, 31792, -25058, 2396, 2082};
 
 	private final StatusUpdater outer;
 
-	SplashTextTask(StatusUpdater outer){
+	SplashTextTask2(StatusUpdater outer){
 		// Assigned before the state loop because a final field must be set on every path out of
 		// the constructor, including the return inside the loop.
 		this.outer = outer;
@@ -119,7 +119,7 @@ class SplashTextTask implements Runnable {
 		}
 	}
 
-	static StatusUpdater _access$0(SplashTextTask task){
+	static StatusUpdater _access$0(SplashTextTask2 task){
 		return task.outer;
 	}
 

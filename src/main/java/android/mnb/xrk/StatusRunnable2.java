@@ -26,13 +26,13 @@ import unnamed.BranchFlags;
  * Posts status feedback for the outer MainActivity$100000057: a toast, plus status text and colour
  * set on 状态提示.
  */
-class StatusRunnable implements Runnable {
+class StatusRunnable2 implements Runnable {
     private static final short[] encodedChars = {27828, 26943, 25216, 25028, 23877, -30383, 27301, 25984, 25745, 26581, 23380,
             -28864, 3173, 3075, 3072, 3186, 3186, 3186, 3186};
     private MainActivity$100000057 this$0;
 
     // Each case is one step of a state machine; the next state is derived from a label or arithmetic.
-    StatusRunnable(MainActivity$100000057 outer) {
+    StatusRunnable2(MainActivity$100000057 outer) {
         // The constructor runs as a state loop until it reaches the returning state; this$0 is
         // assigned in only one state on that path.
         int state = ArrayDecoder.initialState("\u06e3\u06e7\u06e0");

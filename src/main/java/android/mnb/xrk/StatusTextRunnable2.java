@@ -21,12 +21,12 @@ import unnamed.ButtonHelper;
 import unnamed.ExitFlags;
 import unnamed.BranchFlags;
 
-class StatusTextRunnable implements Runnable {
+class StatusTextRunnable2 implements Runnable {
    private StatusPanel outer;
    private static final short[] encodedBytes = new short[]{(short)22016, (short)28125, (short)27890, (short)28226, (short)31162, (short)27870, (short)3171, (short)3186, (short)3186, (short)3075, (short)3189, (short)3189, (short)3077};
 
    // Flattened control flow: the outer reference is stored in one state, the rest only picks the next state.
-   StatusTextRunnable(StatusPanel outer) {
+   StatusTextRunnable2(StatusPanel outer) {
       int state = ExitFlags.exitJump("\u06e8\u06e8\u06e0");
       int parsedNumber = 0;
 
@@ -101,7 +101,7 @@ class StatusTextRunnable implements Runnable {
       }
    }
 
-   static StatusPanel _access$0(StatusTextRunnable runnable) {
+   static StatusPanel _access$0(StatusTextRunnable2 runnable) {
       return runnable.outer;
    }
 

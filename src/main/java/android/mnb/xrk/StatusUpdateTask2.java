@@ -28,7 +28,7 @@ import unnamed.BranchFlags;
 /**
  * 状态更新任务
  */
-class StatusUpdateTask implements Runnable {
+class StatusUpdateTask2 implements Runnable {
     private static final short[] encodedShorts = new short[]{
             ((short)17671), ((short)-31631), ((short)21053), ((short)-31191), ((short)2069), ((short)2163), ((short)2160), ((short)2050), ((short)2050), ((short)2050), ((short)2050), ((short)31570), ((short)23056), ((short)-26074), ((short)-32706), ((short)-28951), ((short)27965), ((short)19878), ((short)-29488), ((short)23196), ((short)-29048), ((short)-863), ((short)-30630), ((short)-28064), ((short)-30600)
     };
@@ -36,7 +36,7 @@ class StatusUpdateTask implements Runnable {
     private MainActivity$100000028 outer;
     private LinearLayout container;
 
-    StatusUpdateTask(MainActivity$100000028 aThis, LinearLayout container) {
+    StatusUpdateTask2(MainActivity$100000028 aThis, LinearLayout container) {
         int state = ButtonHelper.stateOf("\u06e3\u06df\u06e7");
         double parsed = 0.0;
         // Flattened state dispatch: each state key is resolved to the next case.
@@ -102,7 +102,7 @@ class StatusUpdateTask implements Runnable {
         }
     }
 
-    static MainActivity$100000028 _access$0(StatusUpdateTask task) {
+    static MainActivity$100000028 _access$0(StatusUpdateTask2 task) {
         return task.outer;
     }
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.mirefen.studiopro.adrt.ActionHelper;
 
-class StatusUpdateTask implements Runnable {
+class StatusUpdateTask3 implements Runnable {
   @Override
   public void run() {
     MainActivity mainScreen = MainActivity$100000049._access$0(screen);
@@ -19,7 +19,7 @@ class StatusUpdateTask implements Runnable {
     MainActivity.access$1000060(MainActivity$100000049._access$0(screen), message);
   }
   private final MainActivity$100000049 screen;
-  StatusUpdateTask(MainActivity$100000049 mainScreen) {
+  StatusUpdateTask3(MainActivity$100000049 mainScreen) {
     screen = mainScreen;
   }
   // 提示文本和状态提示的颜色

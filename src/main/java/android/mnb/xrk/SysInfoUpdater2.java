@@ -21,7 +21,7 @@ import unnamed.ExitFlags;
 import unnamed.BranchFlags;
 
 // Refreshes the uptime, memory, battery and storage labels of the main activity.
-class SysInfoUpdater implements Runnable {
+class SysInfoUpdater2 implements Runnable {
 
     /**
      * Two encoded format strings share this array. The one read from index 0 is used with three
@@ -37,7 +37,7 @@ class SysInfoUpdater implements Runnable {
      * The task is stored only when the flow reaches the state that assigns mainActivity. The loop
      * ends only at the return state.
      */
-    SysInfoUpdater(ProgressTimerTask mainActiva) {
+    SysInfoUpdater2(ProgressTimerTask mainActiva) {
         // The starting state and each transition are computed from static fields and helpers of
         // other classes. The order of steps therefore depends on their values as well as on this
         // code.
@@ -107,7 +107,7 @@ class SysInfoUpdater implements Runnable {
     /**
      * Static accessor that lets other code read the private mainActivity field of a given updater.
      */
-    static ProgressTimerTask _access$0(SysInfoUpdater o) {
+    static ProgressTimerTask _access$0(SysInfoUpdater2 o) {
         return o.mainActivity;
     }
 

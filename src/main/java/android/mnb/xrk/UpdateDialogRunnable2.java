@@ -7,7 +7,7 @@ import android.gc.lm.ArrayDecoder;
  * Carries the update values fixed at construction and passes them, in the same order, to
  * MainActivity.access$1000134 when run.
  */
-class UpdateDialogRunnable implements Runnable {
+class UpdateDialogRunnable2 implements Runnable {
     private final String appUpdateShow;
     private final MainActivity$100000050 owner;
     private final String appUpdateUrl;
@@ -15,7 +15,7 @@ class UpdateDialogRunnable implements Runnable {
     private final boolean isOfflineMode;
     private final String version;
 
-    UpdateDialogRunnable(MainActivity$100000050 owner, boolean isOfflineMode,
+    UpdateDialogRunnable2(MainActivity$100000050 owner, boolean isOfflineMode,
                          String appUpdateShow, String appUpdateUrl,
                          String appUpdateMust, String version) {
         this.owner = owner;
@@ -30,7 +30,7 @@ class UpdateDialogRunnable implements Runnable {
         System.out.println(value);
     }
 
-    static MainActivity$100000050 _access$0(UpdateDialogRunnable runnable) {
+    static MainActivity$100000050 _access$0(UpdateDialogRunnable2 runnable) {
         return runnable.owner;
     }
 
