@@ -360,6 +360,16 @@ public class ADRTLogCatReader implements Runnable {
                         : AppConstants.base / CounterState.index ^ 0xffe5461a;
                 break;
             case 1753631:
+                // The thread ends here: release the reader and the process it opened.
+                if (bufferedReader != null) {
+                    try {
+                        bufferedReader.close();
+                    } catch (IOException e) {
+                    }
+                }
+                if (process != null) {
+                    process.destroy();
+                }
                 return;
             case 1754537:
                 if (ButtonHelper.check() <= 0) {
