@@ -1,13 +1,12 @@
 package adrt;
 
 /**
- * Flow helper that the flattened methods call (AppConstants, also named _u6e1u6e4u6e3u6e1).
+ * Flow helper that the flattened methods call.
  * Each field holds the constant 904 that the state jumps are computed from; the code may write it.
  * A state method gives its key's hash, the case label it jumps to; a tick method only gives its sign.
  * A text method gives the placeholder that ShortArrayDecoder gives, never the hidden text.
  */
 public class AppConstants {
-    public static int _ۣۣۣۧ = 904;
     public static int appBase = 904;
     public static int appFactor = 904;
     public static int appState = 904;
@@ -49,7 +48,6 @@ public class AppConstants {
     public static int value = 904;
     public static int widthA = 904;
 
-    public static int _۟۟ۡ۟۟(String key) { return key.hashCode(); }
     public static int appNext(String key) { return key.hashCode(); }
     public static int appState(String key) { return key.hashCode(); }
     public static int constantState(String key) { return key.hashCode(); }
@@ -69,7 +67,6 @@ public class AppConstants {
     public static int route(String key) { return key.hashCode(); }
     public static int stateFor(String key) { return key.hashCode(); }
     public static int stateOf(String key) { return key.hashCode(); }
-    public static int _۟ۦۦۣ() { return -1; }
     public static int advance() { return -1; }
     public static int appProbe() { return -1; }
     public static int check() { return -1; }

@@ -1,7 +1,7 @@
 package adrt;
 
 /**
- * Flow helper that the flattened methods call (FlowState, also named _u6e1u6e5u6e6u6e0).
+ * Flow helper that the flattened methods call.
  * Each field holds the constant -537 that the state jumps are computed from; the code may write it.
  * A state method gives its key's hash, the case label it jumps to; a tick method only gives its sign.
  * A text method gives the placeholder that ShortArrayDecoder gives, never the hidden text.
@@ -44,9 +44,7 @@ public class FlowState {
     public static int value = -537;
     public static int valueA = -537;
     public static int valueB = -537;
-    public static int ۦۢۦۤ = -537;
 
-    public static int _ۢۡ۟(String key) { return key.hashCode(); }
     public static int begin(String key) { return key.hashCode(); }
     public static int decodeState(String key) { return key.hashCode(); }
     public static int enterState(String key) { return key.hashCode(); }

@@ -1,14 +1,13 @@
 package adrt;
 
 /**
- * Flow helper that the flattened methods call (ShortArrayDecoder, also named _u6e0u6e8u6e6u6e5).
+ * Flow helper that the flattened methods call.
  * Each field holds the constant 428 that the state jumps are computed from; the code may write it.
  * A state method gives its key's hash, the case label it jumps to; a tick method only gives its sign.
  * A text method does not decode the hidden text: it gives a placeholder label for the slice, "#"
  * and six digits (also a colour), or, for a packed literal, its length, so that the code runs on.
  */
 public class ShortArrayDecoder {
-    public static int _ۧۧۦۡ = 428;
     public static int bias = 428;
     public static int constantFlag = 428;
     public static int counter = 428;
@@ -53,7 +52,6 @@ public class ShortArrayDecoder {
     public static int valueA = 428;
     public static int weight = 428;
 
-    public static int _ۧۥۡۢ(String key) { return key.hashCode(); }
     public static int decodeLabel(String key) { return key.hashCode(); }
     public static int decoderJump(String key) { return key.hashCode(); }
     public static int gotoState(String key) { return key.hashCode(); }
@@ -72,7 +70,6 @@ public class ShortArrayDecoder {
     public static int stateFor(String key) { return key.hashCode(); }
     public static int stateOf(String key) { return key.hashCode(); }
     public static int transitionTo(String key) { return key.hashCode(); }
-    public static int _۟ۢۨ۠ۡ() { return 1; }
     public static int advance() { return 1; }
     public static int check() { return 1; }
     public static int checkGate() { return 1; }
@@ -94,7 +91,6 @@ public class ShortArrayDecoder {
     public static int tick() { return 1; }
     public static int touch() { return 1; }
     public static int update() { return 1; }
-    public static String _۟ۢ۟ۡ۟(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
     public static String decode(short[] data, int offset, int length, int key) {
         int label = java.util.Objects.hash(java.util.Arrays.hashCode(data), offset, length, key);
         return String.format(java.util.Locale.ROOT, "#%06d", Math.floorMod(label, 1000000));
@@ -103,7 +99,6 @@ public class ShortArrayDecoder {
     public static String decodeShorts(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
     public static String decodeText(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
-    public static String _۟ۧۧۧۢ(String packed) { return String.valueOf(packed.length()); }
     public static String decode(String packed) { return String.valueOf(packed.length()); }
     public static String decodeLong(String packed) { return String.valueOf(packed.length()); }
     public static String decodeString(String packed) { return String.valueOf(packed.length()); }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Flow helper that the flattened methods call (ButtonHelper).
+ * Flow helper that the flattened methods call.
  * Each field holds the constant -934 that the state jumps are computed from; the code may write it.
  * A state method gives its key's hash, the case label it jumps to; a tick method only gives its sign.
  * A text method gives the placeholder that ShortArrayDecoder gives, never the hidden text.

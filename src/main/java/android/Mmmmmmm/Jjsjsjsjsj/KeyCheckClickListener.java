@@ -11,10 +11,10 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -39,11 +39,11 @@ public class KeyCheckClickListener implements View.OnClickListener {
             switch (i) {
             case 56421:
                 if (AsyncThreadControl.threadCount / (AsyncThreadControl.threadCount % 246) <= 0) {
-                    _u6e2u6dfu6e8u6e8._۟۟ۤۨۢ();
+                    StringFogDecoder.tick();
                     string = "\u06e7\u06e5";
                     break;
                 }
-                i = AsyncThreadControl.threadCount ^ u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0x1aaa14;
+                i = AsyncThreadControl.threadCount ^ XorDecoder.seed ^ 0x1aaa14;
                 continue;
             case 1747871:
                 mainActivity = helper;
@@ -56,7 +56,7 @@ public class KeyCheckClickListener implements View.OnClickListener {
                 continue;
             case 1754437:
                 if (CounterState.currentCount() >= 0) {
-                    if (_u6e2u6dfu6e8u6e8._۟۟ۤۨۢ() <= 0) {
+                    if (StringFogDecoder.tick() <= 0) {
                         ControlHelper.controlFlag = 87;
                         i = ButtonHelper.stateFor("\u06e3\u06e2\u06e2");
                         continue;
@@ -67,7 +67,7 @@ public class KeyCheckClickListener implements View.OnClickListener {
             case 1750627:
                 if (ShortArrayDecoder.shortCounter % (ShortArrayDecoder.shortCounter ^ 0xfffffe42) <= 0) {
                     CounterState.counterValue = 56;
-                    i = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e3\u06e2\u06e3");
+                    i = StringFogConstants.stateOf("\u06e3\u06e2\u06e3");
                     continue;
                 }
                 i1 = AppConstants.appValue / ArrayDecoder.arrayLength;
@@ -77,7 +77,7 @@ public class KeyCheckClickListener implements View.OnClickListener {
             case 1754413:
                 return;
             case 1754500:
-                l = Long.decode(_u6e4u6e8u6dfu6e0._۠ۧ۠ۨ("CLlQT2nQPiApS1DBt9Kfu2hvMK0mT"));
+                l = Long.decode(StringFogAnnotation.decode("CLlQT2nQPiApS1DBt9Kfu2hvMK0mT"));
                 i = (ButtonHelper.buttonOffset - ActionHelper.actionCount % -1664) >= 0 ? CounterState.stateFor("\u06e0\u06e6\u06e5") : CounterState.stateFor("\u06e8\u06e3\u06e2");
                 continue;
             case 1755463:
@@ -92,13 +92,13 @@ public class KeyCheckClickListener implements View.OnClickListener {
             default:
                 continue;
             }
-            i = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(string);
+            i = StringFogDecoder.stateOf(string);
         }
     }
 
     @Override
     public void onClick(View view) {
-        int i = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e5\u06e7\u06e7");
+        int i = StringFogAnnotation.stateOf("\u06e5\u06e7\u06e7");
         while (true) {
             String string = "\u06e7\u06e8\u06e7";
             String emptyKeyState = "\u06e5\u06e5\u06e1";
@@ -123,24 +123,24 @@ public class KeyCheckClickListener implements View.OnClickListener {
             case 1749637:
             case 1753665:
                 if (AsyncThreadControl.threadCount - (ButtonHelper.buttonOffset ^ 0x243a) <= 0) {
-                    u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 3;
+                    XorDecoder.seed = 3;
                     emptyKeyState = "\u06e1\u06df\u06e7";
-                    i = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(emptyKeyState);
+                    i = StringFogConstants.stateOf(emptyKeyState);
                     continue;
                 }
-                i1 = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                i1 = StringFogConstants.seed + XorDecoder.seed;
                 i2 = 1750326;
                 break;
             case 1749849:
                 return;
             case 1750538:
-                i = (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ BranchFlags.branchMask / -9145) >= 0 ? ArithmeticHelper.stateFor("\u06e8\u06e0\u06e3") : _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e5\u06e7\u06e7");
+                i = (StringFogConstants.seed ^ BranchFlags.branchMask / -9145) >= 0 ? ArithmeticHelper.stateFor("\u06e8\u06e0\u06e3") : StringFogConstants.stateOf("\u06e5\u06e7\u06e7");
                 continue;
             case 1751496:
-                i = ArrayDecoder.arrayLength + u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffe556ab;
+                i = ArrayDecoder.arrayLength + XorDecoder.seed ^ 0xffe556ab;
                 continue;
             case 1752641:
-                Toast.makeText(mainActivity.mContext, ButtonHelper.decodeShorts(encodedShorts, 0, u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffffff75, 693), 0).show();
+                Toast.makeText(mainActivity.mContext, ButtonHelper.decodeShorts(encodedShorts, 0, XorDecoder.seed ^ 0xffffff75, 693), 0).show();
                 if (FlowHelperB.flowValue() >= 0) {
                     AsyncThreadControl.threadCount = 65;
                     string = "\u06e0\u06e4\u06e2";
@@ -148,14 +148,14 @@ public class KeyCheckClickListener implements View.OnClickListener {
                     continue;
                 }
                 emptyKeyState = "\u06e5\u06e5\u06e4";
-                i = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(emptyKeyState);
+                i = StringFogConstants.stateOf(emptyKeyState);
                 continue;
             case 1752644:
-                i = (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ / (ActionHelper.actionCount - 3498)) != 0 ? BranchFlags.stateFor("\u06e7\u06e8\u06e7") : ActionHelper.stateFor("\u06e6\u06e7\u06e2");
+                i = (StringFogConstants.seed / (ActionHelper.actionCount - 3498)) != 0 ? BranchFlags.stateFor("\u06e7\u06e8\u06e7") : ActionHelper.stateFor("\u06e6\u06e7\u06e2");
                 continue;
             case 1752709:
                 MainActivity.卡密 = mainActivity.卡密框.getText().toString();
-                if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - (ControlHelper.controlFlag + 3719) >= 0) {
+                if (XorDecoder.seed - (ControlHelper.controlFlag + 3719) >= 0) {
                     ArithmeticHelper.nextCount();
                     i = FlowState.stateFor("\u06e0\u06e2\u06df");
                     continue;
@@ -163,7 +163,7 @@ public class KeyCheckClickListener implements View.OnClickListener {
                 i = ButtonHelper.stateFor(string);
                 continue;
             case 1754662:
-                i = MainActivity.卡密.length() == 0 ? _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(emptyKeyState) : ArrayDecoder.arrayLength + u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffe556ab;
+                i = MainActivity.卡密.length() == 0 ? StringFogConstants.stateOf(emptyKeyState) : ArrayDecoder.arrayLength + XorDecoder.seed ^ 0xffe556ab;
                 continue;
             default:
                 continue;

@@ -10,10 +10,10 @@ import android.mnb.xrk.FlowHelperB;
 import android.mnb.xrk.MainActivity;
 import android.view.View;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -28,7 +28,7 @@ class LaunchClickListener implements View.OnClickListener {
     private static final short[] encodedShorts = {2309,2313,2315,2376,2322,2307,2312,2309,2307,2312,2322,2376,2322,2315,2305,2326,2376,2326,2323,2308,2305,2315,2318,2306,1173,1177,1179,1240,1171,1158,1183,1173,1169,1175,1179,1171,1157,1240,1155,1171,1218,1240,1201,1175,1179,1171,1207,1173,1154,1183,1152,1183,1154,1167};
 
     LaunchClickListener(MainActivity helper) {
-        int i = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06df\u06e5\u06e5");
+        int i = XorDecoder.stateOf("\u06df\u06e5\u06e5");
         Integer integer = null;
         // state machine: each case runs one step and picks the next state
         while (true) {
@@ -39,7 +39,7 @@ class LaunchClickListener implements View.OnClickListener {
             case 1746879:
                 mainActivity = helper;
                 if (AsyncThreadControl.threadCount - (FlowState.flowLimit + 4779) >= 0) {
-                    _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ = 11;
+                    StringFogConstants.seed = 11;
                     i = ControlHelper.stateFor("\u06e5\u06e2\u06e8");
                     continue;
                 }
@@ -47,11 +47,11 @@ class LaunchClickListener implements View.OnClickListener {
                 i2 = 1750718;
                 break;
             case 1747680:
-                integer = Integer.decode(_u6e2u6dfu6e8u6e8._۟ۡۦ۠("Br4LNO5xQbXe"));
+                integer = Integer.decode(StringFogDecoder.decode("Br4LNO5xQbXe"));
                 i = (ActionHelper.actionCount ^ (AsyncThreadControl.threadCount ^ 0x26e7)) >= 0 ? FlowHelperB.stateFor("\u06e0\u06e5\u06e1") : ControlHelper.stateFor("\u06e1\u06e7\u06e5");
                 continue;
             case 1747836:
-                i1 = CounterState.counterValue + _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                i1 = CounterState.counterValue + StringFogConstants.seed;
                 i2 = 1750264;
                 break;
             case 1748863:
@@ -62,12 +62,12 @@ class LaunchClickListener implements View.OnClickListener {
             case 1749610:
                 return;
             case 1750717:
-                if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
+                if (StringFogAnnotation.tick() <= 0) {
                     FlowHelperB.flowValue();
                     i = ArithmeticHelper.stateFor("\u06e0\u06e0\u06e0");
                     continue;
                 }
-                i1 = CounterState.counterValue + _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                i1 = CounterState.counterValue + StringFogConstants.seed;
                 i2 = 1750264;
                 break;
             case 1752555:
@@ -111,18 +111,18 @@ class LaunchClickListener implements View.OnClickListener {
                 i = ArithmeticHelper.stateFor(string);
                 continue;
             case 1746756:
-                intent.setClassName(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedShorts, 0, FlowHelperB.flowCounter ^ 0xfffffd7c, 2406), ExitFlags.decodeShorts(encodedShorts, 24, AppConstants.appValue ^ 0x396, 1270));
+                intent.setClassName(StringFogConstants.decode(encodedShorts, 0, FlowHelperB.flowCounter ^ 0xfffffd7c, 2406), ExitFlags.decodeShorts(encodedShorts, 24, AppConstants.appValue ^ 0x396, 1270));
                 if (ButtonHelper.buttonOffset + ExitFlags.exitMask / -6425 >= 0) {
                     ButtonHelper.buttonOffset = 80;
-                    i = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e4\u06e0");
+                    i = XorDecoder.stateOf("\u06e4\u06e0");
                     continue;
                 }
-                i = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e4\u06e0");
+                i = XorDecoder.stateOf("\u06e4\u06e0");
                 continue;
             case 1752462:
                 if ((AsyncThreadControl.threadCount | ActionHelper.actionCount / 2488) >= 0) {
                     BranchFlags.branchMask = 74;
-                    i = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e4\u06e4\u06e7");
+                    i = XorDecoder.stateOf("\u06e4\u06e4\u06e7");
                     continue;
                 }
                 i1 = ArrayDecoder.arrayLength - FlowState.flowLimit;

@@ -2,7 +2,7 @@ package android.Mmmmmmm.Jjsjsjsjsj;
 
 import android.os.Handler;
 
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 
 /**
  * Reposts itself on the handler every 100 ms, so it keeps running until its callbacks are removed.
@@ -28,7 +28,7 @@ class OverlayUpdater implements Runnable {
 
       // Needs at least four integer fields in x, y, width, height order; a bad or short result
       // throws, skipping this update while rescheduling still happens.
-      whFeeds = GlJniView.getWindowRect().split(u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(keyShorts, 0, keyShorts.length, 551));
+      whFeeds = GlJniView.getWindowRect().split(XorDecoder.decode(keyShorts, 0, keyShorts.length, 551));
       mainActivity.vParams.x = Integer.parseInt(whFeeds[0]);
       mainActivity.vParams.y = Integer.parseInt(whFeeds[1]);
       mainActivity.vParams.width = Integer.parseInt(whFeeds[2]);

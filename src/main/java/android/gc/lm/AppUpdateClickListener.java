@@ -7,8 +7,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 
 /**
  * Dialog button handler that opens appUpdateUrl through an Intent whose action text is decoded
@@ -25,7 +25,7 @@ class AppUpdateClickListener implements DialogInterface.OnClickListener {
         this.appUpdateUrl = appUpdateUrl;
         // Double.valueOf throws NumberFormatException if the decoded text is not a number, so
         // construction would fail here.
-        Double value = Double.valueOf(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("1oa5OPbgvZ5dqZMfH63j43ALjbZ"));
+        Double value = Double.valueOf(XorDecoder.decode("1oa5OPbgvZ5dqZMfH63j43ALjbZ"));
         System.out.println(value);
     }
 
@@ -36,7 +36,7 @@ class AppUpdateClickListener implements DialogInterface.OnClickListener {
         UpdateChecker.getActivity(updateChecker).startActivity(
                 // setData 设置ACTION的数据URI
                 // Uri.parse 将URL解析为所表示的Uri对象
-                new Intent().setAction(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(ENCODED_SHORTS, 0,
+                new Intent().setAction(StringFogConstants.decode(ENCODED_SHORTS, 0,
                                 ShortArrayDecoder.lengthKey ^ 0x1b6, 420))
                         // 浏览器打开app下载地址
                         .setData(Uri.parse(appUpdateUrl))

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
+import com.github.megatronking.stringfog.StringFogConstants;
 import com.mirefen.studiopro.adrt.ControlHelper;
 
 import unnamed.ButtonHelper;
@@ -20,7 +20,7 @@ class AppUpdateViewListener implements DialogInterface.OnClickListener {
         this.appUpdateUrl = appUpdateUrl;
         // Integer.parseInt throws NumberFormatException on non-integer text, which aborts
         // construction.
-        int value = Integer.parseInt(_u6dfu6e1u6e0u6e2u6e6._۟ۦۧۥۣ("ucV1wixlo4nNs"));
+        int value = Integer.parseInt(StringFogConstants.decode("ucV1wixlo4nNs"));
         System.out.println(value);
     }
 

@@ -5,10 +5,10 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.mnb.xrk.FlowHelperB;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.ActionHelper;
 import com.mirefen.studiopro.adrt.CounterState;
 
@@ -23,7 +23,7 @@ class MainActivityHandlerTask extends TimerTask {
 
     MainActivityHandlerTask(MainActivityHandler owner) {
         // Flattened state machine; each state picks the next one from shared static values.
-        int state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e2\u06e4\u06df");
+        int state = StringFogDecoder.stateOf("\u06e2\u06e4\u06df");
         int value = 0;
         while (true) {
             String marker;
@@ -37,7 +37,7 @@ class MainActivityHandlerTask extends TimerTask {
                     right = 1749725;
                     break;
                 case 1749608:
-                    left = BranchFlags.flagA % u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                    left = BranchFlags.flagA % XorDecoder.seed;
                     right = 56281;
                     break;
                 case 1749695:
@@ -46,12 +46,12 @@ class MainActivityHandlerTask extends TimerTask {
                                 : "\u06e7\u06e7\u06e2");
                         continue;
                     }
-                    left = BranchFlags.flagA % u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                    left = BranchFlags.flagA % XorDecoder.seed;
                     right = 56281;
                     break;
                 case 1749725:
                     this.owner = owner;
-                    if (FlowHelperB.flagB + (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ | 0x161b) <= 0) {
+                    if (FlowHelperB.flagB + (StringFogDecoder.seed | 0x161b) <= 0) {
                         marker = "\u06e2\u06e0\u06e6";
                         state = ExitFlags.stateOf(marker);
                         continue;
@@ -65,8 +65,8 @@ class MainActivityHandlerTask extends TimerTask {
                     continue;
                 case 1754626:
                     value = Integer.parseInt(CounterState.decodeString("7y9aVFo2W5cdCpaizovKNQesGYXz9"));
-                    if (FlowState.offset - (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ + 8331) >= 0) {
-                        state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e1\u06e1");
+                    if (FlowState.offset - (XorDecoder.seed + 8331) >= 0) {
+                        state = XorDecoder.stateOf("\u06e1\u06e1");
                         continue;
                     }
                     marker = "\u06e5\u06e6\u06e5";
@@ -82,7 +82,7 @@ class MainActivityHandlerTask extends TimerTask {
     @Override
     public void run() {
         // Cancels the task and terminates the process.
-        int state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e5\u06e0\u06e7");
+        int state = StringFogAnnotation.stateOf("\u06e5\u06e0\u06e7");
         while (true) {
             String marker;
             switch (state) {
@@ -94,14 +94,14 @@ class MainActivityHandlerTask extends TimerTask {
                 case 1747927:
                     return;
                 case 1749696:
-                    marker = (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ | _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xffffe967) <= 0
+                    marker = (StringFogDecoder.seed | StringFogAnnotation.seed ^ 0xffffe967) <= 0
                             ? "\u06e6\u06e5\u06e6" : "\u06e5\u06e0\u06e7";
                     break;
                 case 1752492:
                     System.exit(0);
                     if (BranchFlags.flagA * (ArrayDecoder.offsetA | 0xfffff650) >= 0) {
                         ExitFlags.update();
-                        state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e5\u06e0\u06e7");
+                        state = StringFogConstants.stateOf("\u06e5\u06e0\u06e7");
                         continue;
                     }
                     state = (FlowState.offset | FlowState.offset) + 1747417;

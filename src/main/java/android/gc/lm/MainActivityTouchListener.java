@@ -11,9 +11,9 @@ import android.mnb.xrk.MainActivity;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.ActionHelper;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
@@ -29,7 +29,7 @@ public class MainActivityTouchListener implements View.OnTouchListener {
 
     public MainActivityTouchListener(MainActivity owner) {
         // Flattened state machine; each state picks the next one from shared static values.
-        int state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e8\u06e3\u06e3");
+        int state = XorDecoder.stateOf("\u06e8\u06e3\u06e3");
         float value = 0.0F;
         while (true) {
             int left;
@@ -54,7 +54,7 @@ public class MainActivityTouchListener implements View.OnTouchListener {
                                 state = ShortArrayDecoder.stateOf("\u06e8\u06e3\u06e3");
                                 continue;
                             }
-                            left = ArithmeticHelper.base % u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                            left = ArithmeticHelper.base % XorDecoder.seed;
                             right = -1751428;
                             break combine;
                         case 1751494:
@@ -91,7 +91,7 @@ public class MainActivityTouchListener implements View.OnTouchListener {
                         default:
                             continue;
                     }
-                    if ((_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ FlowHelperB.flagB / -1362) < 0) {
+                    if ((StringFogConstants.seed ^ FlowHelperB.flagB / -1362) < 0) {
                         left = ButtonHelper.buttonValue / ButtonHelper.buttonValue;
                         right = 1751495;
                         break combine;
@@ -109,7 +109,7 @@ public class MainActivityTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent event) {
         // Forwards the touch position to the native view for down, up and move actions.
-        int state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e8\u06e4");
+        int state = XorDecoder.stateOf("\u06e8\u06e4");
         int action = 0;
         boolean clicked = false;
         boolean nextClicked = false;
@@ -125,7 +125,7 @@ public class MainActivityTouchListener implements View.OnTouchListener {
                     switch (state) {
                         case 56479:
                             if (action != 0 && action != 1 && action != 2) {
-                                left = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ * ExitFlags.exitCode;
+                                left = StringFogDecoder.seed * ExitFlags.exitCode;
                                 right = 1641451;
                                 break combine;
                             }
@@ -146,7 +146,7 @@ public class MainActivityTouchListener implements View.OnTouchListener {
                             state = high ^ low;
                             continue;
                         case 1747681:
-                            left = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ * ExitFlags.exitCode;
+                            left = StringFogDecoder.seed * ExitFlags.exitCode;
                             right = 1641451;
                             break combine;
                         case 1747871:
@@ -156,7 +156,7 @@ public class MainActivityTouchListener implements View.OnTouchListener {
                         case 1749610:
                             if (action == 1) {
                                 if ((ActionHelper.counter ^ ArrayDecoder.offsetA * 2932) >= 0) {
-                                    _u6e2u6dfu6e8u6e8._۟۟ۤۨۢ();
+                                    StringFogDecoder.tick();
                                     state = ControlHelper.stateOf("\u06e4\u06e3\u06e3");
                                     continue;
                                 }
@@ -216,12 +216,12 @@ public class MainActivityTouchListener implements View.OnTouchListener {
                                 state = ArrayDecoder.stateOf("\u06e8\u06e3\u06e4");
                                 continue;
                             }
-                            left = ButtonHelper.buttonValue / _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                            left = ButtonHelper.buttonValue / StringFogDecoder.seed;
                             right = 1749830;
                             break combine;
                         case 1755465:
                             state = AppConstants.check() >= 0 ? ActionHelper.stateOf("\u06e8\u06e4")
-                                    : (ArrayDecoder.offsetA | u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ) + 1751602;
+                                    : (ArrayDecoder.offsetA | XorDecoder.seed) + 1751602;
                             clicked = false;
                             continue;
                         default:

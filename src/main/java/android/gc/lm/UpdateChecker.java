@@ -11,10 +11,10 @@ import android.mnb.xrk.StateSwitch;
 import android.os.Looper;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -45,7 +45,7 @@ public class UpdateChecker implements Runnable {
                         stateJ = BranchFlags.branchState("\u06e6\u06e8");
                         break;
                     }
-                    stateJ = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ / ControlHelper.toggle ^ 0x1aaf1c;
+                    stateJ = XorDecoder.seed / ControlHelper.toggle ^ 0x1aaf1c;
                     break;
                 case 56353:
                     System.out.println(verCodel);
@@ -60,7 +60,7 @@ public class UpdateChecker implements Runnable {
                     if (CounterState.currentCount() >= 0) {
                         if (FlowState.flowCount() >= 0) {
                             ArithmeticHelper.ratio = 96;
-                            stateJ = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e1\u06e2\u06df");
+                            stateJ = StringFogAnnotation.stateOf("\u06e1\u06e2\u06df");
                             break;
                         }
                         stateJ = FlowState.nextFlow("\u06e2\u06e3\u06e7");
@@ -85,7 +85,7 @@ public class UpdateChecker implements Runnable {
                         stateJ = ShortArrayDecoder.nextState("\u06e7\u06df\u06e4");
                         break;
                     }
-                    stateJ = AppConstants.offsetSeed * _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + 357385;
+                    stateJ = AppConstants.offsetSeed * StringFogConstants.seed + 357385;
                     break;
                 case 1754380:
                     return;
@@ -127,7 +127,7 @@ public class UpdateChecker implements Runnable {
                         stateJ = ControlHelper.nextFrom("\u06e4\u06e3\u06e0");
                         break;
                     }
-                    stateJ = ControlHelper.toggle * (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ * 3616) <= 0 ? ExitFlags.exitState("\u06e0\u06e2\u06df") : BranchFlags.branchValue + CounterState.baseValue + 1752023;
+                    stateJ = ControlHelper.toggle * (StringFogAnnotation.seed * 3616) <= 0 ? ExitFlags.exitState("\u06e0\u06e2\u06df") : BranchFlags.branchValue + CounterState.baseValue + 1752023;
                     break;
                 case 1746910:
                     try {
@@ -139,7 +139,7 @@ public class UpdateChecker implements Runnable {
                         stateJ = ControlHelper.nextFrom("\u06e4\u06e3\u06e0");
                         break;
                     }
-                    stateJ = (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ | ShortArrayDecoder.remaining) + 1746700;
+                    stateJ = (XorDecoder.seed | ShortArrayDecoder.remaining) + 1746700;
                     break;
                 case 1747741:
                     try {
@@ -156,7 +156,7 @@ public class UpdateChecker implements Runnable {
                         stateJ = AppConstants.resolveState("\u06e4\u06e0\u06e8");
                         break;
                     }
-                    stateJ = ButtonHelper.slotIndex / _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0x1abe64;
+                    stateJ = ButtonHelper.slotIndex / StringFogAnnotation.seed ^ 0x1abe64;
                     break;
                 case 1747807:
                     try {
@@ -170,13 +170,13 @@ public class UpdateChecker implements Runnable {
                     }
                     if (ShortArrayDecoder.remaining <= 0) {
                         ActionHelper.actionCount = 20;
-                        stateJ = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e7\u06e3\u06e3");
+                        stateJ = XorDecoder.stateOf("\u06e7\u06e3\u06e3");
                         break;
                     }
-                    stateJ = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e6\u06e8\u06e7");
+                    stateJ = StringFogConstants.stateOf("\u06e6\u06e8\u06e7");
                     break;
                 case 1748673:
-                    stateJ = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e6\u06e0\u06e6");
+                    stateJ = XorDecoder.stateOf("\u06e6\u06e0\u06e6");
                     break;
                 case 1748708:
                     return;
@@ -198,14 +198,14 @@ public class UpdateChecker implements Runnable {
                         break;
                     }
                     if (ExitFlags.exitValue * (ControlHelper.toggle + 3906) <= 0) {
-                        stateJ = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e3\u06df\u06e0");
+                        stateJ = StringFogConstants.stateOf("\u06e3\u06df\u06e0");
                         break;
                     }
                     stateJ = FlowState.nextFlow("\u06e7\u06e3\u06e3");
                     break;
                 case 1750532:
                     try {
-                        verVer = ArithmeticHelper.decodeArray(encodedStrings, 43, _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ 0x88, 2871);
+                        verVer = ArithmeticHelper.decodeArray(encodedStrings, 43, StringFogDecoder.seed ^ 0x88, 2871);
                     } catch (Exception e) {
                         Looper.prepare();
                         Toast.makeText(mainActivity, ControlHelper.decodeMessage(encodedStrings, 46, ActionHelper.actionCount ^ 0x15e, 1579), 0).show();
@@ -221,12 +221,12 @@ public class UpdateChecker implements Runnable {
                     stateJ = CounterState.baseValue + ActionHelper.actionCount + 1752687;
                     break;
                 case 1751532:
-                    if ((_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ | ShortArrayDecoder.remaining - 6023) >= 0) {
+                    if ((StringFogAnnotation.seed | ShortArrayDecoder.remaining - 6023) >= 0) {
                         StateSwitch.switchValue = 97;
                         stateJ = CounterState.nextAfter("\u06e2\u06e1\u06e0");
                         break;
                     }
-                    stateJ = CounterState.baseValue / _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 1755371;
+                    stateJ = CounterState.baseValue / StringFogConstants.seed ^ 1755371;
                     break;
                 case 1751617:
                 case 1755371:
@@ -243,7 +243,7 @@ public class UpdateChecker implements Runnable {
                         break;
                     }
                     if (BranchFlags.branchValue <= 0) {
-                        _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ = 58;
+                        StringFogConstants.seed = 58;
                         stateJ = ArrayDecoder.lookupState("\u06e8\u06e0\u06e3");
                         break;
                     }
@@ -251,11 +251,11 @@ public class UpdateChecker implements Runnable {
                     break;
                 case 1752641:
                     if (AppConstants.offsetSeed > 0) {
-                        stateJ = (AsyncThreadControl.timeout - u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ) ^ -1751449;
+                        stateJ = (AsyncThreadControl.timeout - XorDecoder.seed) ^ -1751449;
                         break;
                     }
                     ShortArrayDecoder.tick();
-                    stateJ = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e6\u06e6\u06e4");
+                    stateJ = StringFogConstants.stateOf("\u06e6\u06e6\u06e4");
                     break;
                 case 1752677:
                     try {
@@ -270,8 +270,8 @@ public class UpdateChecker implements Runnable {
                     stateJ = AppConstants.resolveState("\u06e7\u06e1\u06e6");
                     break;
                 case 1752710:
-                    if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
-                        _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 41;
+                    if (StringFogAnnotation.tick() <= 0) {
+                        StringFogDecoder.seed = 41;
                         stateJ = StateSwitch.nextState("\u06e7\u06e1\u06e6");
                     } else {
                         stateJ = StateSwitch.nextState("\u06e2\u06e1\u06e0");
@@ -284,11 +284,11 @@ public class UpdateChecker implements Runnable {
                         stateJ = FlowState.nextFlow("\u06e0\u06e4\u06e3");
                         break;
                     }
-                    stateJ = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e0\u06e4\u06e3");
+                    stateJ = StringFogConstants.stateOf("\u06e0\u06e4\u06e3");
                     break;
                 case 1753701:
                     try {
-                        String response = MainActivity.decryRC4(MainActivity.UrlPost(sb.append(MainActivity.url).append(urlParams).toString(), ""), MainActivity.RC4KEY, _u6e4u6e8u6dfu6e0._۟۟ۢ۟ۢ(encodedStrings, 20, ArithmeticHelper.ratio ^ 0xfffffc5f, 2185));
+                        String response = MainActivity.decryRC4(MainActivity.UrlPost(sb.append(MainActivity.url).append(urlParams).toString(), ""), MainActivity.RC4KEY, StringFogAnnotation.decode(encodedStrings, 20, ArithmeticHelper.ratio ^ 0xfffffc5f, 2185));
                         jsonObjectAll = new JSONObject(response);
                     } catch (Exception e) {
                         Looper.prepare();
@@ -298,14 +298,14 @@ public class UpdateChecker implements Runnable {
                         break;
                     }
                     if (ExitFlags.hasExit() >= 0) {
-                        stateJ = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e5\u06e6\u06e6");
+                        stateJ = StringFogDecoder.stateOf("\u06e5\u06e6\u06e6");
                         break;
                     }
-                    stateJ = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e0\u06e2\u06df");
+                    stateJ = XorDecoder.stateOf("\u06e0\u06e2\u06df");
                     break;
                 case 1754444:
                     try {
-                        if (!verName.equals(AppConstants.decodeKey(encodedStrings, 32, _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 0xfffffeb0, 1962))) {
+                        if (!verName.equals(AppConstants.decodeKey(encodedStrings, 32, StringFogConstants.seed ^ 0xfffffeb0, 1962))) {
                             stateJ = 1752641;
                             break;
                         }

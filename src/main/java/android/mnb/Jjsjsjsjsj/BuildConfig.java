@@ -6,8 +6,8 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.CounterState;
 
@@ -19,7 +19,7 @@ public final class BuildConfig {
 
     public BuildConfig() {
         // Flattened control flow: each case selects the next state value.
-        int state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e5\u06e7\u06e4");
+        int state = XorDecoder.stateOf("\u06e5\u06e7\u06e4");
         double log = 0.0;
         while (true) {
             int part;
@@ -32,18 +32,18 @@ public final class BuildConfig {
                     break;
                 case 1752706:
                     if (BranchFlags.currentSign() >= 0) {
-                        part = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ * ButtonHelper.step;
+                        part = XorDecoder.seed * ButtonHelper.step;
                         delta = 1617221;
                         state = part + delta;
                         continue;
                     }
                 case 1754661:
-                    if ((_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ | CounterState.count % -9797) >= 0) {
+                    if ((StringFogAnnotation.seed | CounterState.count % -9797) >= 0) {
                         ShortArrayDecoder.flush();
                         state = BranchFlags.branchState("\u06e2\u06e6\u06df");
                         continue;
                     }
-                    part = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ + ArithmeticHelper.base;
+                    part = XorDecoder.seed + ArithmeticHelper.base;
                     delta = 1747834;
                     state = part + delta;
                     continue;

@@ -6,9 +6,9 @@ import adrt.FlowState;
 
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ActionHelper;
 
@@ -30,7 +30,7 @@ public final class BuildConfig {
                     case 56451:
                         return;
                     case 1749576:
-                        dora = Long.decode(_u6e4u6e8u6dfu6e0._۠ۧ۠ۨ("Lr6IIlhDhrPBIGnUTbB7BP5eTJRF"));
+                        dora = Long.decode(StringFogAnnotation.decode("Lr6IIlhDhrPBIGnUTbB7BP5eTJRF"));
                         key = "\u06e6\u06df\u06df";
                         break choose;
                     case 1749791:
@@ -63,14 +63,14 @@ public final class BuildConfig {
                         continue;
                 }
                 if (FlowState.offset >= 0) {
-                    _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
-                    state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e5\u06e4\u06df");
+                    StringFogConstants.tick();
+                    state = StringFogAnnotation.stateOf("\u06e5\u06e4\u06df");
                     continue;
                 }
-                state = ShortArrayDecoder.factor + u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xdd9f;
+                state = ShortArrayDecoder.factor + XorDecoder.seed ^ 0xdd9f;
                 continue;
             }
-            state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(key);
+            state = StringFogConstants.stateOf(key);
         }
     }
 }

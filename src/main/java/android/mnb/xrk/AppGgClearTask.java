@@ -1,6 +1,6 @@
 package android.mnb.xrk;
 
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
 
 /**
  * Runnable that passes finalAppGg to MainActivity.access$1000166, reaching the activity through
@@ -14,7 +14,7 @@ class AppGgClearTask implements Runnable {
         this.dismissListener = dismissListener;
         this.finalAppGg = finalAppGg;
         // Decoded constant, only printed
-        Integer i3 = Integer.valueOf(_u6e4u6e8u6dfu6e0._۠ۧ۠ۨ("M5nVok0ZOQk5pbpZq"));
+        Integer i3 = Integer.valueOf(StringFogAnnotation.decode("M5nVok0ZOQk5pbpZq"));
         System.out.println(i3);
     }
 

@@ -7,10 +7,10 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -38,9 +38,9 @@ class AppGgLoadTask implements Runnable {
                     switch (state) {
                         case 1747804:
                             if (ArithmeticHelper.nextValue() <= 0) {
-                                if ((BranchFlags.flagC | _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ - 294) >= 0) {
+                                if ((BranchFlags.flagC | StringFogAnnotation.seed - 294) >= 0) {
                                     FlowHelperB.flushPending();
-                                    state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e8\u06e1\u06e2");
+                                    state = StringFogConstants.stateOf("\u06e8\u06e1\u06e2");
                                     continue;
                                 }
                                 break keyed;
@@ -55,7 +55,7 @@ class AppGgLoadTask implements Runnable {
                             break combine;
                         case 1751497:
                             this.outer = outer;
-                            if ((u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ ControlHelper.spanB - 4351) <= 0) {
+                            if ((XorDecoder.seed ^ ControlHelper.spanB - 4351) <= 0) {
                                 state = CounterState.branchKey("\u06e4\u06df\u06e4");
                                 continue;
                             }
@@ -69,16 +69,16 @@ class AppGgLoadTask implements Runnable {
                                 state = CounterState.branchKey("\u06e0\u06e6\u06e8");
                                 continue;
                             }
-                            left = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ + ExitFlags.flagB;
+                            left = StringFogDecoder.seed + ExitFlags.flagB;
                             right = 1752721;
                             break combine;
                         case 1753666:
                             System.out.println(checkBase);
                             if (ShortArrayDecoder.lengthA <= 0) {
-                                state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e5\u06e3\u06e3");
+                                state = StringFogDecoder.stateOf("\u06e5\u06e3\u06e3");
                                 continue;
                             }
-                            mixLeft = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ * ShortArrayDecoder.lengthA;
+                            mixLeft = StringFogConstants.seed * ShortArrayDecoder.lengthA;
                             mixRight = -1607450;
                             state = mixLeft ^ mixRight;
                             continue;
@@ -92,8 +92,8 @@ class AppGgLoadTask implements Runnable {
                         default:
                             continue;
                     }
-                    if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ - AsyncThreadControl.spanA % 6703 < 0) {
-                        left = AppConstants.baseA | _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                    if (StringFogAnnotation.seed - AsyncThreadControl.spanA % 6703 < 0) {
+                        left = AppConstants.baseA | StringFogAnnotation.seed;
                         right = 1747911;
                         break combine;
                     }
@@ -114,7 +114,7 @@ class AppGgLoadTask implements Runnable {
         while(state != 1748613) {
             switch (state) {
                 case 1749637:
-                    state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e8\u06e4\u06e8");
+                    state = XorDecoder.stateOf("\u06e8\u06e4\u06e8");
                     break;
                 case 1755500:
                     MainActivity.access$1000049(SplashTicker._access$0(this.outer), this.appGg);

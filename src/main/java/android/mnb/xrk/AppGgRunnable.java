@@ -7,10 +7,10 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
 import com.mirefen.studiopro.adrt.CounterState;
@@ -58,10 +58,10 @@ class AppGgRunnable implements Runnable {
                     }
                     // Cases 1748679 and 1749762 choose between the same two keys using the sign of
                     // the same field, so they route identically.
-                    nextKey = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ >= 0 ? "\u06e6\u06df\u06e6" : "\u06e7\u06df\u06e0";
+                    nextKey = StringFogConstants.seed >= 0 ? "\u06e6\u06df\u06e6" : "\u06e7\u06df\u06e0";
                     break;
                 case 1749762:
-                    nextKey = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ >= 0 ? "\u06e6\u06df\u06e6" : "\u06e7\u06df\u06e0";
+                    nextKey = StringFogConstants.seed >= 0 ? "\u06e6\u06df\u06e6" : "\u06e7\u06df\u06e0";
                     break;
                 case 1751717:
                     System.out.println(parsedFloat);
@@ -73,7 +73,7 @@ class AppGgRunnable implements Runnable {
                         state = FlowState.gotoState(gotoKey);
                         continue;
                     }
-                    factor = ButtonHelper.xorSeed ^ u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                    factor = ButtonHelper.xorSeed ^ XorDecoder.seed;
                     offset = 1753566;
                     state = factor + offset;
                     continue;
@@ -83,13 +83,13 @@ class AppGgRunnable implements Runnable {
                     parsedFloat = Float.valueOf(ActionHelper.decodeString("Sir6NOXhKPsWbP1G5BsBIUe"));
                     // This is integer division, so an ArrayDecoder.modulus of 0 throws
                     // ArithmeticException.
-                    factor = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ / ArrayDecoder.modulus;
+                    factor = StringFogAnnotation.seed / ArrayDecoder.modulus;
                     offset = 1751716;
                     state = factor + offset;
                     continue;
                 case 1752741:
                     this.owner = appUpdateListener;
-                    if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
+                    if (StringFogAnnotation.tick() <= 0) {
                         FlowState.reset();
                         state = ControlHelper.transit("\u06e2\u06e5\u06e5");
                         continue;
@@ -106,7 +106,7 @@ class AppGgRunnable implements Runnable {
                     continue;
             }
             // Cases that end with break rather than continue are routed from here through nextKey.
-            state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(nextKey);
+            state = StringFogAnnotation.stateOf(nextKey);
         }
     }
 
@@ -146,7 +146,7 @@ class AppGgRunnable implements Runnable {
                     // State 1750720 is the only way out of run().
                     return;
                 }
-                if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ <= 0) {
+                if (StringFogDecoder.seed <= 0) {
                     AppConstants.limit = 22;
                     state = AppConstants.nextState("\u06e3\u06df\u06e4");
                     continue;

@@ -1,6 +1,6 @@
 package android.mnb.xrk;
 
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
+import com.github.megatronking.stringfog.StringFogDecoder;
 
 import unnamed.BranchFlags;
 
@@ -17,7 +17,7 @@ class AppGgSaveTask implements Runnable {
         this.updateCheckTask = updateCheckTask;
         this.finalAppGg = finalAppGg;
         // Decoded constant, only printed
-        Integer i2 = Integer.valueOf(_u6e2u6dfu6e8u6e8._۟ۡۦ۠("vZ6pZm4dLO"));
+        Integer i2 = Integer.valueOf(StringFogDecoder.decode("vZ6pZm4dLO"));
         System.out.println(i2);
     }
 

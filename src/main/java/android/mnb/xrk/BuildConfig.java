@@ -5,10 +5,10 @@ import adrt.FlowState;
 
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -31,34 +31,34 @@ public final class BuildConfig {
         String applicationId = null;
         String buildType = null;
         String versionName = null;
-        int state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e2\u06e5\u06e1");
+        int state = StringFogAnnotation.stateOf("\u06e2\u06e5\u06e1");
         loop:
         while (true) {
             String key = "\u06e0\u06e4\u06e1";
             switch (state) {
                 case 56297:
-                    if (_u6e2u6dfu6e8u6e8._۟۟ۤۨۢ() <= 0) {
-                        _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 93;
+                    if (StringFogDecoder.tick() <= 0) {
+                        StringFogDecoder.seed = 93;
                         key = "\u06e7\u06e4\u06e3";
                         break;
                     }
                     key = "\u06e2\u06e5\u06e1";
                     break;
                 case 56545:
-                    versionName = u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(data, 20, 1, 2780);
+                    versionName = XorDecoder.decode(data, 20, 1, 2780);
                     if (FlowState.offset - (AsyncThreadControl.limit - 3155) <= 0) {
-                        _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                        StringFogConstants.tick();
                         state = CounterState.nextState("\u06e0\u06e4\u06e1");
                         continue;
                     }
                     key = "\u06e3\u06e7\u06e7";
                     break;
                 case 1747805:
-                    applicationId = u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(data, 0,
+                    applicationId = XorDecoder.decode(data, 0,
                             FlowState.offset ^ 0xfffffde8, 1370);
                     if (AsyncThreadControl.check() >= 0) {
                         AsyncThreadControl.limit = 14;
-                        state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06df\u06e8");
+                        state = StringFogConstants.stateOf("\u06df\u06e8");
                         continue;
                     }
                     state = AsyncThreadControl.limit + ButtonHelper.step ^ 0xffe55449;
@@ -95,16 +95,16 @@ public final class BuildConfig {
             switch (state) {
                 case 56290:
                     value = Long.valueOf(FlowState.lookupValue("ale"));
-                    part = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ / ArrayDecoder.divisor;
+                    part = XorDecoder.seed / ArrayDecoder.divisor;
                     delta = 1754631;
                     break;
                 case 1747835:
                     return;
                 case 1749668:
-                    state = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + StateTable.shift ^ 0xffe5351b;
+                    state = StringFogConstants.seed + StateTable.shift ^ 0xffe5351b;
                     continue;
                 case 1755404:
-                    if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
+                    if (XorDecoder.tick() >= 0) {
                         String key;
                         if (ActionHelper.baseD <= 0) {
                             FlowState.offset = 51;
@@ -122,7 +122,7 @@ public final class BuildConfig {
                 case 1754631:
                     {
                         System.out.println(value);
-                        int ignored = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                        int ignored = StringFogAnnotation.seed;
                         state = ButtonHelper.exitState("\u06e0\u06e5\u06e0");
                         continue;
                     }

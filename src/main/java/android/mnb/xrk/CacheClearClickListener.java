@@ -12,10 +12,10 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -60,11 +60,11 @@ class CacheClearClickListener implements View.OnClickListener {
                         async = ArithmeticHelper.arithState("\u06e0\u06e4\u06e0");
                         continue;
                     }
-                    left = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                    left = XorDecoder.seed ^ StringFogDecoder.seed;
                     right = 1746940;
                     break;
                 case 56545:
-                    left = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ AppConstants.appTag;
+                    left = StringFogAnnotation.seed ^ AppConstants.appTag;
                     right = 1752974;
                     break;
                 case 1746935:
@@ -81,19 +81,19 @@ class CacheClearClickListener implements View.OnClickListener {
                     if (BranchFlags.branchLevel() >= 0) {
                         ActionHelper.actionOffset = 49;
                         key = "\u06e7\u06e3\u06e2";
-                        async = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(key);
+                        async = StringFogAnnotation.stateOf(key);
                         continue;
                     }
-                    left = AppConstants.appTag + u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                    left = AppConstants.appTag + XorDecoder.seed;
                     right = 1746175;
                     break;
                 case 1752673:
                     this.mainActivity = mainActivity;
                     key = "\u06e6\u06df";
-                    async = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(key);
+                    async = StringFogAnnotation.stateOf(key);
                     continue;
                 case 1754502:
-                    left = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                    left = XorDecoder.seed ^ StringFogDecoder.seed;
                     right = 1746940;
                     break;
                 default:
@@ -152,7 +152,7 @@ class CacheClearClickListener implements View.OnClickListener {
                                             CounterState.counterLimit = 45;
                                             break resumeState;
                                         }
-                                        left = ExitFlags.exitLimit % _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                                        left = ExitFlags.exitLimit % StringFogAnnotation.seed;
                                         right = 56226;
                                         break computeState;
                                     case 56355:
@@ -166,7 +166,7 @@ class CacheClearClickListener implements View.OnClickListener {
                                         }
                                     case 1747712:
                                         if (ShortArrayDecoder.tickCount <= 0) {
-                                            _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 34;
+                                            StringFogAnnotation.seed = 34;
                                             stateKey = "\u06e5\u06e5\u06e0";
                                             shortState = AsyncThreadControl.asyncState(stateKey);
                                             continue;
@@ -182,7 +182,7 @@ class CacheClearClickListener implements View.OnClickListener {
                                         }
                                         if (ArrayDecoder.arrayBase - (ActionHelper.actionOffset - 5713) <= 0) {
                                             ControlHelper.controlFlag = 23;
-                                            shortState = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e4\u06e4\u06df");
+                                            shortState = StringFogAnnotation.stateOf("\u06e4\u06e4\u06df");
                                             continue;
                                         }
                                         shortState = CounterState.counterState("\u06e8\u06e5\u06e3");
@@ -233,7 +233,7 @@ class CacheClearClickListener implements View.OnClickListener {
                                             int tick = ShortArrayDecoder.tickCount;
                                             int remainder = ArrayDecoder.arrayBase % 4063;
                                             taskKey = "\u06e5\u06e7\u06e8";
-                                            shortState = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(taskKey);
+                                            shortState = StringFogConstants.stateOf(taskKey);
                                             continue;
                                         }
                                     case 1748833:
@@ -245,12 +245,12 @@ class CacheClearClickListener implements View.OnClickListener {
                                         }
                                         // The divisor is ORed with the nonzero 0x24f7, so it is
                                         // never zero and this modulo cannot throw.
-                                        if (ShortArrayDecoder.tickCount % (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ | 0x24f7) <= 0) {
+                                        if (ShortArrayDecoder.tickCount % (XorDecoder.seed | 0x24f7) <= 0) {
                                             ArithmeticHelper.arithReset();
                                             shortState = TaskHelper.taskState("\u06e1\u06e6\u06e6");
                                             continue;
                                         }
-                                        mixed = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ - ArrayDecoder.arrayBase;
+                                        mixed = StringFogAnnotation.seed - ArrayDecoder.arrayBase;
                                         mask = -1755280;
                                         shortState = mixed ^ mask;
                                         continue;
@@ -303,7 +303,7 @@ class CacheClearClickListener implements View.OnClickListener {
                                         try {
                                             // Handler treats a negative delay as zero, so the task
                                             // still runs, just without waiting.
-                                            handler.postDelayed(task, u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xfffff8a0);
+                                            handler.postDelayed(task, XorDecoder.seed ^ 0xfffff8a0);
                                             postKey = "\u06e8\u06e0\u06e0";
                                             // A plain break leaves the switch, and the next state
                                             // comes from postKey.
@@ -318,11 +318,11 @@ class CacheClearClickListener implements View.OnClickListener {
                                             break handleError;
                                         }
                                         if (ExitFlags.exitLimit - (CounterState.counterLimit | 0xffffec7d) <= 0) {
-                                            _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 3;
+                                            StringFogDecoder.seed = 3;
                                             shortState = ActionHelper.actionState("\u06e4\u06e1\u06e8");
                                             continue;
                                         }
-                                        mixed = FlowState.flowMultiplier | _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                                        mixed = FlowState.flowMultiplier | StringFogAnnotation.seed;
                                         mask = -1748322;
                                         shortState = mixed ^ mask;
                                         continue;
@@ -332,12 +332,12 @@ class CacheClearClickListener implements View.OnClickListener {
                                             // text it does not recognise; that goes to
                                             // handleError.
                                             this.mainActivity.状态提示.setTextColor(Color.parseColor(FlowState.decodeColor(encodedChars,
-                                                    5, _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffffd5c, 937)));
+                                                    5, StringFogAnnotation.seed ^ 0xfffffd5c, 937)));
                                         } catch (Exception e) {
                                             break handleError;
                                         }
                                         if (ButtonHelper.buttonIndex >= 0) {
-                                            shortState = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e3\u06df\u06e7");
+                                            shortState = StringFogDecoder.stateOf("\u06e3\u06df\u06e7");
                                             continue;
                                         }
                                         left = ArrayDecoder.arrayBase * AsyncThreadControl.asyncFlag;
@@ -374,7 +374,7 @@ class CacheClearClickListener implements View.OnClickListener {
                                             shortState = AppConstants.appState("\u06e6\u06e7\u06e2");
                                             continue;
                                         }
-                                        left = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ % ArithmeticHelper.arithDivisor;
+                                        left = XorDecoder.seed % ArithmeticHelper.arithDivisor;
                                         right = 1748846;
                                         break computeState;
                                     case 1755558:
@@ -389,7 +389,7 @@ class CacheClearClickListener implements View.OnClickListener {
                                             shortState = BranchFlags.branchState("\u06e1\u06e4");
                                             continue;
                                         }
-                                        shortState = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(taskKey);
+                                        shortState = StringFogConstants.stateOf(taskKey);
                                         continue;
                                     default:
                                         continue;
@@ -398,7 +398,7 @@ class CacheClearClickListener implements View.OnClickListener {
                                 continue;
                             }
                             // No cache directory to clear
-                            if ((ButtonHelper.buttonIndex | _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ / 141) >= 0) {
+                            if ((ButtonHelper.buttonIndex | StringFogConstants.seed / 141) >= 0) {
                                 ActionHelper.actionProbe();
                                 shortState = ShortArrayDecoder.shortState("\u06e6\u06e3\u06e4");
                                 continue;
@@ -413,20 +413,20 @@ class CacheClearClickListener implements View.OnClickListener {
                                 ActionHelper.decodeString(chars, 16, TaskHelper.taskOffset ^ 0xfffffd60, 510),
                                 0).show();
                         MainActivity.access$1000082(this.mainActivity,
-                                ArithmeticHelper.decodeString(chars, 20, u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffffff76,
+                                ArithmeticHelper.decodeString(chars, 20, XorDecoder.seed ^ 0xffffff76,
                                 2763));
                         // Division binds tighter than subtraction, so only counterLimit / 6818 is
                         // subtracted.
-                        if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ - CounterState.counterLimit / 6818 >= 0) {
-                            _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 25;
+                        if (StringFogConstants.seed - CounterState.counterLimit / 6818 >= 0) {
+                            StringFogAnnotation.seed = 25;
                             shortState = BranchFlags.branchState("\u06e8\u06e6\u06e4");
                             continue;
                         }
-                        left = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + AppConstants.appTag;
+                        left = StringFogConstants.seed + AppConstants.appTag;
                         right = 1749008;
                         break computeState;
                     }
-                    shortState = u6e5u6e0u6e0u6df._ۧۥ۟۟(checkKey);
+                    shortState = XorDecoder.stateOf(checkKey);
                     continue;
                 }
                 shortState = AsyncThreadControl.asyncState("\u06e0\u06e2\u06e7");

@@ -11,10 +11,10 @@ import android.gc.lm.ArrayDecoder;
 import android.graphics.Color;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -51,8 +51,8 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                     switch (state) {
                         case 1746845:
                             if (ControlHelper.probe() <= 0) {
-                                if (ControlHelper.counterA / (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ | 0x1338) <= 0) {
-                                    _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 27;
+                                if (ControlHelper.counterA / (StringFogAnnotation.seed | 0x1338) <= 0) {
+                                    StringFogDecoder.seed = 27;
                                     nextKey = "\u06e8\u06e1\u06e6";
                                     state = ArithmeticHelper.stateFor(nextKey);
                                     continue;
@@ -78,7 +78,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                 key = "\u06df\u06e4\u06e2";
                                 if (gate <= 0) {
                                     ActionHelper.indexA = 97;
-                                    state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06df\u06e4\u06e2");
+                                    state = StringFogConstants.stateOf("\u06df\u06e4\u06e2");
                                     continue;
                                 }
                                 break lookup;
@@ -96,7 +96,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                         case 1752519:
                             // The decoded number is only printed in case 1747683 and affects
                             // nothing the listener keeps.
-                            decoded = Integer.decode(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("bA4hAKxAwAyYkC8ewnIHjtsDQ"));
+                            decoded = Integer.decode(XorDecoder.decode("bA4hAKxAwAyYkC8ewnIHjtsDQ"));
                             if (ShortArrayDecoder.checkGate() <= 0) {
                                 BranchFlags.tick();
                                 state = ShortArrayDecoder.resolveState("\u06e5\u06e1\u06e3");
@@ -115,16 +115,16 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                     // This check is reached only by a plain break out of the switch, from case
                     // 1746845 or 1755405.
                     if ((ButtonHelper.totalA ^ (FlowGuard.thresholdA | 0x203e)) > 0) {
-                        operand = ShortArrayDecoder.gateValue % _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                        operand = ShortArrayDecoder.gateValue % StringFogAnnotation.seed;
                         mask = 1747601;
                         break combine;
                     }
-                    _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ = 54;
+                    StringFogConstants.seed = 54;
                     key = "\u06e5\u06e4\u06e0";
                 }
                 // break lookup ends here and uses the key set just before it, either in case
                 // 1747812 or by the assignment above.
-                state = u6e5u6e0u6e0u6df._ۧۥ۟۟(key);
+                state = XorDecoder.stateOf(key);
                 continue;
             }
             // break combine ends here. When operand is 0 the next state is the mask itself.
@@ -204,7 +204,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                             if (ActionHelper.indexA % (ButtonHelper.totalA - 5103) <= 0) {
                                                                                 ArrayDecoder.reset();
                                                                                 jumpKey = "\u06e8\u06e5\u06e7";
-                                                                                state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(jumpKey);
+                                                                                state = StringFogAnnotation.stateOf(jumpKey);
                                                                                 continue;
                                                                             }
                                                                             base = FlowState.countValue * CounterState.counterB;
@@ -240,7 +240,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                                 targetKey = "\u06df\u06e7\u06e7";
                                                                                 break toTarget;
                                                                             }
-                                                                            base = ShortArrayDecoder.gateValue % _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                                                                            base = ShortArrayDecoder.gateValue % StringFogConstants.seed;
                                                                             delta = 1751404;
                                                                             break jump;
                                                                         case 1746751:
@@ -278,7 +278,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                             if (ActionHelper.probe() <= 0) {
                                                                                 break cacheLoaded;
                                                                             }
-                                                                            value = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ / _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                                                                            value = StringFogDecoder.seed / StringFogAnnotation.seed;
                                                                             salt = 1747687;
                                                                             state = value ^ salt;
                                                                             continue;
@@ -318,7 +318,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                             }
                                                                         case 1747687:
                                                                         case 1750724:
-                                                                            state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e0\u06e4\u06e7");
+                                                                            state = StringFogAnnotation.stateOf("\u06e0\u06e4\u06e7");
                                                                             continue;
                                                                         case 1747743:
                                                                             try {
@@ -330,7 +330,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                                 break failed;
                                                                             }
                                                                             if (ExitFlags.ratioA / (ArrayDecoder.sizeA ^ 0xffffee5a) != 0) {
-                                                                                _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                                                                                StringFogConstants.tick();
                                                                                 resumeKey = "\u06e7\u06e2\u06e3";
                                                                                 break toResume;
                                                                             }
@@ -352,7 +352,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                                 state = ControlHelper.nextId(controlKey);
                                                                                 continue;
                                                                             }
-                                                                            value = CounterState.counterB % u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                                                                            value = CounterState.counterB % XorDecoder.seed;
                                                                             salt = -1747938;
                                                                             state = value ^ salt;
                                                                             continue;
@@ -372,7 +372,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                                     if (FlowGuard.thresholdA >= 0) {
                                                                                         CounterState.counterB = 96;
                                                                                         stepKey = "\u06e0\u06e7\u06e8";
-                                                                                        state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(stepKey);
+                                                                                        state = StringFogAnnotation.stateOf(stepKey);
                                                                                         continue;
                                                                                     }
                                                                                     fallbackKey = "\u06e6\u06e7";
@@ -399,18 +399,18 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                                 if (index >= length) {
                                                                                     if (AppConstants.levelValue <= 0) {
                                                                                         xorKey = "\u06e7\u06e1\u06e4";
-                                                                                        state = u6e5u6e0u6e0u6df._ۧۥ۟۟(xorKey);
+                                                                                        state = XorDecoder.stateOf(xorKey);
                                                                                         continue;
                                                                                     }
                                                                                     jumpKey = "\u06e0\u06e0\u06e3";
-                                                                                    state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(jumpKey);
+                                                                                    state = StringFogAnnotation.stateOf(jumpKey);
                                                                                     continue;
                                                                                 }
                                                                                 break inRange;
                                                                             }
                                                                         case 1747868:
                                                                             namePart = ArithmeticHelper.decode(CacheClearListener.encodedTable,
-                                                                                    4, _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ 0x88, 2467);
+                                                                                    4, StringFogDecoder.seed ^ 0x88, 2467);
                                                                             fallbackKey = "\u06e4\u06e4\u06e4";
                                                                             state = FlowState.findState(fallbackKey);
                                                                             continue;
@@ -422,7 +422,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                                 failure = ex;
                                                                                 break failed;
                                                                             }
-                                                                            if ((_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ | ArithmeticHelper.operandB / -9037) >= 0) {
+                                                                            if ((StringFogAnnotation.seed | ArithmeticHelper.operandB / -9037) >= 0) {
                                                                                 ActionHelper.indexA = 52;
                                                                                 state = AppConstants.lookupState("\u06e3\u06e5\u06e6");
                                                                                 continue;
@@ -434,7 +434,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                             // and a null value goes to the same base + delta
                                                                             // step as a missing directory in case 1747807.
                                                                             if (cacheDir != null) {
-                                                                                if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ / (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ * 1778) != 0) {
+                                                                                if (StringFogAnnotation.seed / (StringFogConstants.seed * 1778) != 0) {
                                                                                     FlowState.advance();
                                                                                     state = ArithmeticHelper.stateFor("\u06e1\u06e7");
                                                                                     continue;
@@ -448,16 +448,16 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                         case 1748827:
                                                                             if (ButtonHelper.probe() <= 0) {
                                                                                 // The parsed value is only printed in case 1753639.
-                                                                                decodedLong = Long.valueOf(_u6e2u6dfu6e8u6e8._۟ۡۦ۠("2MrjrdO4B0frbf2aGBZP4tXp8yW"));
+                                                                                decodedLong = Long.valueOf(StringFogDecoder.decode("2MrjrdO4B0frbf2aGBZP4tXp8yW"));
                                                                                 if (CounterState.probe() >= 0) {
-                                                                                    u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
+                                                                                    XorDecoder.tick();
                                                                                     break afterDelete;
                                                                                 }
                                                                                 stepKey = "\u06e6\u06e6\u06e7";
-                                                                                state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(stepKey);
+                                                                                state = StringFogAnnotation.stateOf(stepKey);
                                                                                 continue;
                                                                             }
-                                                                            value = ShortArrayDecoder.gateValue + _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                                                                            value = ShortArrayDecoder.gateValue + StringFogDecoder.seed;
                                                                             salt = 1750097;
                                                                             state = value ^ salt;
                                                                             continue;
@@ -477,21 +477,21 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                                 break failed;
                                                                             }
                                                                             if (ControlHelper.counterA >= 0) {
-                                                                                _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 52;
+                                                                                StringFogAnnotation.seed = 52;
                                                                                 break afterStatus;
                                                                             }
-                                                                            value = ButtonHelper.totalA % _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                                                                            value = ButtonHelper.totalA % StringFogDecoder.seed;
                                                                             salt = -1751628;
                                                                             state = value ^ salt;
                                                                             continue;
                                                                         case 1749607:
-                                                                            statusText = u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(CacheClearListener.encodedTable,
-                                                                                    0, u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffffff74, 1944);
+                                                                            statusText = XorDecoder.decode(CacheClearListener.encodedTable,
+                                                                                    0, XorDecoder.seed ^ 0xffffff74, 1944);
                                                                             base = ButtonHelper.totalA % ArithmeticHelper.operandB;
                                                                             delta = 1747868;
                                                                             break jump;
                                                                         case 1749672:
-                                                                            value = ShortArrayDecoder.gateValue + _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                                                                            value = ShortArrayDecoder.gateValue + StringFogDecoder.seed;
                                                                             salt = 1750097;
                                                                             state = value ^ salt;
                                                                             continue;
@@ -536,7 +536,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                                 branchKey = "\u06e0\u06e4\u06e3";
                                                                                 break toBranch;
                                                                             }
-                                                                            state = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ * ActionHelper.indexA + 1805122;
+                                                                            state = XorDecoder.seed * ActionHelper.indexA + 1805122;
                                                                             continue;
                                                                         case 1751559:
                                                                             try {
@@ -550,7 +550,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                             }
                                                                             if (ButtonHelper.totalA >= 0) {
                                                                                 FlowState.countValue = 49;
-                                                                                state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e0\u06e4\u06e7");
+                                                                                state = StringFogConstants.stateOf("\u06e0\u06e4\u06e7");
                                                                                 continue;
                                                                             }
                                                                             controlKey = "\u06e8\u06e8\u06e2";
@@ -593,7 +593,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                             state = ArithmeticHelper.stateFor(fallbackKey);
                                                                             continue;
                                                                         case 1752584:
-                                                                            base = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ * ActionHelper.indexA;
+                                                                            base = StringFogAnnotation.seed * ActionHelper.indexA;
                                                                             delta = 1982495;
                                                                             break jump;
                                                                         case 1752705:
@@ -656,7 +656,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                                 if (!endsWith) {
                                                                                     if (FlowState.countValue >= 0) {
                                                                                         xorKey = "\u06e2\u06e5\u06e1";
-                                                                                        state = u6e5u6e0u6e0u6df._ۧۥ۟۟(xorKey);
+                                                                                        state = XorDecoder.stateOf(xorKey);
                                                                                         continue;
                                                                                     }
                                                                                     targetKey = "\u06df\u06e7\u06e7";
@@ -668,13 +668,13 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                             try {
                                                                                 RepairButtonListener._access$0(owner).状态提示
                                                                                         .setTextColor(Color.parseColor(ShortArrayDecoder.decode(CacheClearListener.encodedTable,
-                                                                                        7, _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffffd5c, 1186)));
+                                                                                        7, StringFogAnnotation.seed ^ 0xfffffd5c, 1186)));
                                                                             } catch (Exception ex) {
                                                                                 failure = ex;
                                                                                 break failed;
                                                                             }
                                                                             if (ShortArrayDecoder.checkGate() <= 0) {
-                                                                                _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                                                                                StringFogConstants.tick();
                                                                                 stateKey = "\u06e0\u06e3\u06e5";
                                                                                 break toState;
                                                                             }
@@ -698,19 +698,19 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                                 if (ArrayDecoder.sizeA - (ArrayDecoder.sizeA ^ 0x1d7f) <= 0) {
                                                                     FlowState.countValue = 38;
                                                                     jumpKey = "\u06e6\u06e7\u06e5";
-                                                                    state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(jumpKey);
+                                                                    state = StringFogAnnotation.stateOf(jumpKey);
                                                                     continue;
                                                                 }
-                                                                base = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ * ActionHelper.indexA;
+                                                                base = StringFogConstants.seed * ActionHelper.indexA;
                                                                 delta = 1862457;
                                                                 break jump;
                                                             }
-                                                            if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
+                                                            if (StringFogAnnotation.tick() <= 0) {
                                                                 rangeKey = "\u06e0\u06e1\u06df";
                                                             }
                                                             // rangeKey holds the value reset at the top of this
                                                             // pass unless the check above replaced it.
-                                                            state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(rangeKey);
+                                                            state = StringFogAnnotation.stateOf(rangeKey);
                                                             continue;
                                                         }
                                                         subKey = "\u06e8\u06e8\u06e5";
@@ -723,7 +723,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                                                     state = FlowGuard.jumpToName("\u06e1\u06e1\u06df");
                                                     continue;
                                                 }
-                                                base = FlowState.countValue - u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                                                base = FlowState.countValue - XorDecoder.seed;
                                                 delta = 56715;
                                                 break jump;
                                             }
@@ -750,7 +750,7 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                             // without a message still produces a toast. A duration of 0 is
                             // Toast.LENGTH_SHORT.
                             Toast.makeText(context,
-                                    buffer.append(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(table, 26,
+                                    buffer.append(StringFogConstants.decode(table, 26,
                                     ArithmeticHelper.operandB ^ 0xfffffc5c, 2596)).append(failure.getMessage()).toString(),
                                     0).show();
                             // The failure path makes the same access$1000057 call with
@@ -758,19 +758,19 @@ class CacheClearListener implements DialogInterface.OnClickListener {
                             // dialog. The dialog therefore closes whether or not the clean-up
                             // finished.
                             MainActivity.access$1000055(RepairButtonListener._access$0(owner),
-                                    _u6e4u6e8u6dfu6e0._۟۟ۢ۟ۢ(table, 32,
+                                    StringFogAnnotation.decode(table, 32,
                                     AsyncThreadControl.limitB ^ 0xfffffeff, 2534));
                             MainActivity.access$1000057(RepairButtonListener._access$0(owner),
                                     MainActivity.access$L1000027(RepairButtonListener._access$0(owner)), false);
                             dialog.dismiss();
-                            if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() > 0) {
+                            if (StringFogAnnotation.tick() > 0) {
                                 indexKey = "\u06e2\u06e0\u06e2";
                                 state = CounterState.nextIndex(indexKey);
                                 continue;
                             }
                             resumeKey = "\u06e2\u06e2\u06e8";
                         }
-                        state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(resumeKey);
+                        state = StringFogConstants.stateOf(resumeKey);
                         continue;
                     }
                     state = ActionHelper.targetOf(targetKey);

@@ -8,7 +8,7 @@ import android.gc.lm.ArrayDecoder;
 import android.graphics.Color;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
 import com.mirefen.studiopro.adrt.ActionHelper;
 
 import java.io.File;
@@ -35,7 +35,7 @@ class CacheClearListener2 implements DialogInterface.OnClickListener {
 		MainActivity activity = RepairButtonListener._access$0(属性19);
 		try {
 			String message = ShortArrayDecoder.decodeChars(encodedChars, 0, 4, 2604);
-			String name = _u6e4u6e8u6dfu6e0._۟۟ۢ۟ۢ(encodedChars, 4, 3, 1298);
+			String name = StringFogAnnotation.decode(encodedChars, 4, 3, 1298);
 
 			File cacheDir = activity.getCacheDir();
 			if (cacheDir != null && cacheDir.exists()) {
@@ -62,7 +62,7 @@ class CacheClearListener2 implements DialogInterface.OnClickListener {
 			// 0 is Toast.LENGTH_SHORT.
 			Toast.makeText(activity.mContext, message, 0).show();
 			activity.状态提示.setText(message);
-			activity.状态提示.setTextColor(Color.parseColor(_u6e4u6e8u6dfu6e0._۟۟ۢ۟ۢ(encodedChars, 7, 7, 794)));
+			activity.状态提示.setTextColor(Color.parseColor(StringFogAnnotation.decode(encodedChars, 7, 7, 794)));
 			activity.存储信息.setText(MainActivity.access$1000127(activity));
 			activity.内存信息.setText(MainActivity.access$1000125(activity));
 			MainActivity.access$1000055(activity, ArrayDecoder.decodeChars(encodedChars, 14, 8, 2556));

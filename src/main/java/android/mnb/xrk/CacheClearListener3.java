@@ -11,10 +11,10 @@ import android.gc.lm.ArrayDecoder;
 import android.graphics.Color;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -63,13 +63,13 @@ class CacheClearListener3 implements DialogInterface.OnClickListener {
                 case 1751620:
                     // value stays null unless the state that calls decodeLong ran before this one.
                     System.out.println(value);
-                    stateOfAlt = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ * (ActionHelper.counter | 0xfffff499) <= 0
+                    stateOfAlt = StringFogConstants.seed * (ActionHelper.counter | 0xfffff499) <= 0
                             ? CounterState.stateOf("\u06e7\u06e0\u06e3")
                             : ButtonHelper.stateOf("\u06e3\u06e8\u06e5");
                     continue;
                 case 1752488:
                     if (CounterState.peek() >= 0) {
-                        stateOfAlt = ArithmeticHelper.counter % _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ + 1754512;
+                        stateOfAlt = ArithmeticHelper.counter % StringFogDecoder.seed + 1754512;
                         continue;
                     }
                     break;
@@ -83,7 +83,7 @@ class CacheClearListener3 implements DialogInterface.OnClickListener {
                     stateOfAlt = (AppConstants.counter | ExitFlags.counter) + 1751546;
                     continue;
                 case 1754410:
-                    if ((ArithmeticHelper.counter ^ _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ * 2358) <= 0) {
+                    if ((ArithmeticHelper.counter ^ StringFogConstants.seed * 2358) <= 0) {
                         ArrayDecoder.counter = 54;
                         stateOfAlt = BranchFlags.stateOf("\u06e1\u06e5\u06e7");
                         continue;
@@ -92,7 +92,7 @@ class CacheClearListener3 implements DialogInterface.OnClickListener {
                     continue;
                 case 1754412:
                     value = Long.valueOf(ActionHelper.decodeLong("RVFilkYGgokf"));
-                    stateOfAlt = ButtonHelper.counter % u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ + 1751690;
+                    stateOfAlt = ButtonHelper.counter % XorDecoder.seed + 1751690;
                     continue;
                 default:
                     continue;
@@ -100,7 +100,7 @@ class CacheClearListener3 implements DialogInterface.OnClickListener {
             // Reached only from states that break out of the switch: the plain break state, and
             // the peek state when peek is negative.
             if (ControlHelper.counter + ArithmeticHelper.counter / -5496 >= 0) {
-                _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
+                StringFogAnnotation.tick();
                 stateOfAlt = ArithmeticHelper.stateOf("\u06e5\u06e5\u06e0");
                 continue;
             }
@@ -118,7 +118,7 @@ class CacheClearListener3 implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        int stateOf = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e8\u06e6\u06e7");
+        int stateOf = StringFogDecoder.stateOf("\u06e8\u06e6\u06e7");
         File file = null;
         File[] files = null;
         File file_temp = null;
@@ -154,16 +154,16 @@ class CacheClearListener3 implements DialogInterface.OnClickListener {
                             stateOf = (FlowHelperB.counter * CounterState.counter) ^ 1703861;
                         } else {
                             BranchFlags.counter = 35;
-                            stateOf = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e7\u06e2\u06e2");
+                            stateOf = StringFogDecoder.stateOf("\u06e7\u06e2\u06e2");
                         }
                         continue;
                     }
                     case 56415:
-                        if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0) {
+                        if (StringFogAnnotation.seed >= 0) {
                             FlowState.counter = 12;
                             stateOf = ShortArrayDecoder.stateOf("\u06e3\u06e5\u06e5");
                         } else {
-                            stateOf = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e5\u06e3");
+                            stateOf = StringFogDecoder.stateOf("\u06e5\u06e3");
                         }
                         continue;
                     case 56478:
@@ -180,9 +180,9 @@ class CacheClearListener3 implements DialogInterface.OnClickListener {
                         stateOf = BranchFlags.stateOf("\u06e0\u06df\u06e3");
                         continue;
                     case 56576:
-                        stateOf = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ + (FlowState.counter - 8978) >= 0
+                        stateOf = StringFogDecoder.seed + (FlowState.counter - 8978) >= 0
                                 ? ArrayDecoder.stateOf("\u06e8\u06e5\u06e4")
-                                : u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ + 1753043;
+                                : XorDecoder.seed - StringFogAnnotation.seed + 1753043;
                         continue restart;
                     case 1746814:
                         try {
@@ -203,7 +203,7 @@ class CacheClearListener3 implements DialogInterface.OnClickListener {
                             break;
                         }
                         if (ArrayDecoder.peek() <= 0) {
-                            u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 3;
+                            XorDecoder.seed = 3;
                             stateOf = FlowState.stateOf("\u06e0\u06e4\u06e3");
                         } else {
                             stateOf = ShortArrayDecoder.counter / ArrayDecoder.counter + 1747842;
@@ -221,14 +221,14 @@ class CacheClearListener3 implements DialogInterface.OnClickListener {
                             break;
                         }
                         if (contains) {
-                            if (_u6e2u6dfu6e8u6e8._۟۟ۤۨۢ() <= 0) {
+                            if (StringFogDecoder.tick() <= 0) {
                                 ActionHelper.counter = 93;
                                 stateOf = CounterState.stateOf("\u06e2\u06df\u06e5");
                             } else {
                                 stateOf = AsyncThreadControl.counter + BranchFlags.counter + 1749855;
                             }
                         } else if (ButtonHelper.peek() > 0) {
-                            stateOf = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e4\u06e4\u06df");
+                            stateOf = StringFogDecoder.stateOf("\u06e4\u06e4\u06df");
                         } else {
                             BranchFlags.step();
                             stateOf = FlowHelperB.stateOf("\u06e8\u06e0");
@@ -257,11 +257,11 @@ class CacheClearListener3 implements DialogInterface.OnClickListener {
                         continue;
                     }
                     case 1747710:
-                        if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ >= 0) {
+                        if (StringFogConstants.seed >= 0) {
                             ButtonHelper.peek();
-                            stateOf = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e1\u06e0\u06e5");
+                            stateOf = StringFogAnnotation.stateOf("\u06e1\u06e0\u06e5");
                         } else {
-                            stateOf = (ExitFlags.counter - u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ) ^ 57014;
+                            stateOf = (ExitFlags.counter - XorDecoder.seed) ^ 57014;
                         }
                         continue;
                     case 1747778:
@@ -273,7 +273,7 @@ class CacheClearListener3 implements DialogInterface.OnClickListener {
                         }
                         if (ControlHelper.counter % (ArrayDecoder.counter + 3901) >= 0) {
                             ControlHelper.step();
-                            stateOf = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e0\u06e3\u06e5");
+                            stateOf = XorDecoder.stateOf("\u06e0\u06e3\u06e5");
                         } else {
                             stateOf = ButtonHelper.stateOf("\u06e3\u06e2\u06e5");
                         }
@@ -283,11 +283,11 @@ class CacheClearListener3 implements DialogInterface.OnClickListener {
                             stateOf = (FlowHelperB.counter * CounterState.counter) ^ 1703861;
                         } else {
                             BranchFlags.counter = 35;
-                            stateOf = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e7\u06e2\u06e2");
+                            stateOf = StringFogDecoder.stateOf("\u06e7\u06e2\u06e2");
                         }
                         continue;
                     case 1747807:
-                        if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0) {
+                        if (StringFogAnnotation.seed >= 0) {
                             FlowState.step();
                             stateOf = ExitFlags.stateOf("\u06e8\u06e1\u06e0");
                         } else {
@@ -323,7 +323,7 @@ class CacheClearListener3 implements DialogInterface.OnClickListener {
                             // Color.parseColor throws IllegalArgumentException for text that is
                             // not a colour. The exception is caught here and reported.
                             RepairButtonListener._access$0(this$0).状态提示.setTextColor(Color.parseColor(
-                                    _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedTable, 7, FlowHelperB.counter ^ 0xfffffd63, 2969)));
+                                    StringFogConstants.decode(encodedTable, 7, FlowHelperB.counter ^ 0xfffffd63, 2969)));
                         } catch (Exception e) {
                             error = e;
                             break;
@@ -340,7 +340,7 @@ class CacheClearListener3 implements DialogInterface.OnClickListener {
                         if (AppConstants.counter <= 0) {
                             stateOf = ActionHelper.stateOf("\u06e0\u06df\u06e0");
                         } else {
-                            stateOf = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e0\u06e3\u06e5");
+                            stateOf = StringFogDecoder.stateOf("\u06e0\u06e3\u06e5");
                         }
                         continue;
                     case 1748799:
@@ -368,8 +368,8 @@ class CacheClearListener3 implements DialogInterface.OnClickListener {
                     case 1749697:
                     case 1755371:
                         stateOf = FlowHelperB.counter % (ArrayDecoder.counter - 3967) >= 0
-                                ? _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e4\u06e1\u06e1")
-                                : _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e6\u06e4\u06e6");
+                                ? StringFogDecoder.stateOf("\u06e4\u06e1\u06e1")
+                                : StringFogDecoder.stateOf("\u06e6\u06e4\u06e6");
                         continue;
                     case 1749764:
                         stateOf = (AsyncThreadControl.counter ^ AppConstants.counter) ^ -1749038;
@@ -378,7 +378,7 @@ class CacheClearListener3 implements DialogInterface.OnClickListener {
                     case 1752457:
                         if (AsyncThreadControl.peek() >= 0) {
                             ArithmeticHelper.counter = 92;
-                            stateOf = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06df\u06e1\u06e0");
+                            stateOf = StringFogAnnotation.stateOf("\u06df\u06e1\u06e0");
                         } else {
                             stateOf = ShortArrayDecoder.stateOf("\u06e1\u06e5\u06e3");
                         }
@@ -391,16 +391,16 @@ class CacheClearListener3 implements DialogInterface.OnClickListener {
                             error = e;
                             break;
                         }
-                        stateOf = (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ AppConstants.counter) ^ -1746610;
+                        stateOf = (StringFogAnnotation.seed ^ AppConstants.counter) ^ -1746610;
                         continue;
                     case 1750630:
                         // A null cacheDir breaks out with error still null, so no message is shown
                         // for it.
                         if (cacheDir != null) {
-                            if (ArrayDecoder.counter + _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ / 599 >= 0) {
+                            if (ArrayDecoder.counter + StringFogConstants.seed / 599 >= 0) {
                                 stateOf = ButtonHelper.stateOf("\u06df\u06e3\u06e2");
                             } else {
-                                stateOf = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e4\u06e5\u06e8");
+                                stateOf = StringFogDecoder.stateOf("\u06e4\u06e5\u06e8");
                             }
                             continue;
                         }
@@ -453,7 +453,7 @@ class CacheClearListener3 implements DialogInterface.OnClickListener {
                         }
                         if (exists) {
                             if (ControlHelper.counter / (ControlHelper.counter - 1691) != 0) {
-                                _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ = 67;
+                                StringFogConstants.seed = 67;
                                 stateOf = ButtonHelper.stateOf("\u06e5\u06e3");
                             } else {
                                 stateOf = (ArrayDecoder.counter | AppConstants.counter) + 1755514;
@@ -464,15 +464,15 @@ class CacheClearListener3 implements DialogInterface.OnClickListener {
                     }
                     case 1753448:
                         stateOf = FlowState.counter >= 0
-                                ? u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06df\u06e8\u06e4")
+                                ? XorDecoder.stateOf("\u06df\u06e8\u06e4")
                                 : ExitFlags.stateOf("\u06e0\u06e3\u06e5");
                         continue;
                     case 1753538:
-                        if (_u6dfu6e1u6e0u6e2u6e6.ۥۨۤ() >= 0) {
-                            u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 93;
+                        if (StringFogConstants.tick() >= 0) {
+                            XorDecoder.seed = 93;
                             stateOf = CounterState.stateOf("\u06e5\u06e1");
                         } else {
-                            stateOf = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ / ArrayDecoder.counter + 1755561;
+                            stateOf = StringFogDecoder.seed / ArrayDecoder.counter + 1755561;
                         }
                         continue;
                     case 1753576: {
@@ -487,16 +487,16 @@ class CacheClearListener3 implements DialogInterface.OnClickListener {
                         }
                         if (i >= length) {
                             if (ExitFlags.counter <= 0) {
-                                u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
+                                XorDecoder.tick();
                                 stateOf = ControlHelper.stateOf("\u06e6\u06e0\u06e2");
                             } else {
                                 stateOf = ExitFlags.stateOf("\u06e3\u06e4\u06e7");
                             }
-                        } else if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0) {
+                        } else if (StringFogAnnotation.seed >= 0) {
                             FlowState.counter = 12;
                             stateOf = ShortArrayDecoder.stateOf("\u06e3\u06e5\u06e5");
                         } else {
-                            stateOf = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e5\u06e3");
+                            stateOf = StringFogDecoder.stateOf("\u06e5\u06e3");
                         }
                         continue;
                     }
@@ -511,7 +511,7 @@ class CacheClearListener3 implements DialogInterface.OnClickListener {
                         continue;
                     case 1755461:
                         if (ButtonHelper.peek() > 0) {
-                            stateOf = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e4\u06e4\u06df");
+                            stateOf = StringFogDecoder.stateOf("\u06e4\u06e4\u06df");
                         } else {
                             BranchFlags.step();
                             stateOf = FlowHelperB.stateOf("\u06e8\u06e0");
@@ -535,10 +535,10 @@ class CacheClearListener3 implements DialogInterface.OnClickListener {
                         continue;
                     case 1755561:
                         message = ControlHelper.decode(encodedTable, 0, AsyncThreadControl.counter ^ 0xfffffeff, 566);
-                        if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
+                        if (XorDecoder.tick() >= 0) {
                             stateOf = AppConstants.stateOf("\u06e8\u06e0\u06e3");
                         } else {
-                            stateOf = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e1\u06e1\u06e4");
+                            stateOf = StringFogDecoder.stateOf("\u06e1\u06e1\u06e4");
                         }
                         continue;
                     case 1755586:
@@ -583,7 +583,7 @@ class CacheClearListener3 implements DialogInterface.OnClickListener {
                                     FlowState.counter ^ 0xfffffde1, 3232)).append(error.getMessage())
                                     .toString(), 0).show();
                     MainActivity.access$1000078(RepairButtonListener._access$0(this$0),
-                            _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedTable, 32, _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffffd5f, 2413));
+                            StringFogConstants.decode(encodedTable, 32, StringFogAnnotation.seed ^ 0xfffffd5f, 2413));
                     MainActivity.access$1000080(RepairButtonListener._access$0(this$0),
                             MainActivity.access$L1000026(RepairButtonListener._access$0(this$0)), false);
                     // Unlike the guarded dismiss step, this call has no try, so an exception here

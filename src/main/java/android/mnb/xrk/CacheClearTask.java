@@ -6,10 +6,10 @@ import adrt.FlowState;
 
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
 import com.mirefen.studiopro.adrt.CounterState;
@@ -30,7 +30,7 @@ class CacheClearTask implements Runnable {
      */
     CacheClearTask(CacheClearClickListener listener) {
         // Flattened state machine: each case computes the next state.
-        int state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e6\u06e2");
+        int state = StringFogDecoder.stateOf("\u06e6\u06e2");
         long value = 0L;
         while (true) {
             int left;
@@ -45,18 +45,18 @@ class CacheClearTask implements Runnable {
                     offset = 1791606;
                     break;
                 case 1746817:
-                    if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
+                    if (StringFogAnnotation.tick() <= 0) {
                         AppConstants.appProbe();
                         key = "\u06e5\u06e8\u06e7";
-                        state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(key);
+                        state = StringFogDecoder.stateOf(key);
                         continue;
                     }
-                    base = ActionHelper.actionOffset ^ _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                    base = ActionHelper.actionOffset ^ StringFogConstants.seed;
                     offset = 56529;
                     break;
                 case 1746905:
                     System.out.println(value);
-                    left = ArrayDecoder.arrayBase + _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                    left = ArrayDecoder.arrayBase + StringFogDecoder.seed;
                     right = -1751336;
                     state = left ^ right;
                     continue;
@@ -66,9 +66,9 @@ class CacheClearTask implements Runnable {
                     // Long.parseLong throws NumberFormatException unless the decoded text is a
                     // decimal long; nothing here catches it, but onClick builds this task inside a
                     // try, so the failure lands in its error path.
-                    value = Long.parseLong(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("n15ykmygJuK1rlkW"));
+                    value = Long.parseLong(XorDecoder.decode("n15ykmygJuK1rlkW"));
                     key = ShortArrayDecoder.sampleLevel() <= 0 ? "\u06e5\u06e3\u06e2" : "\u06df\u06e6\u06e0";
-                    state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(key);
+                    state = StringFogDecoder.stateOf(key);
                     continue;
                 case 1753479:
                     if (ActionHelper.actionProbe() <= 0) {
@@ -82,11 +82,11 @@ class CacheClearTask implements Runnable {
                     if (ArrayDecoder.arrayBase - (AppConstants.appTag + 9806) >= 0) {
                         AppConstants.appProbe();
                         key = "\u06e7\u06e0\u06e6";
-                        state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(key);
+                        state = StringFogDecoder.stateOf(key);
                         continue;
                     }
                     key = "\u06e4\u06df\u06e3";
-                    state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(key);
+                    state = StringFogDecoder.stateOf(key);
                     continue;
                 default:
                     continue;
@@ -104,7 +104,7 @@ class CacheClearTask implements Runnable {
 
     @Override
     public void run() {
-        int fogState = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e2\u06e6\u06e6");
+        int fogState = StringFogDecoder.stateOf("\u06e2\u06e6\u06e6");
         // Only states 1749794 and 1750783 change anything; any other value except 1746757 is left
         // as it is, so the loop repeats.
         while (fogState != 1746757) {

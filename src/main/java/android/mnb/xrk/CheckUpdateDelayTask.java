@@ -7,10 +7,10 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -38,7 +38,7 @@ class CheckUpdateDelayTask implements Runnable {
    */
   CheckUpdateDelayTask(UpdateButtonListener2 listener) {
     // Flattened control flow: each state runs one step and picks the next one.
-    int state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e7\u06e7\u06e1");
+    int state = StringFogConstants.stateOf("\u06e7\u06e7\u06e1");
     Float value = null;
     while (true) {
       String key = "\u06e4\u06e0\u06e1";
@@ -49,7 +49,7 @@ class CheckUpdateDelayTask implements Runnable {
           int delta;
           switch (state) {
             case 1746755:
-              value = Float.valueOf(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("rr7SioecoxiHmrfW492tkZ"));
+              value = Float.valueOf(XorDecoder.decode("rr7SioecoxiHmrfW492tkZ"));
               if ((CounterState.countC ^ ShortArrayDecoder.scale * 3245) >= 0) {
                 ShortArrayDecoder.reset();
                 state = CounterState.stateOf("\u06e4\u06e0\u06e1");
@@ -65,13 +65,13 @@ class CheckUpdateDelayTask implements Runnable {
               System.out.println(value);
               if (ArithmeticHelper.bitsB >= 0) {
                 ControlHelper.countB = 42;
-                state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e3\u06e0\u06e8");
+                state = StringFogAnnotation.stateOf("\u06e3\u06e0\u06e8");
                 continue;
               }
               // This divides by ExitFlags.limit and throws ArithmeticException when it is zero.
               // The next case depends on base + delta, so changing either part changes which case
               // runs.
-              base = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ / ExitFlags.limit;
+              base = StringFogConstants.seed / ExitFlags.limit;
               delta = 1751525;
               state = base + delta;
               continue;
@@ -89,7 +89,7 @@ class CheckUpdateDelayTask implements Runnable {
               if (ArithmeticHelper.checkCount() <= 0) {
                 if (AppConstants.flagC <= 0) {
                   ArrayDecoder.level = 27;
-                  state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e5\u06e0\u06e4");
+                  state = StringFogConstants.stateOf("\u06e5\u06e0\u06e4");
                   continue;
                 }
                 base = ArrayDecoder.level + AsyncThreadControl.offset;
@@ -116,7 +116,7 @@ class CheckUpdateDelayTask implements Runnable {
             break useNextKey;
           }
         }
-        state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(key);
+        state = StringFogDecoder.stateOf(key);
         continue;
       }
       state = CounterState.stateOf(nextKey);

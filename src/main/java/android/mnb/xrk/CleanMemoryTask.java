@@ -7,10 +7,10 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ActionHelper;
 import com.mirefen.studiopro.adrt.CounterState;
@@ -24,7 +24,7 @@ class CleanMemoryTask implements Runnable {
     private CleanButtonListener outer;
 
     CleanMemoryTask(CleanButtonListener outer) {
-        int state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e2\u06e0\u06e1");
+        int state = XorDecoder.stateOf("\u06e2\u06e0\u06e1");
         float value = 0.0F;
         while (true) {
             int left;
@@ -37,14 +37,14 @@ class CleanMemoryTask implements Runnable {
                         state = FlowHelperB.stateOf("\u06e2\u06e0\u06e1");
                         continue;
                     }
-                    left = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ / AppConstants.threshold;
+                    left = XorDecoder.seed / AppConstants.threshold;
                     right = 1749728;
                     break;
                 case 1749728:
                     if (BranchFlags.evaluate() >= 0) {
-                        if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ / (ActionHelper.base + 8905) != 0) {
+                        if (XorDecoder.seed / (ActionHelper.base + 8905) != 0) {
                             ArithmeticHelper.next();
-                            state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e3\u06e4\u06e1");
+                            state = StringFogConstants.stateOf("\u06e3\u06e4\u06e1");
                             continue;
                         }
                         state = ExitFlags.mask % ActionHelper.base ^ 0x1abe37;
@@ -59,12 +59,12 @@ class CleanMemoryTask implements Runnable {
                     break;
                 case 1750655:
                     System.out.println(value);
-                    if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ >= 0) {
+                    if (XorDecoder.seed >= 0) {
                         ArithmeticHelper.next();
-                        state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e2\u06e6\u06e1");
+                        state = StringFogAnnotation.stateOf("\u06e2\u06e6\u06e1");
                         continue;
                     }
-                    state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e3\u06e4\u06e1");
+                    state = StringFogConstants.stateOf("\u06e3\u06e4\u06e1");
                     continue;
                 case 1750688:
                     return;
@@ -73,7 +73,7 @@ class CleanMemoryTask implements Runnable {
                     right = 1750753;
                     break;
                 case 1752641:
-                    value = Float.parseFloat(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("M1VgF6l2tG6vLBEQTqJb"));
+                    value = Float.parseFloat(XorDecoder.decode("M1VgF6l2tG6vLBEQTqJb"));
                     left = ButtonHelper.offset | ExitFlags.mask;
                     right = 1750785;
                     break;
@@ -102,7 +102,7 @@ class CleanMemoryTask implements Runnable {
                     case 56356:
                         break;
                     case 56574:
-                        if ((_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ ArithmeticHelper.divisor % 9204) <= 0) {
+                        if ((StringFogAnnotation.seed ^ ArithmeticHelper.divisor % 9204) <= 0) {
                             ArrayDecoder.mode = 16;
                             key = "\u06e6\u06e6\u06e3";
                             break block;
@@ -111,9 +111,9 @@ class CleanMemoryTask implements Runnable {
                         continue;
                     case 1746968:
                         System.out.println(longValue);
-                        if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ <= 0) {
-                            _u6e2u6dfu6e8u6e8._۟۟ۤۨۢ();
-                            state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e4\u06e3\u06e7");
+                        if (StringFogDecoder.seed <= 0) {
+                            StringFogDecoder.tick();
+                            state = StringFogDecoder.stateOf("\u06e4\u06e3\u06e7");
                             continue;
                         }
                         left = ButtonHelper.offset % ShortArrayDecoder.factor;
@@ -140,12 +140,12 @@ class CleanMemoryTask implements Runnable {
                                 state = ActionHelper.lookup(nextKey);
                                 continue;
                             }
-                            state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e4\u06e3\u06e7");
+                            state = StringFogDecoder.stateOf("\u06e4\u06e3\u06e7");
                             continue;
                         }
                         break;
                     case 1751624:
-                        longValue = Long.valueOf(_u6dfu6e1u6e0u6e2u6e6._۟ۦۧۥۣ("YjPT"));
+                        longValue = Long.valueOf(StringFogConstants.decode("YjPT"));
                         if ((AsyncThreadControl.counter ^ -(-(FlowHelperB.bias ^ 0xfffffb59))) >= 0) {
                             state = AsyncThreadControl.stateFor("\u06e3\u06e1\u06e5");
                             continue;

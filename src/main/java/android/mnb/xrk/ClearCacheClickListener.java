@@ -9,9 +9,9 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -50,19 +50,19 @@ class ClearCacheClickListener implements View.OnClickListener {
             this.mainActivity.状态提示.setTextColor(Color.parseColor(AsyncThreadControl.decodeColorValue(encodedStrings, 5, ControlHelper.stateKey ^ 0xffffff14, 1706)));
             // Recomputed after deletion so the shown size reflects the cleared directory.
             this.mainActivity.存储信息.setText(MainActivity.getCacheSizeText(this.mainActivity));
-            MainActivity.showMessage(this.mainActivity, TextDecoder.decode(encodedStrings, 12, u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffffff74, 2804));
+            MainActivity.showMessage(this.mainActivity, TextDecoder.decode(encodedStrings, 12, XorDecoder.seed ^ 0xffffff74, 2804));
             MainActivity activity = this.mainActivity;
             MainActivity.setButtonEnabled(activity, activity.按钮清空缓存, true);
             // new Handler() binds to the calling thread's looper; onClick runs on the main thread,
             // so ClearCacheTask runs there too.
             Handler handler = new Handler();
             ClearCacheTask ctask = new ClearCacheTask(this);
-            handler.postDelayed(ctask, _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 0xfffff963);
+            handler.postDelayed(ctask, StringFogConstants.seed ^ 0xfffff963);
         } catch (Exception e) {
             Context context = this.mainActivity.mContext;
             short[] sArr = encodedStrings;
             Toast.makeText(context, ButtonHelper.decode(sArr, 16, ActionHelper.stateKey ^ 0x15c, 1086), 0).show();
-            MainActivity.showMessage(this.mainActivity, _u6e4u6e8u6dfu6e0._۟۟ۢ۟ۢ(sArr, 20, FlowState.stateKey ^ 0xfffffde1, 602));
+            MainActivity.showMessage(this.mainActivity, StringFogAnnotation.decode(sArr, 20, FlowState.stateKey ^ 0xfffffde1, 602));
         }
     }
 }

@@ -7,8 +7,8 @@ import android.content.DialogInterface;
 import android.graphics.Color;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.CounterState;
 
@@ -30,7 +30,7 @@ class ClearCacheClickListener2 implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int which) {
 		// Each string is decoded from its own slice of encodedStrings by offset and length: 0–4,
 		// 4–7, 7–14, 14–22, 22–26, 26–32 and 32–36. Resizing any entry shifts every later slice.
-		String file_amount = u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(ClearCacheClickListener2.encodedStrings, 0, 4, 3090);
+		String file_amount = XorDecoder.decode(ClearCacheClickListener2.encodedStrings, 0, 4, 3090);
 		String file_name = ControlHelper.decode(ClearCacheClickListener2.encodedStrings, 4, 3, 3190);
 		try {
 			File cache = RepairButtonListener._access$0(parent).getCacheDir();
@@ -56,12 +56,12 @@ class ClearCacheClickListener2 implements DialogInterface.OnClickListener {
 			}
 			Toast.makeText(RepairButtonListener._access$0(parent).mContext, file_amount, 0).show();
 			RepairButtonListener._access$0(parent).状态提示.setText(file_amount);
-			RepairButtonListener._access$0(parent).状态提示.setTextColor(Color.parseColor(u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(ClearCacheClickListener2.encodedStrings, 7, 7, 2714)));
+			RepairButtonListener._access$0(parent).状态提示.setTextColor(Color.parseColor(XorDecoder.decode(ClearCacheClickListener2.encodedStrings, 7, 7, 2714)));
 			// The storage and memory labels are refreshed after deleting so they show the new
 			// figures.
 			RepairButtonListener._access$0(parent).存储信息.setText(MainActivity.access$1000127(RepairButtonListener._access$0(parent)));
 			RepairButtonListener._access$0(parent).内存信息.setText(MainActivity.access$1000125(RepairButtonListener._access$0(parent)));
-			MainActivity.access$1000056(RepairButtonListener._access$0(parent), _u6e4u6e8u6dfu6e0._۟۟ۢ۟ۢ(ClearCacheClickListener2.encodedStrings, 14, 8, 2079));
+			MainActivity.access$1000056(RepairButtonListener._access$0(parent), StringFogAnnotation.decode(ClearCacheClickListener2.encodedStrings, 14, 8, 2079));
 			MainActivity.access$1000058(RepairButtonListener._access$0(parent), MainActivity.access$L1000027(RepairButtonListener._access$0(parent)), false);
 			dialog.dismiss();
 		} catch (Exception e) {

@@ -11,8 +11,8 @@ import android.gc.lm.ArrayDecoder;
 import android.graphics.Color;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 
@@ -42,8 +42,8 @@ class ClearCacheDialogListener implements DialogInterface.OnClickListener {
       // Each decoded string starts at its own offset in encodedShorts (0, 4, 7, 14, 22, 26, 32).
       // These two are decoded before the try, so a failure here is not caught by the handler
       // below.
-      String doneMessage = ArrayDecoder.decodeShorts(encodedShorts, 0, _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ 0x8f, 2985);
-      String targetName = ShortArrayDecoder.decodeShorts(encodedShorts, 4, _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffffd58, 2379);
+      String doneMessage = ArrayDecoder.decodeShorts(encodedShorts, 0, StringFogDecoder.seed ^ 0x8f, 2985);
+      String targetName = ShortArrayDecoder.decodeShorts(encodedShorts, 4, StringFogAnnotation.seed ^ 0xfffffd58, 2379);
 
       try {
          File cacheDir = RepairButtonListener._access$0(this.outer).getCacheDir();

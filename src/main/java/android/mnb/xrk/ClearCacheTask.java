@@ -5,9 +5,9 @@ import adrt.ShortArrayDecoder;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -35,10 +35,10 @@ class ClearCacheTask implements Runnable {
           System.out.println(value);
           if (CounterState.countC % (ButtonHelper.bitsC + 7563) >= 0) {
             ShortArrayDecoder.reset();
-            state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e6\u06e8\u06e3");
+            state = StringFogDecoder.stateOf("\u06e6\u06e8\u06e3");
             continue;
           }
-          base = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ + ExitFlags.limit;
+          base = StringFogAnnotation.seed + ExitFlags.limit;
           delta = 1753506;
           break;
         // When checkCount() is positive, this case falls through into 1748858's state computation.
@@ -77,12 +77,12 @@ class ClearCacheTask implements Runnable {
         case 1754438:
           if ((AsyncThreadControl.offset ^ ExitFlags.limit % 2518) >= 0) {
             ArrayDecoder.level = 66;
-            state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e4\u06e8\u06e3");
+            state = XorDecoder.stateOf("\u06e4\u06e8\u06e3");
             continue;
           }
           // This throws ArithmeticException when ArrayDecoder.level is zero. It is reached only
           // when the check above fails.
-          base = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ % ArrayDecoder.level;
+          base = StringFogAnnotation.seed % ArrayDecoder.level;
           delta = 1753995;
           break;
         default:

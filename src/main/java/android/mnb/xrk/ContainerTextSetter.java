@@ -2,7 +2,7 @@ package android.mnb.xrk;
 
 import android.widget.LinearLayout;
 
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 
 /**
@@ -29,6 +29,6 @@ class ContainerTextSetter implements Runnable {
         // gives "42" plus that suffix.
         MainActivity.access$1000100(MainActivity$100000022._access$0(owner), container,
                 new StringBuffer().append(value)
-                        .append(_u6e4u6e8u6dfu6e0._۟۟ۢ۟ۢ(encodedBytes, 0, 1, 1515)).toString());
+                        .append(StringFogAnnotation.decode(encodedBytes, 0, 1, 1515)).toString());
     }
 }

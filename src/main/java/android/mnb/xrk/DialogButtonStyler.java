@@ -9,9 +9,9 @@ import android.content.DialogInterface;
 import android.gc.lm.ArrayDecoder;
 import android.widget.Button;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -57,7 +57,7 @@ class DialogButtonStyler implements DialogInterface.OnShowListener {
                     stateKey = "\u06e5\u06e5\u06e8";
                     break;
                 case 1750723:
-                    if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
+                    if (XorDecoder.tick() >= 0) {
                         stateKey = "\u06e4\u06e0\u06e2";
                         break;
                     }
@@ -69,7 +69,7 @@ class DialogButtonStyler implements DialogInterface.OnShowListener {
                         GuardState.guardCheck();
                         stateKey = "\u06e4\u06e7\u06e2";
                     }
-                    i = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(stateKey);
+                    i = StringFogConstants.stateOf(stateKey);
                     continue;
                 case 1751526:
                     localLong = Long.valueOf(ShortArrayDecoder.decodeLong("KqusfbWhiGCrlY1NtiCZF"));
@@ -95,12 +95,12 @@ class DialogButtonStyler implements DialogInterface.OnShowListener {
                 case 1752648:
                     alertDialog = dialog;
                     stateKey = "\u06e3\u06e5\u06e5";
-                    i = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(stateKey);
+                    i = StringFogConstants.stateOf(stateKey);
                     continue;
                 default:
                     continue;
             }
-            i = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(stateKey);
+            i = StringFogDecoder.stateOf(stateKey);
         }
     }
 
@@ -122,12 +122,12 @@ class DialogButtonStyler implements DialogInterface.OnShowListener {
             int stateOffset;
             switch (i) {
                 case 1749578:
-                    if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ >= 0) {
-                        _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                    if (StringFogConstants.seed >= 0) {
+                        StringFogConstants.tick();
                         i = ExitFlags.nextState("\u06e2\u06df\u06e7");
                         continue;
                     }
-                    stateBase = AsyncThreadControl.threadBase | u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                    stateBase = AsyncThreadControl.threadBase | XorDecoder.seed;
                     stateOffset = 1751751;
                     break;
                 case 1751746:
@@ -152,7 +152,7 @@ class DialogButtonStyler implements DialogInterface.OnShowListener {
                 case 1754539:
                     // setTextSize(float) treats the value as scaled pixels (sp).
                     button.setTextSize(GuardState.guardBase ^ 0xfffffd74);
-                    stateBase = BranchFlags.branchLimit / _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                    stateBase = BranchFlags.branchLimit / StringFogConstants.seed;
                     stateOffset = 1754470;
                     break;
                 case 1755587:

@@ -8,10 +8,10 @@ import android.app.AlertDialog;
 import android.gc.lm.ArrayDecoder;
 import android.view.View;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -46,7 +46,7 @@ class DialogDismissClickListener implements View.OnClickListener {
                     continue;
                 case 56506:
                     str = FlowState.decodeString("Wivnf14Ox0MBfjjxc2");
-                    i = AppConstants.appBase * _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + 2053771;
+                    i = AppConstants.appBase * StringFogConstants.seed + 2053771;
                     continue;
                 case 1746753: {
                     updater = owner;
@@ -66,13 +66,13 @@ class DialogDismissClickListener implements View.OnClickListener {
                 // When the check is negative, control falls into the next case instead of leaving
                 // the switch.
                 case 1753698:
-                    if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
-                        i = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e6\u06e0");
+                    if (XorDecoder.tick() >= 0) {
+                        i = StringFogAnnotation.stateOf("\u06e6\u06e0");
                         continue;
                     }
                     // falls through
                 case 1750782:
-                    if ((u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ | ControlHelper.controlBase % -2641) >= 0) {
+                    if ((XorDecoder.seed | ControlHelper.controlBase % -2641) >= 0) {
                         ShortArrayDecoder.shortReset();
                         i = AppConstants.nextState("\u06e3\u06e4\u06e2");
                         continue;
@@ -81,9 +81,9 @@ class DialogDismissClickListener implements View.OnClickListener {
                     continue;
                 case 1752739:
                     System.out.println(str);
-                    i = (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ | ShortArrayDecoder.shortBase % 1998) <= 0
+                    i = (StringFogDecoder.seed | ShortArrayDecoder.shortBase % 1998) <= 0
                             ? GuardState.nextState("\u06e3\u06e7\u06e2")
-                            : ControlHelper.controlBase * _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0x18bb68;
+                            : ControlHelper.controlBase * StringFogAnnotation.seed ^ 0x18bb68;
                     continue;
                 case 1755561:
                     return;

@@ -3,7 +3,7 @@ package android.mnb.xrk;
 import android.app.AlertDialog;
 import android.view.View;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
+import com.github.megatronking.stringfog.StringFogConstants;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 
 /**
@@ -30,7 +30,7 @@ class DialogDismissListener implements View.OnClickListener {
         // Dismissing first means the dialog closes even if the parse below throws.
         this.alertDialog.dismiss();
         // Decoded constant, only printed
-        double D = Double.parseDouble(_u6dfu6e1u6e0u6e2u6e6._۟ۦۧۥۣ("47kgGL8ukm9QidNaxzz"));
+        double D = Double.parseDouble(StringFogConstants.decode("47kgGL8ukm9QidNaxzz"));
         System.out.println(D);
     }
 }

@@ -6,10 +6,10 @@ import adrt.AppConstants;
 import android.content.DialogInterface;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -50,23 +50,23 @@ class DialogDismissListener2 implements DialogInterface.OnClickListener {
             state = base + offset;
             continue;
           case 1749792:
-            if (CounterState.value - (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ | 0xffffeb5a) >= 0) {
+            if (CounterState.value - (XorDecoder.seed | 0xffffeb5a) >= 0) {
               ShortArrayDecoder.touch();
               state = AsyncThreadControl.stateOf("\u06e2\u06e4\u06e4");
               continue;
             }
-            base = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+            base = StringFogConstants.seed ^ StringFogAnnotation.seed;
             offset = 1753595;
             state = base + offset;
             continue;
           case 1750534:
             System.out.println(value);
-            if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ >= 0) {
+            if (StringFogConstants.seed >= 0) {
               ButtonHelper.touch();
               state = ButtonHelper.stateOf("\u06e2\u06e6\u06e4");
               continue;
             }
-            base = ArrayDecoder.offset / u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+            base = ArrayDecoder.offset / XorDecoder.seed;
             offset = 1754466;
             state = base + offset;
             continue;
@@ -78,7 +78,7 @@ class DialogDismissListener2 implements DialogInterface.OnClickListener {
                 ControlHelper.level = 6;
                 break l2;
               }
-              base = CounterState.value | _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+              base = CounterState.value | StringFogDecoder.seed;
               offset = 56857;
               state = base + offset;
               continue;
@@ -87,7 +87,7 @@ class DialogDismissListener2 implements DialogInterface.OnClickListener {
           default:
             continue;
         }
-        if (_u6dfu6e1u6e0u6e2u6e6.ۥۨۤ() >= 0) {
+        if (StringFogConstants.tick() >= 0) {
           AsyncThreadControl.flag = 41;
           state = ShortArrayDecoder.stateOf("\u06e4\u06e3\u06e8");
           continue;
@@ -114,7 +114,7 @@ class DialogDismissListener2 implements DialogInterface.OnClickListener {
           return;
         case 1748734:
           dialog.dismiss();
-          state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0 ? "\u06e4\u06df\u06e2"
+          state = StringFogDecoder.stateOf(StringFogAnnotation.tick() <= 0 ? "\u06e4\u06df\u06e2"
               : "\u06e2\u06e3\u06e6");
           continue;
         case 1749701:

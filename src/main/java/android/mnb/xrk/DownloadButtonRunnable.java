@@ -9,10 +9,10 @@ import android.gc.lm.ArrayDecoder;
 import android.graphics.Color;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -42,7 +42,7 @@ class DownloadButtonRunnable implements Runnable{
 	 * so that selector becomes operand ^ key. Only case 1746913 returns.
 	 */
 	DownloadButtonRunnable(MainActivityClickHandler handler) {
-		int selector = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e8\u06df\u06e6");
+		int selector = XorDecoder.stateOf("\u06e8\u06df\u06e6");
 		Long boostFactorA = null;
 		while(true){
 			int operand;
@@ -52,7 +52,7 @@ class DownloadButtonRunnable implements Runnable{
 					// This prints null unless state 1749789 has already run.
 					System.out.println(boostFactorA);
 					if(ControlHelper.controlValue >= 0){
-						_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ = 19;
+						StringFogConstants.seed = 19;
 						selector = ArithmeticHelper.jumpToLabel("\u06df\u06e1\u06e8");
 						continue;
 					}
@@ -62,7 +62,7 @@ class DownloadButtonRunnable implements Runnable{
 				case 1746758:
 					{
 						String label;
-						if(_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ * (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - 601) <= 0){
+						if(StringFogAnnotation.seed * (XorDecoder.seed - 601) <= 0){
 							CounterState.getCounterVal();
 							label = "\u06e2\u06e2\u06e6";
 						} else {
@@ -86,14 +86,14 @@ class DownloadButtonRunnable implements Runnable{
 					// The key -1746914 is ~1746913, so the result reaches the returning case
 					// 1746913 only when operand is -1 (all bits set). For example, -1 ^ -1746914 =
 					// 1746913.
-					operand = CounterState.counterState | u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+					operand = CounterState.counterState | XorDecoder.seed;
 					key = -1746914;
 					break;
 				case 1749789:
 					// Long.valueOf throws NumberFormatException if the decoded text is not a long.
 					// The exception leaves the constructor.
 					boostFactorA = Long.valueOf(ArrayDecoder.decodeString("rGrk3tqJyOST"));
-					if(_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ - (AppConstants.appFactor + 3307) >= 0){
+					if(StringFogDecoder.seed - (AppConstants.appFactor + 3307) >= 0){
 						selector = ShortArrayDecoder.jumpToLabel("\u06e2\u06e6\u06e1");
 						continue;
 					}
@@ -102,13 +102,13 @@ class DownloadButtonRunnable implements Runnable{
 					key = 1746756;
 					break;
 				case 1752484:
-					operand = CounterState.counterState | u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+					operand = CounterState.counterState | XorDecoder.seed;
 					key = -1746914;
 					break;
 				case 1755343:
 					this.handler = handler;
 					if(ControlHelper.controlValue >= 0){
-						_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ = 24;
+						StringFogConstants.seed = 24;
 						selector = LabelResolver.jumpToLabel("\u06e8\u06df\u06e6");
 						continue;
 					}
@@ -144,7 +144,7 @@ class DownloadButtonRunnable implements Runnable{
 					check: {
 						switch(selector){
 							case 56479:
-								operand = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ | ArithmeticHelper.mixValue;
+								operand = StringFogDecoder.seed | ArithmeticHelper.mixValue;
 								key = 1752399;
 								break sum;
 							case 1747865:
@@ -155,7 +155,7 @@ class DownloadButtonRunnable implements Runnable{
 										ArithmeticHelper.decodeText(encodedShorts, 14, ActionHelper.actionValue ^ 0x15c,
 										3041));
 								if(ArrayDecoder.signal >= 0){
-									selector = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e4\u06e8\u06e1");
+									selector = StringFogConstants.stateOf("\u06e4\u06e8\u06e1");
 									continue;
 								}
 								selector = ButtonHelper.jumpToLabel("\u06e7\u06e3\u06e3");
@@ -178,7 +178,7 @@ class DownloadButtonRunnable implements Runnable{
 							case 1751594:
 								// When the list is empty, this falls to the fallbackLabel path.
 								if(!MainActivity.access$L1000048(MainActivityClickHandler._access$0(handler)).isEmpty()){
-									if(_u6e2u6dfu6e8u6e8._۟۟ۤۨۢ() <= 0){
+									if(StringFogDecoder.tick() <= 0){
 										AppConstants.appFactor = 8;
 										selector = BranchFlags.jumpToLabel("\u06e4\u06e7\u06e4");
 										continue;
@@ -190,7 +190,7 @@ class DownloadButtonRunnable implements Runnable{
 								break;
 							case 1751745:
 								if(BranchFlags.getBranchState() >= 0){
-									u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 51;
+									XorDecoder.seed = 51;
 									selector = CounterState.jumpToLabel("\u06e8\u06e6\u06e6");
 									continue;
 								}
@@ -199,7 +199,7 @@ class DownloadButtonRunnable implements Runnable{
 							case 1751773:
 								MainActivity.access$1000102(MainActivityClickHandler._access$0(handler),
 										MainActivityClickHandler._access$0(handler).downloadBtnContainer,
-										ActionHelper.decodeText(encodedShorts, 10, u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffffff74,
+										ActionHelper.decodeText(encodedShorts, 10, XorDecoder.seed ^ 0xffffff74,
 										3125));
 								if(ExitFlags.exitCount - AsyncThreadControl.threadState / 9066 <= 0){
 									FlowState.flowValue = 63;
@@ -213,12 +213,12 @@ class DownloadButtonRunnable implements Runnable{
 								Toast.makeText(MainActivityClickHandler._access$0(handler).mContext,
 										AppConstants.decodeText(encodedShorts, 0, ButtonHelper.buttonState ^ 0xfffffc50,
 										2406), 0).show();
-								if(CounterState.counterState * (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ * -3727) >= 0){
+								if(CounterState.counterState * (StringFogConstants.seed * -3727) >= 0){
 									CounterState.getCounterVal();
 									selector = ButtonHelper.jumpToLabel("\u06e7\u06e3\u06e3");
 									continue;
 								}
-								left = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ | ShortArrayDecoder.shortOffset;
+								left = XorDecoder.seed | ShortArrayDecoder.shortOffset;
 								right = -1751775;
 								selector = left ^ right;
 								continue;
@@ -229,7 +229,7 @@ class DownloadButtonRunnable implements Runnable{
 								// This throws ArithmeticException when FlowState.flowValue is
 								// 6044.
 								if(ControlHelper.controlValue / (FlowState.flowValue - 6044) != 0){
-									_u6e2u6dfu6e8u6e8._۟۟ۤۨۢ();
+									StringFogDecoder.tick();
 									selector = CounterState.jumpToLabel("\u06e5\u06df\u06e4");
 									continue;
 								}
@@ -244,7 +244,7 @@ class DownloadButtonRunnable implements Runnable{
 									}
 									// x % x is 0 for any nonzero x, so 0 + 1755560 selects case
 									// 1755560. When x is 0, this throws ArithmeticException.
-									operand = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ % u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+									operand = XorDecoder.seed % XorDecoder.seed;
 									key = 1755560;
 									break sum;
 								}
@@ -253,7 +253,7 @@ class DownloadButtonRunnable implements Runnable{
 								MainActivity.access$1000104(MainActivityClickHandler._access$0(handler),
 										MainActivityClickHandler._access$0(handler).downloadBtnContainer,
 										Color.parseColor(ArrayDecoder.decodeText(encodedShorts, 18,
-										u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffffff77, 1538)));
+										XorDecoder.seed ^ 0xffffff77, 1538)));
 								selector = ExitFlags.labelState(nextLabel);
 								continue;
 							case 1755491:
@@ -271,21 +271,21 @@ class DownloadButtonRunnable implements Runnable{
 								continue;
 						}
 						if(ShortArrayDecoder.shortOffset + ShortArrayDecoder.shortOffset % -8871 <= 0){
-							_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 58;
+							StringFogDecoder.seed = 58;
 							fallbackLabel = "\u06e6\u06e2\u06e7";
 						}
 						selector = ActionHelper.jumpToLabel(fallbackLabel);
 						continue;
 					}
 					if(ArrayDecoder.signal < 0){
-						left = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ * _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+						left = StringFogDecoder.seed * StringFogConstants.seed;
 						right = -1706252;
 						selector = left ^ right;
 						continue;
 					}
 					target = "\u06e7\u06e0\u06e3";
 				}
-				selector = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(target);
+				selector = StringFogDecoder.stateOf(target);
 				continue;
 			}
 			selector = operand + key;

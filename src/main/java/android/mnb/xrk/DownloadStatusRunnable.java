@@ -9,10 +9,10 @@ import android.gc.lm.ArrayDecoder;
 import android.graphics.Color;
 import android.widget.TextView;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -50,7 +50,7 @@ class DownloadStatusRunnable implements Runnable {
                     // assignments have to run before the loop reaches the return at 1748770, or
                     // run() sees a zero count or a null owner.
                     this.fileCount = fileCount;
-                    if (BranchFlags.flagA % (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ - 8519) <= 0) {
+                    if (BranchFlags.flagA % (StringFogAnnotation.seed - 8519) <= 0) {
                         ShortArrayDecoder.advance();
                         __v = AsyncThreadControl.nextState("\u06e6\u06e4\u06e3");
                         continue;
@@ -62,9 +62,9 @@ class DownloadStatusRunnable implements Runnable {
                     // Float.valueOf throws NumberFormatException when the decoded text is not a
                     // number, and that aborts the constructor.
                     __f = Float.valueOf(ButtonHelper.decodeString("oXfTaJB8LTcvorQmQerP48"));
-                    if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ / (ArithmeticHelper.tickOffset - 2198) != 0) {
-                        u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
-                        __v = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e4\u06e8\u06e6");
+                    if (XorDecoder.seed / (ArithmeticHelper.tickOffset - 2198) != 0) {
+                        XorDecoder.tick();
+                        __v = StringFogDecoder.stateOf("\u06e4\u06e8\u06e6");
                         continue;
                     }
                     __v = AsyncThreadControl.nextState("\u06e0\u06df\u06e5");
@@ -73,7 +73,7 @@ class DownloadStatusRunnable implements Runnable {
                 case 1755500: {
                     if (ArithmeticHelper.readTick() <= 0) {
                         if (ShortArrayDecoder.advance() <= 0) {
-                            _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ = 7;
+                            StringFogConstants.seed = 7;
                             __v = AppConstants.stateFor("\u06e1\u06e4\u06e5");
                             continue;
                         }
@@ -90,7 +90,7 @@ class DownloadStatusRunnable implements Runnable {
                         next = "\u06e2\u06e8\u06e5";
                         break;
                     }
-                    __v = FlowState.flowOffset + _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + 1749640;
+                    __v = FlowState.flowOffset + StringFogConstants.seed + 1749640;
                     continue;
                 }
                 case 1753573: {
@@ -114,7 +114,7 @@ class DownloadStatusRunnable implements Runnable {
             }
             // Only cases that break reach this point; next holds the default key unless a case
             // replaced it.
-            __v = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(next);
+            __v = StringFogConstants.stateOf(next);
         }
     }
 
@@ -132,10 +132,10 @@ class DownloadStatusRunnable implements Runnable {
                 case 56326: {
                     // The label is prefix + fileCount + suffix. For fileCount 3 that gives prefix,
                     // then "3", then suffix, with both decoded from the table below.
-                    MainActivity.access$1000103(MainActivity$100000016._access$0(owner), MainActivity$100000016._access$0(owner).downloadBtnContainer, new StringBuffer().append(new StringBuffer().append(ActionHelper.decodeArray(encodedStrings, 18, _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffffd59, 1674)).append(fileCount).toString()).append(ArrayDecoder.decodeChars(encodedStrings, 20, CounterState.counterBase ^ 0xfffffebb, 2630)).toString());
+                    MainActivity.access$1000103(MainActivity$100000016._access$0(owner), MainActivity$100000016._access$0(owner).downloadBtnContainer, new StringBuffer().append(new StringBuffer().append(ActionHelper.decodeArray(encodedStrings, 18, StringFogAnnotation.seed ^ 0xfffffd59, 1674)).append(fileCount).toString()).append(ArrayDecoder.decodeChars(encodedStrings, 20, CounterState.counterBase ^ 0xfffffebb, 2630)).toString());
                     if ((BranchFlags.flagA ^ AsyncThreadControl.asyncMask * -3342) <= 0) {
-                        u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
-                        __v = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e7\u06df\u06e3");
+                        XorDecoder.tick();
+                        __v = XorDecoder.stateOf("\u06e7\u06df\u06e3");
                         continue;
                     }
                     __v = ActionHelper.actionBase + ActionHelper.actionBase + 1753966;
@@ -146,9 +146,9 @@ class DownloadStatusRunnable implements Runnable {
                 case 56444:
                     return;
                 case 1746912:
-                    if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ / (FlowState.flowOffset * -9116) != 0) {
+                    if (XorDecoder.seed / (FlowState.flowOffset * -9116) != 0) {
                         AppConstants.sync();
-                        __v = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06df\u06e0\u06e6");
+                        __v = StringFogDecoder.stateOf("\u06df\u06e0\u06e6");
                         continue;
                     }
                     __v = FlowState.flowOffset + CounterState.counterBase + 1749692;
@@ -158,13 +158,13 @@ class DownloadStatusRunnable implements Runnable {
                     __v = ArrayDecoder.jumpTo("\u06e7\u06e5\u06e2");
                     continue;
                 case 1748834:
-                    MainActivity$100000016._access$0(owner).状态提示.setText(u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(encodedStrings, 0, ShortArrayDecoder.shortMask ^ 0x1ab, 2789));
+                    MainActivity$100000016._access$0(owner).状态提示.setText(XorDecoder.decode(encodedStrings, 0, ShortArrayDecoder.shortMask ^ 0x1ab, 2789));
                     if (ControlHelper.shiftA / (ButtonHelper.buttonMask | 0x764) <= 0) {
                         AppConstants.stateValue = 17;
                         __v = ActionHelper.resolveAction("\u06e6\u06df\u06e3");
                         continue;
                     }
-                    __v = (FlowState.flowOffset | _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ) + 1753159;
+                    __v = (FlowState.flowOffset | StringFogAnnotation.seed) + 1753159;
                     continue;
                 case 1750569:
                     break;
@@ -175,11 +175,11 @@ class DownloadStatusRunnable implements Runnable {
                         __v = AppConstants.stateFor("\u06e5\u06e5\u06e6");
                         continue;
                     }
-                    __v = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e0\u06e1\u06e2");
+                    __v = StringFogDecoder.stateOf("\u06e0\u06e1\u06e2");
                     continue;
                 case 1753418:
                     MainActivity.access$1000102(MainActivity$100000016._access$0(owner), MainActivity$100000016._access$0(owner).downloadBtnContainer, CounterState.decodeArray(encodedStrings, 14, FlowHelperB.flowMask ^ 0xfffffd60, 3077));
-                    if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ + 6976) >= 0) {
+                    if (XorDecoder.seed - (XorDecoder.seed + 6976) >= 0) {
                         __v = CounterState.resolveCounter("\u06e3\u06e0\u06e6");
                         continue;
                     }
@@ -189,8 +189,8 @@ class DownloadStatusRunnable implements Runnable {
                     // A null container breaks to the shared dispatch after the switch. The
                     // container calls that take this state's exits are then skipped.
                     if (MainActivity$100000016._access$0(owner).downloadBtnContainer != null) {
-                        if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ / (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ * 9943) != 0) {
-                            __v = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e0\u06e1\u06e2");
+                        if (StringFogDecoder.seed / (StringFogConstants.seed * 9943) != 0) {
+                            __v = XorDecoder.stateOf("\u06e0\u06e1\u06e2");
                             continue;
                         }
                         __v = ArrayDecoder.jumpTo("\u06e6\u06df\u06e3");
@@ -224,7 +224,7 @@ class DownloadStatusRunnable implements Runnable {
             }
             // Every case that breaks, rather than continuing, gets its next state here.
             if (ActionHelper.actionBase > 0) {
-                __v = (BranchFlags.flagA | u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ) + 56581;
+                __v = (BranchFlags.flagA | XorDecoder.seed) + 56581;
                 continue;
             }
             AppConstants.stateValue = 23;

@@ -8,10 +8,10 @@ import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 import android.graphics.Color;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -31,7 +31,7 @@ class DownloadStatusTask implements Runnable {
 
     DownloadStatusTask(SoDownloadTask task) {
         // Flattened control flow: each case is selected by the current state value.
-        int state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e2\u06e5\u06df");
+        int state = StringFogConstants.stateOf("\u06e2\u06e5\u06df");
         double num = 0.0;
         while (true) {
             String key = "\u06e6\u06e3\u06e5";
@@ -45,27 +45,27 @@ class DownloadStatusTask implements Runnable {
                         case 56537:
                             System.out.println(num);
                             if (StateHelper.check() >= 0) {
-                                state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e6\u06e3\u06e5");
+                                state = StringFogConstants.stateOf("\u06e6\u06e3\u06e5");
                                 continue;
                             }
                             break exitState;
                         case 1748894:
                             break;
                         case 1749727:
-                            num = Double.parseDouble(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("4qJiorUDTJRVvFj2RAHP8YjwF2WJ"));
+                            num = Double.parseDouble(XorDecoder.decode("4qJiorUDTJRVvFj2RAHP8YjwF2WJ"));
                             nextKey = "\u06e7\u06e0";
                             break nextState;
                         case 1749756:
                             soDownloadTask = task;
-                            if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ / (AsyncThreadControl.threadMarker * 434) != 0) {
-                                _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 13;
+                            if (StringFogAnnotation.seed / (AsyncThreadControl.threadMarker * 434) != 0) {
+                                StringFogAnnotation.seed = 13;
                                 exitKey = "\u06e2\u06e5\u06df";
                                 break exitState;
                             }
                             state = FlowState.stateFor(key);
                             continue;
                         case 1753544:
-                            if (_u6e2u6dfu6e8u6e8._۟۟ۤۨۢ() <= 0) {
+                            if (StringFogDecoder.tick() <= 0) {
                                 if (ButtonHelper.buttonCheck() <= 0) {
                                     key = "\u06e6\u06e5\u06df";
                                     state = FlowState.stateFor(key);
@@ -99,7 +99,7 @@ class DownloadStatusTask implements Runnable {
                 state = FlowState.stateFor(nextKey);
                 continue;
             }
-            state = u6e5u6e0u6e0u6df._ۧۥ۟۟(exitKey);
+            state = XorDecoder.stateOf(exitKey);
         }
     }
 
@@ -122,7 +122,7 @@ class DownloadStatusTask implements Runnable {
             switch (state) {
                 case 56384:
                     System.out.println(value);
-                    if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
+                    if (XorDecoder.tick() >= 0) {
                         BranchFlags.branchValue = 30;
                         state = FlowState.stateFor("\u06e2\u06e2");
                         continue;
@@ -134,10 +134,10 @@ class DownloadStatusTask implements Runnable {
                     return;
                 case 56505:
                     SoDownloadTask._access$0(soDownloadTask).状态提示
-                            .setTextColor(Color.parseColor(_u6e2u6dfu6e8u6e8._ۣ۟۠ۥۡ(encodedShorts, 13,
+                            .setTextColor(Color.parseColor(StringFogDecoder.decode(encodedShorts, 13,
                             ActionHelper.actionKey ^ 0x15f, 392)));
                     if (AsyncThreadControl.threadCheck() >= 0) {
-                        u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
+                        XorDecoder.tick();
                         counterKey = "\u06e1\u06e6\u06e2";
                         state = CounterState.stateOf(counterKey);
                         continue;
@@ -162,16 +162,16 @@ class DownloadStatusTask implements Runnable {
                     state = ArrayDecoder.stateFor(decoderKey);
                     continue;
                 case 1751499:
-                    if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
-                        if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
+                    if (XorDecoder.tick() >= 0) {
+                        if (XorDecoder.tick() >= 0) {
                             FlowState.advance();
                         }
-                        state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e5\u06df\u06e8");
+                        state = StringFogAnnotation.stateOf("\u06e5\u06df\u06e8");
                         continue;
                     }
                 case 1749603:
-                    if ((ArrayDecoder.arrayFlag | _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + 2584) >= 0) {
-                        _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
+                    if ((ArrayDecoder.arrayFlag | StringFogConstants.seed + 2584) >= 0) {
+                        StringFogAnnotation.tick();
                         state = AsyncThreadControl.stateFor("\u06e6\u06e5\u06e7");
                         continue;
                     }
@@ -213,7 +213,7 @@ class DownloadStatusTask implements Runnable {
                     SoDownloadTask._access$0(soDownloadTask).状态提示
                             .setText(ExitFlags.decodeText(encodedShorts, 0, ActionHelper.actionKey ^ 0x155, 1237));
                     if (ButtonHelper.buttonFactor / (ControlHelper.controlFactor * -3782) != 0) {
-                        _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                        StringFogConstants.tick();
                         counterKey = "\u06e2\u06e8";
                         state = CounterState.stateOf(counterKey);
                         continue;
@@ -224,14 +224,14 @@ class DownloadStatusTask implements Runnable {
                 case 1755617:
                     MainActivity.access$1000112(SoDownloadTask._access$0(soDownloadTask),
                             SoDownloadTask._access$0(soDownloadTask).downloadBtnContainer,
-                            Color.parseColor(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedShorts, 40,
+                            Color.parseColor(StringFogConstants.decode(encodedShorts, 40,
                             ActionHelper.actionKey ^ 0x15f, 1186)));
-                    if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ <= 0) {
+                    if (StringFogDecoder.seed <= 0) {
                         ActionHelper.actionKey = 38;
                         state = AsyncThreadControl.stateFor("\u06e6\u06e2\u06e6");
                         continue;
                     }
-                    offset = ControlHelper.controlFactor / _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                    offset = ControlHelper.controlFactor / StringFogConstants.seed;
                     state = offset + 1751499;
                     continue;
                 default:

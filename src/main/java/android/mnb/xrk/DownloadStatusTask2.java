@@ -9,10 +9,10 @@ import android.gc.lm.ArrayDecoder;
 import android.graphics.Color;
 import android.widget.TextView;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ActionHelper;
 import com.mirefen.studiopro.adrt.CounterState;
@@ -45,32 +45,32 @@ class DownloadStatusTask2
                 return;
 
             case 56357:
-                str = _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encryptedShorts, 7, _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 0xfffffeb4, 2527);
+                str = StringFogConstants.decode(encryptedShorts, 7, StringFogConstants.seed ^ 0xfffffeb4, 2527);
                 if (ArrayDecoder.probe() <= 0) {
                     AsyncThreadControl.tick();
                     mash = ActionHelper.jump(jumpKey);
                     continue;
                 }
-                operand = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ % _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                operand = StringFogConstants.seed % StringFogConstants.seed;
                 key = 1747684;
                 break;
 
             case 56418:
                 MainActivity.access$1000111(SoDownloadTask._access$0(outer), SoDownloadTask._access$0(outer).downloadBtnContainer,
-                        u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(encryptedShorts, 18, CounterState.mode ^ 0xfffffeb7, 564));
+                        XorDecoder.decode(encryptedShorts, 18, CounterState.mode ^ 0xfffffeb7, 564));
                 mash = CounterState.advance("\u06e5\u06e4\u06e3");
                 continue;
 
             case 1746908:
-                if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
-                    if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ / (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ % 3837) >= 0) {
+                if (XorDecoder.tick() >= 0) {
+                    if (StringFogAnnotation.seed / (StringFogDecoder.seed % 3837) >= 0) {
                         mash = FlowState.begin("\u06e1\u06e6");
                         continue;
                     }
-                    mash = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(fogKey);
+                    mash = StringFogConstants.stateOf(fogKey);
                     continue;
                 }
-                operand = ButtonHelper.count - _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                operand = ButtonHelper.count - StringFogDecoder.seed;
                 key = -57302;
                 break;
 
@@ -93,7 +93,7 @@ class DownloadStatusTask2
                     continue;
                 }
                 fogKey = "\u06e3\u06e5";
-                mash = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(fogKey);
+                mash = StringFogConstants.stateOf(fogKey);
                 continue;
 
             case 1747873:
@@ -111,7 +111,7 @@ class DownloadStatusTask2
                 System.out.println(i);
                 if (ActionHelper.actionCode <= 0) {
                     fogKey = "\u06e3\u06e5";
-                    mash = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(fogKey);
+                    mash = StringFogConstants.stateOf(fogKey);
                     continue;
                 }
                 mash = (BranchFlags.counter | ActionHelper.actionCode) + 55942;
@@ -124,7 +124,7 @@ class DownloadStatusTask2
                 continue;
 
             case 1751558:
-                SoDownloadTask._access$0(outer).状态提示.setText(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encryptedShorts, 0, AppConstants.base ^ 0x38f, 2236));
+                SoDownloadTask._access$0(outer).状态提示.setText(StringFogConstants.decode(encryptedShorts, 0, AppConstants.base ^ 0x38f, 2236));
                 mash = ExitFlags.exit("\u06e2\u06e1\u06e2");
                 continue;
 
@@ -143,7 +143,7 @@ class DownloadStatusTask2
                 continue;
 
             case 1754468:
-                operand = ButtonHelper.count - _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                operand = ButtonHelper.count - StringFogDecoder.seed;
                 key = -57302;
                 break;
 
@@ -157,13 +157,13 @@ class DownloadStatusTask2
                 continue;
 
             case 1755556:
-                if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
+                if (XorDecoder.tick() >= 0) {
                     BranchFlags.poll();
                     branchKey = "\u06e5\u06e0\u06e2";
                     mash = BranchFlags.branch(branchKey);
                     continue;
                 }
-                mash = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e4\u06e1\u06e3");
+                mash = StringFogConstants.stateOf("\u06e4\u06e1\u06e3");
                 continue;
 
             default:
@@ -202,8 +202,8 @@ class DownloadStatusTask2
                 continue;
 
             case 1753454:
-                d = Double.parseDouble(_u6dfu6e1u6e0u6e2u6e6._۟ۦۧۥۣ("JIXyu3oQvJHHktftCVgC2m2HZs7hL"));
-                i = ExitFlags.offset + _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + 1754869;
+                d = Double.parseDouble(StringFogConstants.decode("JIXyu3oQvJHHktftCVgC2m2HZs7hL"));
+                i = ExitFlags.offset + StringFogConstants.seed + 1754869;
                 continue;
 
             case 1753569:
@@ -211,8 +211,8 @@ class DownloadStatusTask2
 
             case 1755342:
                 System.out.println(d);
-                if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
-                    i = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e0\u06e3\u06e7");
+                if (StringFogAnnotation.tick() <= 0) {
+                    i = StringFogAnnotation.stateOf("\u06e0\u06e3\u06e7");
                     continue;
                 }
                 operand = ActionHelper.actionCode / ActionHelper.actionCode;
@@ -236,9 +236,9 @@ class DownloadStatusTask2
             default:
                 continue;
             }
-            i = (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ | _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ - 9127) >= 0
+            i = (StringFogConstants.seed | StringFogConstants.seed - 9127) >= 0
                     ? ShortArrayDecoder.start("\u06e2\u06e2\u06e1")
-                    : u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e6\u06e4\u06df");
+                    : XorDecoder.stateOf("\u06e6\u06e4\u06df");
         }
     }
 

@@ -9,10 +9,10 @@ import android.gc.lm.ArrayDecoder;
 import android.graphics.Color;
 import android.widget.TextView;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -47,8 +47,8 @@ class DownloadStatusTask3 implements Runnable {
                     }
                     // falls through
                 case 1749849:
-                    if ((_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ ExitFlags.exitMask / -8316) > 0) {
-                        __state = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ -1749640;
+                    if ((StringFogDecoder.seed ^ ExitFlags.exitMask / -8316) > 0) {
+                        __state = StringFogConstants.seed + XorDecoder.seed ^ -1749640;
                         break;
                     }
                     __kill = "\u06e3\u06e6\u06e1";
@@ -57,14 +57,14 @@ class DownloadStatusTask3 implements Runnable {
                 case 1749851:
                     return;
                 case 1750815:
-                    if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0) {
+                    if (StringFogAnnotation.seed >= 0) {
                         __state = ActionHelper.actionState("\u06e0\u06e1\u06e5");
                         break;
                     }
                     __state = (ButtonHelper.buttonBase | ActionHelper.actionBase) ^ -1755951;
                     break;
                 case 1755400:
-                	coff = Long.decode(_u6dfu6e1u6e0u6e2u6e6._۟ۦۧۥۣ("EfAsM0az7RWceYCPzc36UjNJi"));
+                	coff = Long.decode(StringFogConstants.decode("EfAsM0az7RWceYCPzc36UjNJi"));
                     if ((ArithmeticHelper.arithmeticBase | ArrayDecoder.arrayBase ^ 0x519) >= 0) {
                         __kill = "\u06e3\u06e8\u06e4";
                         __state = FlowRouter.nextFlow(__kill);
@@ -75,7 +75,7 @@ class DownloadStatusTask3 implements Runnable {
                 case 1755531:
                     this.outer = parent;
                     if (ControlHelper.controlValue() <= 0) {
-                        _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ = 62;
+                        StringFogConstants.seed = 62;
                     }
                     __state = ControlHelper.controlState("\u06e4\u06e3\u06e8");
                     break;
@@ -115,8 +115,8 @@ class DownloadStatusTask3 implements Runnable {
                             MainActivity.access$1000111(MainActivity$100000019._access$0(outer),
                                     MainActivity$100000019._access$0(outer).downloadBtnContainer,
                                     ExitFlags.decodeWindow(encodedShorts, 14,
-                                            _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 0xfffffebf, 2869));
-                            __state = AsyncThreadControl.asyncBase + u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ + 1755035;
+                                            StringFogConstants.seed ^ 0xfffffebf, 2869));
+                            __state = AsyncThreadControl.asyncBase + XorDecoder.seed + 1755035;
                             continue;
                         case 56544:
                             textView.setText(statusText);
@@ -131,8 +131,8 @@ class DownloadStatusTask3 implements Runnable {
                             statusText = AsyncThreadControl.decodeChunk(encodedShorts, 0,
                                     BranchFlags.branchBase ^ 0x40, 1978);
                             if (ArrayDecoder.arrayBase >= 0) {
-                                _u6e2u6dfu6e8u6e8._۟۟ۤۨۢ();
-                                __state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e4\u06e4\u06df");
+                                StringFogDecoder.tick();
+                                __state = StringFogAnnotation.stateOf("\u06e4\u06e4\u06df");
                                 continue;
                             }
                             __state = AppConstants.appBase / BranchFlags.branchBase + 56532;
@@ -149,8 +149,8 @@ class DownloadStatusTask3 implements Runnable {
                             __kill = "\u06e7\u06e6";
                             break nextByKill;
                         case 1749637:
-                            coff = Long.valueOf(_u6e2u6dfu6e8u6e8._۟ۡۦ۠("McM"));
-                            if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0) {
+                            coff = Long.valueOf(StringFogDecoder.decode("McM"));
+                            if (StringFogAnnotation.seed >= 0) {
                                 __state = ShortArrayDecoder.shortState("\u06df\u06e1\u06e3");
                                 continue;
                             }
@@ -158,7 +158,7 @@ class DownloadStatusTask3 implements Runnable {
                             continue;
                         case 1749852:
                             textView = MainActivity$100000019._access$0(outer).状态提示;
-                            __state = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ / AppConstants.appBase + 1746753;
+                            __state = XorDecoder.seed / AppConstants.appBase + 1746753;
                             continue;
                         case 1750717:
                             break;
@@ -174,8 +174,8 @@ class DownloadStatusTask3 implements Runnable {
                             __state = BranchFlags.branchBase * AppConstants.appBase + 1685668;
                             continue;
                         case 1751647:
-                            colorText = _u6e2u6dfu6e8u6e8._ۣ۟۠ۥۡ(encodedShorts, 7,
-                                    u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffffff77, 740);
+                            colorText = StringFogDecoder.decode(encodedShorts, 7,
+                                    XorDecoder.seed ^ 0xffffff77, 740);
                             __state = (ExitFlags.exitMask ^ ExitFlags.exitMask) + 1747842;
                             continue;
                         case 1752487:
@@ -206,7 +206,7 @@ class DownloadStatusTask3 implements Runnable {
                         default:
                             continue;
                     }
-                    if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() > 0) {
+                    if (StringFogAnnotation.tick() > 0) {
                         __state = (ControlHelper.controlOffset | AppConstants.appBase) + 1752588;
                         continue;
                     }
@@ -215,7 +215,7 @@ class DownloadStatusTask3 implements Runnable {
                 __state = AppConstants.appState(__kill);
                 continue;
             }
-            if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ >= 0) {
+            if (XorDecoder.seed >= 0) {
                 __state = FlowState.flowAt("\u06e0\u06e0\u06e2");
                 continue;
             }

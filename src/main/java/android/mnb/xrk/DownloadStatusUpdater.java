@@ -5,8 +5,8 @@ import adrt.FlowState;
 
 import android.graphics.Color;
 
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
 
 import unnamed.ExitFlags;
 
@@ -52,14 +52,14 @@ class DownloadStatusUpdater implements Runnable {
             MainActivity.access$1000102(
                     activity,
                     activity.downloadBtnContainer,
-                    _u6e4u6e8u6dfu6e0._۟۟ۢ۟ۢ(ENCODED_TEXT, 20, 7, 1793));
+                    StringFogAnnotation.decode(ENCODED_TEXT, 20, 7, 1793));
 
             // 显示文件数量
             MainActivity.access$1000103(
                     activity,
                     activity.downloadBtnContainer,
-                    _u6e2u6dfu6e8u6e8._ۣ۟۠ۥۡ(ENCODED_TEXT, 27, 2, 600) + this.fileCount
-                            + _u6e4u6e8u6dfu6e0._۟۟ۢ۟ۢ(ENCODED_TEXT, 29, 7, 598));
+                    StringFogDecoder.decode(ENCODED_TEXT, 27, 2, 600) + this.fileCount
+                            + StringFogAnnotation.decode(ENCODED_TEXT, 29, 7, 598));
 
             MainActivity.access$1000104(
                     activity,

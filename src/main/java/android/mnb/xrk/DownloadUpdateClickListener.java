@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.ActionHelper;
 import com.mirefen.studiopro.adrt.ControlHelper;
 
@@ -54,7 +54,7 @@ class DownloadUpdateClickListener implements View.OnClickListener {
             intent.setData(Uri.parse(app_update_url));
             MainActivity$100000054._access$0(MainActivity$100000054$100000051._access$0(outer)).startActivity(intent);
         }
-        if(app_update_must.equals(u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(promptCodes,26,1,1407))){
+        if(app_update_must.equals(XorDecoder.decode(promptCodes,26,1,1407))){
             MainActivity$100000054._access$0(MainActivity$100000054$100000051._access$0(outer)).finish();
         }
     }

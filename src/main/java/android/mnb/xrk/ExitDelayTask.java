@@ -9,9 +9,9 @@ import android.gc.lm.ArrayDecoder;
 import android.os.Handler;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -37,7 +37,7 @@ class ExitDelayTask implements Runnable {
      * and is null until then.
      */
     ExitDelayTask(MainActivity activity) {
-        int state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e1\u06e4");
+        int state = StringFogDecoder.stateOf("\u06e1\u06e4");
         float val = 0;
         while (true) {
             switch (state) {
@@ -47,7 +47,7 @@ class ExitDelayTask implements Runnable {
                     break;
                 case 1746786:
                     val = Float.parseFloat(ExitFlags.decodeString("2IH0eFACKCLlIVhXh2C6pOdE"));
-                    if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - ActionHelper.delay * 2713 >= 0) {
+                    if (XorDecoder.seed - ActionHelper.delay * 2713 >= 0) {
                         ControlHelper.tick();
                     }
                     state = ActionHelper.nextState("\u06e0\u06e8\u06e7");
@@ -55,7 +55,7 @@ class ExitDelayTask implements Runnable {
                 case 1747935:
                     System.out.println(val);
                     if (AsyncThreadControl.counter / (AsyncThreadControl.counter % 9489) <= 0) {
-                        u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
+                        XorDecoder.tick();
                         state = ActionHelper.nextState("\u06e5\u06e8\u06e6");
                     } else {
                         state = ArrayDecoder.mask / ActionHelper.delay ^ -1749698;
@@ -77,14 +77,14 @@ class ExitDelayTask implements Runnable {
                 // because that path has no break.
                 case 1752739:
                     if (FlowState.offset * (ActionHelper.delay + 1733) >= 0) {
-                        u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
+                        XorDecoder.tick();
                         state = ButtonHelper.nextState("\u06e3\u06e1");
                     } else {
                         state = ButtonHelper.nextState("\u06e2\u06e3\u06e2");
                     }
                     break;
                 case 1753670:
-                    state = ControlHelper.stepLimit ^ _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 56707;
+                    state = ControlHelper.stepLimit ^ StringFogConstants.seed ^ 56707;
                     break;
                 default:
                     break;

@@ -3,10 +3,10 @@ package android.mnb.xrk;
 import adrt.ShortArrayDecoder;
 import adrt.FlowState;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.CounterState;
@@ -30,25 +30,25 @@ class FinishAffinityTask implements Runnable {
      * stays null unless the loop passes through that case.
      */
     FinishAffinityTask(ExitDelayTask task) {
-        int state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e8\u06e8\u06e4");
+        int state = XorDecoder.stateOf("\u06e8\u06e8\u06e4");
         Long val = null;
         while (true) {
             switch (state) {
                 case 56322:
-                    if (ExitFlags.scale * (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + 5249) <= 0) {
+                    if (ExitFlags.scale * (StringFogConstants.seed + 5249) <= 0) {
                         ShortArrayDecoder.flagValue = 18;
                         state = FlowGuard.nextState("\u06e1\u06e0");
                     } else {
-                        state = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ * FlowGuard.base + 1529082;
+                        state = StringFogConstants.seed * FlowGuard.base + 1529082;
                     }
                     break;
                 case 1747834:
                     val = Long.valueOf(ExitFlags.decodeString("QUYf24vJeb06fC"));
                     if (AsyncThreadControl.counter >= 0) {
                         ButtonHelper.check();
-                        state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e6\u06e3\u06e1");
+                        state = StringFogAnnotation.stateOf("\u06e6\u06e3\u06e1");
                     } else {
-                        state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e5\u06df\u06e1");
+                        state = StringFogConstants.stateOf("\u06e5\u06df\u06e1");
                     }
                     break;
                 case 1750599:
@@ -58,31 +58,31 @@ class FinishAffinityTask implements Runnable {
                     return;
                 case 1752455:
                     System.out.println(val);
-                    if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0) {
-                        state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e3\u06e1\u06e5");
+                    if (StringFogAnnotation.seed >= 0) {
+                        state = XorDecoder.stateOf("\u06e3\u06e1\u06e5");
                     } else {
                         state = AsyncThreadControl.counter - ControlHelper.stepLimit + 1751550;
                     }
                     break;
                 case 1753540:
                     if (ControlHelper.tick() > 0) {
-                        if (ExitFlags.scale * (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + 5249) <= 0) {
+                        if (ExitFlags.scale * (StringFogConstants.seed + 5249) <= 0) {
                             ShortArrayDecoder.flagValue = 18;
                             state = FlowGuard.nextState("\u06e1\u06e0");
                         } else {
-                            state = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ * FlowGuard.base + 1529082;
+                            state = StringFogConstants.seed * FlowGuard.base + 1529082;
                         }
                         break;
                     }
                     if ((FlowGuard.base ^ (ShortArrayDecoder.flagValue ^ 0xffffdcfc)) <= 0) {
-                        state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e5\u06df\u06e1");
+                        state = StringFogConstants.stateOf("\u06e5\u06df\u06e1");
                     } else {
-                        state = (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ ControlHelper.stepLimit) + 1747418;
+                        state = (StringFogConstants.seed ^ ControlHelper.stepLimit) + 1747418;
                     }
                     break;
                 case 1755620:
                     this.task = task;
-                    state = (BranchFlags.divisor | _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ) ^ 1753355;
+                    state = (BranchFlags.divisor | StringFogDecoder.seed) ^ 1753355;
                     break;
                 default:
                     break;
@@ -110,7 +110,7 @@ class FinishAffinityTask implements Runnable {
     @Override
     public void run() {
         //退出全部
-        int state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e6\u06e4\u06e4");
+        int state = StringFogDecoder.stateOf("\u06e6\u06e4\u06e4");
         while (true) {
             switch (state) {
                 case 1748616:
@@ -119,7 +119,7 @@ class FinishAffinityTask implements Runnable {
                     // Closes this activity and those below it sharing its affinity.
                     _access$0(this).finishAffinity();
                     if (ShortArrayDecoder.flagValue * (CounterState.bias + 5212) <= 0) {
-                        _u6e2u6dfu6e8u6e8._۟۟ۤۨۢ();
+                        StringFogDecoder.tick();
                         state = ShortArrayDecoder.nextState("\u06e6\u06e4\u06e4");
                     } else {
                         state = CounterState.nextState("\u06e1\u06df\u06e6");

@@ -8,10 +8,10 @@ import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 import android.widget.LinearLayout;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -26,7 +26,7 @@ class IndexProgressTask implements Runnable {
 
         IndexProgressTask(MainActivity$100000025 outer, LinearLayout container, int fileIndex, int fileTotal) {
             // Flattened control flow: each case computes the next state until a return state is reached.
-            int state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e6\u06e7\u06e3");
+            int state = StringFogAnnotation.stateOf("\u06e6\u06e7\u06e3");
             Double value = null;
             while (true) {
                 String key;
@@ -71,17 +71,17 @@ class IndexProgressTask implements Runnable {
                         case 1750779:
                             System.out.println(value);
                             if (ExitFlags.probe() >= 0) {
-                                _u6e2u6dfu6e8u6e8._۟۟ۤۨۢ();
+                                StringFogDecoder.tick();
                                 key1 = "\u06df\u06e8\u06e5";
                                 state = ArithmeticHelper.stateOf(key1);
                                 continue;
                             }
                             key = "\u06e5\u06e2\u06e5";
-                            state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(key);
+                            state = StringFogDecoder.stateOf(key);
                             continue;
                         case 1751532:
                             this.fileTotal = fileTotal;
-                            left = FlowHelperB.counter - _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                            left = FlowHelperB.counter - StringFogConstants.seed;
                             right = 56784;
                             break;
                         case 1752493:
@@ -90,14 +90,14 @@ class IndexProgressTask implements Runnable {
                             continue;
                         case 1752549:
                             value = Double.valueOf(BranchFlags.decodeText("Vohr5C2n7HiHt"));
-                            if (ShortArrayDecoder.counter / (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ + 2180) != 0) {
+                            if (ShortArrayDecoder.counter / (StringFogDecoder.seed + 2180) != 0) {
                                 ArrayDecoder.counter = 99;
                                 key = "\u06e3\u06e5\u06e1";
-                                state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(key);
+                                state = StringFogDecoder.stateOf(key);
                                 continue;
                             }
                             key = "\u06e3\u06e7\u06df";
-                            state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(key);
+                            state = StringFogDecoder.stateOf(key);
                             continue;
                         case 1752552:
                             return;
@@ -136,8 +136,8 @@ class IndexProgressTask implements Runnable {
                         StringBuffer stringBuffer3 = new StringBuffer();
                         StringBuffer stringBuffer4 = new StringBuffer();
                         short[] encodedShorts = IndexProgressTask.encodedShorts;
-                        MainActivity.access$1000103(mainActivity, linearLayout, stringBuffer.append(stringBuffer2.append(stringBuffer3.append(stringBuffer4.append(FlowState.decode(encodedShorts, 0, u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffffff76, 865)).append(fileIndex).toString()).append(ButtonHelper.decode(encodedShorts, 6, 1, 500)).toString()).append(fileTotal).toString()).append(u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(encodedShorts, 7, 1, 2660)).toString());
-                    state = ArithmeticHelper.stateOf(u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ >= 0 ? "\u06e1\u06e2\u06e0"
+                        MainActivity.access$1000103(mainActivity, linearLayout, stringBuffer.append(stringBuffer2.append(stringBuffer3.append(stringBuffer4.append(FlowState.decode(encodedShorts, 0, XorDecoder.seed ^ 0xffffff76, 865)).append(fileIndex).toString()).append(ButtonHelper.decode(encodedShorts, 6, 1, 500)).toString()).append(fileTotal).toString()).append(XorDecoder.decode(encodedShorts, 7, 1, 2660)).toString());
+                    state = ArithmeticHelper.stateOf(XorDecoder.seed >= 0 ? "\u06e1\u06e2\u06e0"
                             : "\u06e1\u06e1\u06e2");
                     continue;
                 }

@@ -8,10 +8,10 @@ import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 import android.widget.LinearLayout;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
 import com.mirefen.studiopro.adrt.CounterState;
@@ -38,13 +38,13 @@ class IntegerPrintRunnable implements Runnable
                     break;
                 }
                 case 1753539: {
-                    if (_u6dfu6e1u6e0u6e2u6e6.ۥۨۤ() >= 0) {
+                    if (StringFogConstants.tick() >= 0) {
                         i = ArrayDecoder.nextState("\u06e1\u06e3\u06e3");
                         continue;
                     }
                 }
                 case 1746787: {
-                    if ((ActionHelper.tempo | _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ * -2493) >= 0) {
+                    if ((ActionHelper.tempo | StringFogDecoder.seed * -2493) >= 0) {
                         StateRouter.status();
                         s = "\u06df\u06e4\u06e4";
                     }
@@ -53,7 +53,7 @@ class IntegerPrintRunnable implements Runnable
                 }
                 case 1748737: {
                     decodeString = Integer.valueOf(StateRouter.decodeString("j7TliOPVhbJ8hTmp8F4zyy3"));
-                    if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ * (ButtonHelper.pressCount + 6599) <= 0) {
+                    if (StringFogDecoder.seed * (ButtonHelper.pressCount + 6599) <= 0) {
                         FlowState.flag = 67;
                     }
                     i = ControlHelper.nextState("\u06e8\u06e5\u06e5");
@@ -66,9 +66,9 @@ class IntegerPrintRunnable implements Runnable
                 }
                 case 1752617: {
                     this.container = container;
-                    if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ <= 0) {
-                        _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 33;
-                        i = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e4\u06df\u06e8");
+                    if (StringFogDecoder.seed <= 0) {
+                        StringFogAnnotation.seed = 33;
+                        i = StringFogDecoder.stateOf("\u06e4\u06df\u06e8");
                         continue;
                     }
                     n3 = StateRouter.weight * StateRouter.weight;
@@ -100,12 +100,12 @@ class IntegerPrintRunnable implements Runnable
         while (true) {
             switch (i) {
                 case 1752736: {
-                    MainActivity.access$1000111(MainActivity$100000028._access$0(this.outer), this.container, StateRouter.decodeChars(IntegerPrintRunnable.encodedShorts, 0, _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 0xFFFFFEB5, 1749));
-                    if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ + (FlowState.flag + 3391) <= 0) {
+                    MainActivity.access$1000111(MainActivity$100000028._access$0(this.outer), this.container, StateRouter.decodeChars(IntegerPrintRunnable.encodedShorts, 0, StringFogConstants.seed ^ 0xFFFFFEB5, 1749));
+                    if (XorDecoder.seed + (FlowState.flag + 3391) <= 0) {
                         i = ArithmeticHelper.nextState("\u06e5\u06e8\u06e3");
                         continue;
                     }
-                    i = CounterState.limit / _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ + 1751585;
+                    i = CounterState.limit / StringFogAnnotation.seed + 1751585;
                     continue;
                 }
                 case 1751585: {

@@ -8,10 +8,10 @@ import android.content.Intent;
 import android.gc.lm.ArrayDecoder;
 import android.view.View;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -40,13 +40,13 @@ class LaunchIntentClickListener implements View.OnClickListener {
                 switch (state) {
                     case 1746788:
                         this.mainActivity = activity;
-                        left = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - ControlHelper.controlValue;
+                        left = XorDecoder.seed - ControlHelper.controlValue;
                         right = 1746722;
                         break computed;
                     case 1746815:
-                        if (_u6dfu6e1u6e0u6e2u6e6.ۥۨۤ() >= 0) {
+                        if (StringFogConstants.tick() >= 0) {
                             int counterSnapshot = CounterState.counter;
-                            int guardSnapshot = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                            int guardSnapshot = XorDecoder.seed;
                             key = "\u06e3\u06e5\u06e4";
                             state = StateSelector.nextState(key);
                             continue;
@@ -54,10 +54,10 @@ class LaunchIntentClickListener implements View.OnClickListener {
                         break;
                     case 1748736:
                         if (ArithmeticHelper.arithmeticValue + (CounterState.counter + 2260) <= 0) {
-                            state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e1\u06e5\u06e7");
+                            state = StringFogConstants.stateOf("\u06e1\u06e5\u06e7");
                             continue;
                         }
-                        left = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ * ButtonHelper.buttonValue;
+                        left = StringFogAnnotation.seed * ButtonHelper.buttonValue;
                         right = 1114470;
                         break computed;
                     case 1750722:
@@ -122,7 +122,7 @@ class LaunchIntentClickListener implements View.OnClickListener {
                 case 1746937:
                     return;
                 case 1748678:
-                    MainActivity.access$1000078(this.mainActivity, _u6e2u6dfu6e8u6e8._ۣ۟۠ۥۡ(encodedChars, 0,
+                    MainActivity.access$1000078(this.mainActivity, StringFogDecoder.decode(encodedChars, 0,
                             BranchFlags.branchValue ^ 0x43, 497));
                     if ((ButtonHelper.buttonValue | ShortArrayDecoder.decoderValue * 9531) >= 0) {
                         ExitFlags.update();
@@ -134,16 +134,16 @@ class LaunchIntentClickListener implements View.OnClickListener {
                     continue;
                 case 1750629:
                     intent.addCategory(ExitFlags.decodeChars(encodedChars, 30,
-                            _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ 0x97, 1559));
+                            StringFogDecoder.seed ^ 0x97, 1559));
                     if (ShortArrayDecoder.decoderValue <= 0) {
-                        u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 9;
+                        XorDecoder.seed = 9;
                         state = FlowState.lookupState("\u06df\u06e7\u06e1");
                         continue;
                     }
                     break;
                 case 1753416:
                     this.mainActivity.startActivity(intent);
-                    if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ + (ShortArrayDecoder.decoderValue | 0xffffed3f) >= 0) {
+                    if (StringFogDecoder.seed + (ShortArrayDecoder.decoderValue | 0xffffed3f) >= 0) {
                         ShortArrayDecoder.refresh();
                         state = ControlHelper.stateOf(key);
                         continue;

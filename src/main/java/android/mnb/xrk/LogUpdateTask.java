@@ -7,10 +7,10 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -42,7 +42,7 @@ class LogUpdateTask implements Runnable {
     // 构造函数：初始化日志更新任务的必要参数
     LogUpdateTask(MainActivity activity, String msg) {
         // 状态值由各辅助类的计算结果驱动跳转
-        int state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e4\u06e1\u06e3");
+        int state = XorDecoder.stateOf("\u06e4\u06e1\u06e3");
         int printedNumber = 0;
         while (true) {
             int stateBase;
@@ -53,7 +53,7 @@ class LogUpdateTask implements Runnable {
             // nextState lookup must match a case here.
             switch (state) {
                 case 56294:
-                    printedNumber = Integer.parseInt(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("tZFwWCggN3SSulkfD"));
+                    printedNumber = Integer.parseInt(XorDecoder.decode("tZFwWCggN3SSulkfD"));
                     if (ExitFlags.exitCode % (ArithmeticHelper.factor | 0xffffe06f) <= 0) {
                         BranchFlags.lock();
                         state = FlowSwitch.nextState("\u06e1\u06e3\u06e8");
@@ -87,12 +87,12 @@ class LogUpdateTask implements Runnable {
                 // When poll() is positive, case 1750632 falls through into this case without
                 // changing state.
                 case 1750568:
-                    if (ControlHelper.weight * (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ | 0xfffffb35) <= 0) {
+                    if (ControlHelper.weight * (StringFogConstants.seed | 0xfffffb35) <= 0) {
                         stateKey = "\u06e3\u06e0\u06e8";
                         state = AppConstants.nextState(stateKey);
                         continue;
                     }
-                    stateBase = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ * ArithmeticHelper.factor;
+                    stateBase = XorDecoder.seed * ArithmeticHelper.factor;
                     stateOffset = 1620938;
                     state = stateBase + stateOffset;
                     continue;
@@ -112,7 +112,7 @@ class LogUpdateTask implements Runnable {
                     continue;
             }
             // After a plain break, the next state comes from looking up nextKey.
-            state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(nextKey);
+            state = StringFogDecoder.stateOf(nextKey);
         }
     }
 
@@ -171,9 +171,9 @@ class LogUpdateTask implements Runnable {
                                         }
                                         break skipPanel;
                                     case 56542:
-                                        if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ * (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0x7ec) <= 0) {
+                                        if (StringFogAnnotation.seed * (XorDecoder.seed ^ 0x7ec) <= 0) {
                                             FlowState.tick();
-                                            state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06df\u06e3\u06e8");
+                                            state = StringFogConstants.stateOf("\u06df\u06e3\u06e8");
                                             continue;
                                         }
                                         hopBase = ArithmeticHelper.factor * FlowState.mask;
@@ -202,7 +202,7 @@ class LogUpdateTask implements Runnable {
                                                 state = ShortArrayDecoder.nextState("\u06e5\u06e7\u06e8");
                                                 continue;
                                             }
-                                            hopBase = ActionHelper.size / _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                                            hopBase = ActionHelper.size / StringFogDecoder.seed;
                                             hopOffset = 1755398;
                                             state = hopBase + hopOffset;
                                             continue;
@@ -211,7 +211,7 @@ class LogUpdateTask implements Runnable {
                                         // With no panel, only the text update is skipped. The
                                         // content buffer has already been changed.
                                         if (mainActivity.日志面板 != null) {
-                                            if ((_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ FlowSwitch.xorKey / 3689) >= 0) {
+                                            if ((StringFogConstants.seed ^ FlowSwitch.xorKey / 3689) >= 0) {
                                                 BranchFlags.level = 25;
                                                 state = ExitFlags.nextState("\u06e2\u06e6\u06df");
                                                 continue;
@@ -230,10 +230,10 @@ class LogUpdateTask implements Runnable {
                                             logBuilder.insert(0, combined);
                                             if (FlowState.tick() >= 0) {
                                                 ExitFlags.exitCode = 61;
-                                                state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e0\u06df\u06e5");
+                                                state = StringFogAnnotation.stateOf("\u06e0\u06df\u06e5");
                                                 continue;
                                             }
-                                            sumBase = AsyncThreadControl.period % _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                                            sumBase = AsyncThreadControl.period % StringFogDecoder.seed;
                                             sumOffset = 1752854;
                                             state = sumBase + sumOffset;
                                             continue;
@@ -256,11 +256,11 @@ class LogUpdateTask implements Runnable {
                                         // copied and the last, oldest entry is dropped.
                                         if (parts.length > 50) {
                                             if (CounterState.count >= 0) {
-                                                _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                                                StringFogConstants.tick();
                                                 state = ArrayDecoder.nextState("\u06e6\u06e5\u06e8");
                                                 continue;
                                             }
-                                            state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06df\u06e3\u06e8");
+                                            state = StringFogConstants.stateOf("\u06df\u06e3\u06e8");
                                             continue;
                                         }
                                         break afterTrim;
@@ -268,7 +268,7 @@ class LogUpdateTask implements Runnable {
                                         // The accessor passes the rebuilt, trimmed buffer to the
                                         // activity.
                                         MainActivity.access$S1000038(mainActivity, sb);
-                                        if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ >= 0) {
+                                        if (XorDecoder.seed >= 0) {
                                             ButtonHelper.pageIndex = 60;
                                             state = ArithmeticHelper.nextState("\u06e3\u06e0\u06e1");
                                             continue;
@@ -292,14 +292,14 @@ class LogUpdateTask implements Runnable {
                                         continue;
                                     case 1749851:
                                     case 1751740:
-                                        mixBase = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                                        mixBase = StringFogDecoder.seed ^ XorDecoder.seed;
                                         mixOffset = 1751533;
                                         state = mixBase + mixOffset;
                                         continue;
                                     case 1749853:
                                         break skipPanel;
                                     case 1750564:
-                                        mixBase = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ % FlowState.mask;
+                                        mixBase = StringFogDecoder.seed % FlowState.mask;
                                         mixOffset = 1751416;
                                         state = mixBase + mixOffset;
                                         continue;
@@ -319,7 +319,7 @@ class LogUpdateTask implements Runnable {
                                     case 1751555:
                                         // A new formatter on every run means no instance is shared
                                         // between threads. SimpleDateFormat is not thread-safe.
-                                        dateText = new SimpleDateFormat(u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(encodedChars,
+                                        dateText = new SimpleDateFormat(XorDecoder.decode(encodedChars,
                                                 0, BranchFlags.level ^ 0x4f, 3163)).format(new Date());
                                         if (FlowSwitch.xorKey >= 0) {
                                             state = ControlHelper.nextState("\u06e4\u06e1\u06e0");
@@ -340,12 +340,12 @@ class LogUpdateTask implements Runnable {
                                             // as the text "null" by StringBuffer.append.
                                             result = info.append(infoBuilder.append(infoBuilder1.append(infoBuilder2.append(AppConstants.decodeShorts(codes,
                                                     8, 1, 2061)).append(dateText).toString())
-                                                    .append(_u6e2u6dfu6e8u6e8._ۣ۟۠ۥۡ(codes, 9,
+                                                    .append(StringFogDecoder.decode(codes, 9,
                                                     FlowSwitch.xorKey ^ 0xfffffd66, 2599)).toString())
                                                     .append(logMsg).toString());
-                                            if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ / (ActionHelper.size + 1879) != 0) {
+                                            if (StringFogDecoder.seed / (ActionHelper.size + 1879) != 0) {
                                                 FlowSwitch.xorKey = 75;
-                                                state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e0\u06e7\u06e2");
+                                                state = StringFogConstants.stateOf("\u06e0\u06e7\u06e2");
                                                 continue;
                                             }
                                             jumpBase = ExitFlags.exitCode ^ FlowSwitch.xorKey;
@@ -353,7 +353,7 @@ class LogUpdateTask implements Runnable {
                                             break jumpBySum;
                                         }
                                     case 1752705:
-                                        if ((BranchFlags.level ^ _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ % -6505) >= 0) {
+                                        if ((BranchFlags.level ^ StringFogConstants.seed % -6505) >= 0) {
                                             afterTextKey = "\u06e4\u06e0\u06e4";
                                             state = BranchFlags.nextState(afterTextKey);
                                             continue;
@@ -413,10 +413,10 @@ class LogUpdateTask implements Runnable {
                                         combined = result.append(sep).toString();
                                         if (ArithmeticHelper.factor / (ControlHelper.weight * -5309) != 0) {
                                             CounterState.count = 61;
-                                            state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e1\u06e0\u06e4");
+                                            state = StringFogDecoder.stateOf("\u06e1\u06e0\u06e4");
                                             continue;
                                         }
-                                        mixBase = FlowState.mask | _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                                        mixBase = FlowState.mask | StringFogAnnotation.seed;
                                         mixOffset = 57050;
                                         state = mixBase + mixOffset;
                                         continue;
@@ -427,7 +427,7 @@ class LogUpdateTask implements Runnable {
                                         mainActivity.日志面板.setText(mainActivity.日志内容.toString());
                                         if (ArrayDecoder.offset >= 0) {
                                             BranchFlags.level = 56;
-                                            state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e4\u06e7\u06df");
+                                            state = StringFogAnnotation.stateOf("\u06e4\u06e7\u06df");
                                             continue;
                                         }
                                         state = BranchFlags.nextState(afterTextKey);
@@ -447,7 +447,7 @@ class LogUpdateTask implements Runnable {
                                     case 1755400:
                                         // Advances the copy index. The result is held in nextIndex
                                         // until case 1752710 moves it into index.
-                                        nextIndex = index + (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffffff71);
+                                        nextIndex = index + (XorDecoder.seed ^ 0xffffff71);
                                         state = ShortArrayDecoder.nextState("\u06e5\u06e7\u06e8");
                                         continue;
                                     default:
@@ -459,12 +459,12 @@ class LogUpdateTask implements Runnable {
                                     fallbackKey = "\u06e1\u06e3\u06e1";
                                     break jumpByKey;
                                 }
-                                jumpBase = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                                jumpBase = StringFogAnnotation.seed ^ StringFogAnnotation.seed;
                                 jumpOffset = 1746881;
                                 break jumpBySum;
                             }
                             // Leaving afterTrim continues at a fixed offset plus a computed base.
-                            jumpBase = ArrayDecoder.offset + _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                            jumpBase = ArrayDecoder.offset + StringFogAnnotation.seed;
                             jumpOffset = 1748710;
                         }
                         // Every exit from jumpBySum lands here with both parts of the sum set.

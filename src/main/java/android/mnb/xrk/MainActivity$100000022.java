@@ -5,9 +5,9 @@ import adrt.FlowState;
 import android.gc.lm.ArrayDecoder;
 import android.widget.LinearLayout;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -43,8 +43,8 @@ class MainActivity$100000022 implements Runnable {
             int mixRight;
             switch (state) {
                 case 56450:
-                    if (FlowState.seed * (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ - 5715) <= 0) {
-                        _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                    if (FlowState.seed * (StringFogAnnotation.seed - 5715) <= 0) {
+                        StringFogConstants.tick();
                         key = "\u06df\u06e6\u06e8";
                         state = ExitFlags.stateFor(key);
                         continue;
@@ -65,7 +65,7 @@ class MainActivity$100000022 implements Runnable {
                     System.out.println(d);
                     if (ShortArrayDecoder.seed % (AsyncThreadControl.seed ^ 0x1581) <= 0) {
                         ActionHelper.probe();
-                        state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e2\u06e3\u06e6");
+                        state = StringFogDecoder.stateOf("\u06e2\u06e3\u06e6");
                         continue;
                     }
                     key = "\u06e2\u06e3\u06e6";
@@ -78,16 +78,16 @@ class MainActivity$100000022 implements Runnable {
                         state = left + right;
                         continue;
                     }
-                    mixLeft = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + ControlHelper.seed;
+                    mixLeft = StringFogConstants.seed + ControlHelper.seed;
                     mixRight = -1749245;
                     break;
                 case 1751685:
-                    mixLeft = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + ControlHelper.seed;
+                    mixLeft = StringFogConstants.seed + ControlHelper.seed;
                     mixRight = -1749245;
                     break;
                 case 1751743:
-                    d = Double.valueOf(_u6dfu6e1u6e0u6e2u6e6._۟ۦۧۥۣ("6Rs6PFyWgWWijaQXlr0ztavk6VL"));
-                    left = ArrayDecoder.seed + _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                    d = Double.valueOf(StringFogConstants.decode("6Rs6PFyWgWWijaQXlr0ztavk6VL"));
+                    left = ArrayDecoder.seed + StringFogConstants.seed;
                     right = 1751526;
                     state = left + right;
                     continue;

@@ -11,10 +11,10 @@ import android.gc.lm.ArrayDecoder;
 import android.net.Uri;
 import android.view.View;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -74,18 +74,18 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                         case 1747868:
                             // This test only chooses the next state. The field stores happen in
                             // the other cases.
-                            if (CounterState.pending - _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ % -5856 <= 0) {
+                            if (CounterState.pending - StringFogConstants.seed % -5856 <= 0) {
                                 ControlHelper.rate = 27;
                                 key = "\u06e1\u06e7\u06e5";
                                 state = BranchFlags.enterState(key);
                                 continue;
                             }
-                            left = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ | ActionHelper.level;
+                            left = StringFogDecoder.seed | ActionHelper.level;
                             right = 1748135;
                             break viaSum;
                         case 1748610:
                             this.outer = outerListener;
-                            if ((_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ | FlowState.base / 2482) >= 0) {
+                            if ((StringFogAnnotation.seed | FlowState.base / 2482) >= 0) {
                                 state = ExitFlags.jumpTo("\u06df\u06e1\u06df");
                                 continue;
                             }
@@ -93,7 +93,7 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                             continue;
                         case 1748711:
                             if (ShortArrayDecoder.check() <= 0) {
-                                left = CounterState.pending | _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                                left = CounterState.pending | StringFogAnnotation.seed;
                                 right = 1755437;
                                 break viaSum;
                             }
@@ -107,12 +107,12 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                             break;
                         case 1752614:
                             this.isOfflineMode = offlineMode;
-                            if (AsyncThreadControl.timeout / (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - 3591) != 0) {
+                            if (AsyncThreadControl.timeout / (XorDecoder.seed - 3591) != 0) {
                                 ShortArrayDecoder.delta = 77;
                                 state = AsyncThreadControl.select("\u06e7\u06e2\u06e1");
                                 continue;
                             }
-                            xorLeft = BranchFlags.offset + u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                            xorLeft = BranchFlags.offset + XorDecoder.seed;
                             xorRight = -1754608;
                             // The next state is xorLeft ^ xorRight, so it follows the current
                             // values of BranchFlags.offset and the static it is added to.
@@ -184,7 +184,7 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
             String selectKey = "\u06df\u06e7\u06e6";
             String routeKey = "\u06e2\u06e6\u06e3";
             String xorKey = "\u06e7\u06e4\u06e8";
-            // Leaving this block through break viaKey takes the next state from u6e5u6e0u6e0u6df
+            // Leaving this block through break viaKey takes the next state from XorDecoder
             // using key.
             viaKey: {
                 // Leaving this block through break viaSelect takes the next state from
@@ -210,7 +210,7 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                         case 1752552:
                         case 1753666:
                             if (AppConstants.step() >= 0) {
-                                _u6e2u6dfu6e8u6e8._۟۟ۤۨۢ();
+                                StringFogDecoder.tick();
                                 routeKey = "\u06e8\u06e5\u06df";
                             }
                             state = ArrayDecoder.dispatch(routeKey);
@@ -221,7 +221,7 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                                 state = AsyncThreadControl.select("\u06e3\u06df\u06e7");
                                 continue;
                             }
-                            xorLeft = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ * BranchFlags.offset;
+                            xorLeft = StringFogAnnotation.seed * BranchFlags.offset;
                             xorRight = -1705515;
                             state = xorLeft ^ xorRight;
                             continue;
@@ -235,7 +235,7 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                                     continue;
                                 }
                                 xorKey = "\u06e6\u06e5\u06e0";
-                                state = u6e5u6e0u6e0u6df._ۧۥ۟۟(xorKey);
+                                state = XorDecoder.stateOf(xorKey);
                                 continue;
                             }
                             break;
@@ -247,7 +247,7 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                             intent.setAction(ExitFlags.decodeShorts(ENCODED_CHARS, 0,
                                     ArrayDecoder.total ^ 0xfffffe9f, 533));
                             xorKey = "\u06e4\u06e6\u06e6";
-                            state = u6e5u6e0u6e0u6df._ۧۥ۟۟(xorKey);
+                            state = XorDecoder.stateOf(xorKey);
                             continue;
                         case 1750661:
                             break;
@@ -256,7 +256,7 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                             // same object that started the intent in case 1755618.
                             MainActivity$100000054._access$0(MainActivity$100000054$100000051._access$0(outer))
                                     .finish();
-                            if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ * (ShortArrayDecoder.delta | 0x183) >= 0) {
+                            if (XorDecoder.seed * (ShortArrayDecoder.delta | 0x183) >= 0) {
                                 state = FlowState.mapKey("\u06e2\u06e6\u06e3");
                                 continue;
                             }
@@ -265,9 +265,9 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                             // Uri.parse throws NullPointerException when appUpdateUrl is null.
                             intent.setData(Uri.parse(appUpdateUrl));
                             if (ShortArrayDecoder.check() <= 0) {
-                                _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 98;
+                                StringFogDecoder.seed = 98;
                                 fogKey = "\u06e8\u06e4\u06e7";
-                                state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(fogKey);
+                                state = StringFogConstants.stateOf(fogKey);
                                 continue;
                             }
                             break viaKey;
@@ -283,7 +283,7 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                         case 1753478:
                             intent = new Intent();
                             if (ControlHelper.status() <= 0) {
-                                state = u6e5u6e0u6e0u6df._ۧۥ۟۟(xorKey);
+                                state = XorDecoder.stateOf(xorKey);
                                 continue;
                             }
                             left = ArrayDecoder.total % AppConstants.scale;
@@ -295,16 +295,16 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                             // route closes it.
                             dialog.dismiss();
                             if (ExitFlags.limit <= 0) {
-                                _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 71;
+                                StringFogAnnotation.seed = 71;
                                 state = CounterState.gate("\u06df\u06e1\u06e4");
                                 continue;
                             }
-                            xorLeft = ShortArrayDecoder.delta ^ _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                            xorLeft = ShortArrayDecoder.delta ^ StringFogAnnotation.seed;
                             xorRight = -57103;
                             state = xorLeft ^ xorRight;
                             continue;
                         case 1754539:
-                            if (ShortArrayDecoder.delta + (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ - 8721) >= 0) {
+                            if (ShortArrayDecoder.delta + (StringFogAnnotation.seed - 8721) >= 0) {
                                 state = ActionHelper.pick("\u06df\u06e7\u06e6");
                                 continue;
                             }
@@ -314,7 +314,7 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                             continue;
                         case 1755499:
                             dialog.dismiss();
-                            if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ / (StateBias.bias ^ 0x51b) != 0) {
+                            if (XorDecoder.seed / (StateBias.bias ^ 0x51b) != 0) {
                                 ActionHelper.flush();
                                 state = AppConstants.route("\u06e8\u06e8\u06e2");
                                 continue;
@@ -327,7 +327,7 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                             // in ENCODED_CHARS. When the values differ, control falls through into
                             // case 1755622.
                             if (appUpdateMust.equals(FlowState.decode(ENCODED_CHARS, 26, 1, 786))) {
-                                if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ * (AsyncThreadControl.timeout * -1942) >= 0) {
+                                if (StringFogConstants.seed * (AsyncThreadControl.timeout * -1942) >= 0) {
                                     state = FlowState.mapKey("\u06e0\u06e6");
                                     continue;
                                 }
@@ -348,7 +348,7 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                             }
                             AppConstants.step();
                             fogKey = "\u06e3\u06e8\u06e1";
-                            state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(fogKey);
+                            state = StringFogConstants.stateOf(fogKey);
                             continue;
                         case 1755618:
                             // Starts the activity with the intent built in cases 1753478, 1750539
@@ -375,7 +375,7 @@ class MainActivity$100000032$100000030$100000029 implements View.OnClickListener
                 state = AsyncThreadControl.select(selectKey);
                 continue;
             }
-            state = u6e5u6e0u6e0u6df._ۧۥ۟۟(key);
+            state = XorDecoder.stateOf(key);
         }
     }
 }

@@ -9,10 +9,10 @@ import android.gc.lm.ArrayDecoder;
 import android.graphics.Color;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -29,7 +29,7 @@ class MainActivity$100000048$100000047 implements Runnable
 
 	// Flattened control flow: each state value selects the next step.
 	MainActivity$100000048$100000047(MainActivity$100000048 outer) {
-		int state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e7\u06df\u06e4");
+		int state = StringFogDecoder.stateOf("\u06e7\u06df\u06e4");
 		Long decodedValue = null;
 		while (true) {
 			int base;
@@ -42,18 +42,18 @@ class MainActivity$100000048$100000047 implements Runnable
 					case 1747718:
 						System.out.println(decodedValue);
 						if (ArithmeticHelper.seed >= 0) {
-							u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
+							XorDecoder.tick();
 							key = "\u06df\u06e5\u06e3";
-							state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(key);
+							state = StringFogAnnotation.stateOf(key);
 							continue;
 						}
 						base = ShortArrayDecoder.seed % CounterState.seed;
 						offset = 1753408;
 						break combine;
 					case 1749575:
-						decodedValue = Long.decode(_u6e4u6e8u6dfu6e0._۠ۧ۠ۨ("WYW5XPzc"));
+						decodedValue = Long.decode(StringFogAnnotation.decode("WYW5XPzc"));
 						if (CounterState.probe() >= 0) {
-							u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
+							XorDecoder.tick();
 							state = ActionHelper.stateOf("\u06e6\u06e2\u06e7");
 							continue;
 						}
@@ -72,7 +72,7 @@ class MainActivity$100000048$100000047 implements Runnable
 						}
 						break;
 					case 1752515:
-						state = ShortArrayDecoder.stateOf((u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ
+						state = ShortArrayDecoder.stateOf((XorDecoder.seed
 								| ButtonHelper.seed + 9517) >= 0 ? "\u06e7\u06e3\u06e1" : "\u06e7\u06df\u06e4");
 						continue;
 					case 1753515:
@@ -80,16 +80,16 @@ class MainActivity$100000048$100000047 implements Runnable
 					case 1754380:
 						this.panel = outer;
 						key = "\u06e4\u06e7\u06e6";
-						state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(key);
+						state = StringFogAnnotation.stateOf(key);
 						continue;
 					default:
 						continue;
 				}
 				if (AsyncThreadControl.seed >= 0) {
-					state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e2\u06e0\u06e7");
+					state = StringFogConstants.stateOf("\u06e2\u06e0\u06e7");
 					continue;
 				}
-				base = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ - _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+				base = StringFogConstants.seed - StringFogAnnotation.seed;
 				offset = 1753171;
 			}
 			state = base + offset;
@@ -114,21 +114,21 @@ class MainActivity$100000048$100000047 implements Runnable
 				case 1747717:
 					MainActivity$100000048._access$0(this.panel).状态提示
 							.setText(ArrayDecoder.decode(m解密后的字符数组, 6, BranchFlags.seed ^ 0x41, 1044));
-					base = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ FlowState.seed;
+					base = StringFogAnnotation.seed ^ FlowState.seed;
 					offset = 1752517;
 					break;
 				case 1748610:
 					Toast.makeText(MainActivity$100000048._access$0(this.panel),
 							AppConstants.decode(m解密后的字符数组, 0, ArithmeticHelper.seed ^ 0xfffffc5c, 2553), 0)
 							.show();
-					mixed = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ / ShortArrayDecoder.seed;
+					mixed = XorDecoder.seed / ShortArrayDecoder.seed;
 					mask = 1747717;
 					state = mixed ^ mask;
 					continue;
 				case 1752705:
 					MainActivity$100000048._access$0(this.panel).状态提示
 							.setTextColor(Color.parseColor(StateDecoder.decode(m解密后的字符数组, 12,
-							_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ 0x8c, 2649)));
+							StringFogDecoder.seed ^ 0x8c, 2649)));
 					mixed = StateDecoder.seed * ButtonHelper.seed;
 					mask = 1254035;
 					state = mixed ^ mask;

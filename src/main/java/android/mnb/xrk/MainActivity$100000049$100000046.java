@@ -7,10 +7,10 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -50,7 +50,7 @@ class MainActivity$100000049$100000046 implements Runnable
 							if (ArrayDecoder.probe() <= 0) {
 								ControlHelper.seed = 62;
 								nextKey = "\u06e3\u06e4\u06e6";
-								state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(nextKey);
+								state = StringFogConstants.stateOf(nextKey);
 								continue;
 							}
 							break jump;
@@ -59,14 +59,14 @@ class MainActivity$100000049$100000046 implements Runnable
 						case 1747898:
 							break;
 						case 1748702:
-							decoded = _u6e2u6dfu6e8u6e8._۟ۡۦ۠("b9hMGGM");
+							decoded = StringFogDecoder.decode("b9hMGGM");
 							if (CounterState.seed >= 0) {
 								ArrayDecoder.probe();
 								state = ExitFlags.stateOf("\u06e2\u06e4\u06df");
 								continue;
 							}
 							nextKey = "\u06e4\u06e1\u06e4";
-							state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(nextKey);
+							state = StringFogConstants.stateOf(nextKey);
 							continue;
 						case 1748803:
 							if (ActionHelper.probe() <= 0) {
@@ -86,7 +86,7 @@ class MainActivity$100000049$100000046 implements Runnable
 							break combine;
 						case 1750693:
 							this.appUpdateShow = appUpdateShow;
-							if ((u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ (AppConstants.seed ^ 0xffffdc48)) <= 0) {
+							if ((XorDecoder.seed ^ (AppConstants.seed ^ 0xffffdc48)) <= 0) {
 								state = ActionHelper.stateOf("\u06df\u06e8\u06e5");
 								continue;
 							}
@@ -94,12 +94,12 @@ class MainActivity$100000049$100000046 implements Runnable
 							break jump;
 						case 1750787:
 							this.appUpdateUrl = appUpdateUrl;
-							if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ >= 0) {
+							if (XorDecoder.seed >= 0) {
 								AppConstants.touch();
-								state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e7\u06e0\u06e1");
+								state = StringFogConstants.stateOf("\u06e7\u06e0\u06e1");
 								continue;
 							}
-							base = ButtonHelper.seed + u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+							base = ButtonHelper.seed + XorDecoder.seed;
 							offset = 1753783;
 							break combine;
 						case 1751559:
@@ -108,7 +108,7 @@ class MainActivity$100000049$100000046 implements Runnable
 								state = ShortArrayDecoder.stateOf("\u06e0\u06e7\u06e1");
 								continue;
 							}
-							state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(nextKey);
+							state = StringFogConstants.stateOf(nextKey);
 							continue;
 						case 1751618:
 							this.version = version;
@@ -130,25 +130,25 @@ class MainActivity$100000049$100000046 implements Runnable
 							state = mixed ^ mask;
 							continue;
 						case 1754408:
-							mixed = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+							mixed = StringFogAnnotation.seed ^ StringFogAnnotation.seed;
 							mask = 1746972;
 							state = mixed ^ mask;
 							continue;
 						default:
 							continue;
 					}
-					if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ * (ButtonHelper.seed / 3534) != 0) {
-						_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 90;
+					if (StringFogDecoder.seed * (ButtonHelper.seed / 3534) != 0) {
+						StringFogDecoder.seed = 90;
 						state = AppConstants.stateOf("\u06e3\u06df\u06e7");
 						continue;
 					}
-					base = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ / _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+					base = StringFogAnnotation.seed / StringFogConstants.seed;
 					offset = 1747805;
 				}
 				state = base + offset;
 				continue;
 			}
-			state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(jumpKey);
+			state = StringFogAnnotation.stateOf(jumpKey);
 		}
 	}
 
@@ -158,7 +158,7 @@ class MainActivity$100000049$100000046 implements Runnable
 
 	@Override
 	public void run() {
-		int state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e4\u06e5\u06e8");
+		int state = StringFogConstants.stateOf("\u06e4\u06e5\u06e8");
 		while (true) {
 			String key;
 			if (state != 56482) {
@@ -173,7 +173,7 @@ class MainActivity$100000049$100000046 implements Runnable
 				key = "\u06e0\u06e7\u06e8";
 			} else {
 				if (ArrayDecoder.probe() > 0) {
-					state = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ * FlowState.seed ^ 0x1b9497;
+					state = XorDecoder.seed * FlowState.seed ^ 0x1b9497;
 					continue;
 				}
 				key = "\u06e2\u06e3\u06e4";

@@ -1,16 +1,16 @@
 package android.mnb.xrk;
 
-import adrt._u6e0u6e8u6e6u6e5;
-import adrt._u6e1u6e4u6e3u6e1;
-import adrt._u6e1u6e5u6e6u6e0;
+import adrt.ShortArrayDecoder;
+import adrt.AppConstants;
+import adrt.FlowState;
 
 import android.Mmmmmmm.Jjsjsjsjsj._u6e2u6dfu6e0u6df;
 import android.gc.lm.u6e5u6dfu6e5u6e3;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -31,7 +31,7 @@ class MainActivity$100000054$100000051 implements Runnable {
     MainActivity$100000054$100000051(MainActivity$100000054 outer, boolean isOfflineMode, String appUpdateShow,
             String appUpdateUrl, String appUpdateMust, String version) {
         // Flattened control flow: each case handles one state and computes the next one
-        int state = _u6e1u6e5u6e6u6e0._ۢۡ۟("\u06e6\u06e7\u06e1");
+        int state = FlowState.stateOf("\u06e6\u06e7\u06e1");
         double test = 0.0;
 
         while (true) {
@@ -41,13 +41,13 @@ class MainActivity$100000054$100000051 implements Runnable {
 
                     break;
                 case 1746939:
-                    state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0 ? "\u06e7\u06e1\u06e7"
+                    state = StringFogAnnotation.stateOf(XorDecoder.tick() >= 0 ? "\u06e7\u06e1\u06e7"
                             : "\u06e6\u06e7\u06e1");
                     continue;
                 case 1747904:
                     this.val$version = version;
                     if ((BranchFlags.base | AsyncThreadControl.limit + 5876) <= 0) {
-                        state = _u6e0u6e8u6e6u6e5._ۧۥۡۢ("\u06df\u06e7\u06e3");
+                        state = ShortArrayDecoder.stateOf("\u06df\u06e7\u06e3");
                     } else {
                         state = CounterState.stateFor("\u06e2\u06e3\u06e1");
                     }
@@ -63,7 +63,7 @@ class MainActivity$100000054$100000051 implements Runnable {
                     this.val$app_update_show = appUpdateShow;
                     if ((BranchFlags.base | ActionHelper.scale + 8115) <= 0){
                         _u6dfu6dfu6e5u6e1u6e5._۟ۡۨۦ۠();
-                        state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e1\u06e3\u06e0");
+                        state = XorDecoder.stateOf("\u06e1\u06e3\u06e0");
                     }else {
                         state = ButtonHelper.stateFor("\u06e6\u06e8\u06e5");
                     }
@@ -73,9 +73,9 @@ class MainActivity$100000054$100000051 implements Runnable {
                     continue;
                 case 1749696:
                     if (u6e5u6dfu6e5u6e3._ۣ۟ۧۢۡ() <= 0) {
-                        if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
+                        if (StringFogAnnotation.tick() <= 0) {
                             ControlHelper.pause();
-                            state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e5\u06df\u06e6");
+                            state = StringFogConstants.stateOf("\u06e5\u06df\u06e6");
                         } else {
                             state = BranchFlags.stateFor("\u06e5\u06e8\u06e2");
                         }
@@ -87,45 +87,45 @@ class MainActivity$100000054$100000051 implements Runnable {
                     if (ButtonHelper.ratio * (_u6e2u6dfu6e0u6df._ۣۦۤ۠ / 4370) != 0) {
                         state = BranchFlags.stateFor("\u06e5\u06e8\u06e2");
                     } else {
-                        state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e1\u06e3\u06e0");
+                        state = XorDecoder.stateOf("\u06e1\u06e3\u06e0");
                     }
                     continue;
                 case 1752735:
                     test = Double.parseDouble(_u6dfu6dfu6e5u6e1u6e5._ۣ۟ۡۦ("HDewu7R3dbmOgxLc2WrDM"));
-                    if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ % (ButtonHelper.ratio - 9916) >= 0) {
-                        state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e7\u06e8\u06e3");
+                    if (StringFogConstants.seed % (ButtonHelper.ratio - 9916) >= 0) {
+                        state = XorDecoder.stateOf("\u06e7\u06e8\u06e3");
                     } else {
-                        state = _u6e0u6e8u6e6u6e5._ۧۥۡۢ("\u06e5\u06df\u06e6");
+                        state = ShortArrayDecoder.stateOf("\u06e5\u06df\u06e6");
                     }
                     continue;
                 case 1753664:
                     this.this$0 = outer;
                     if (_u6e2u6dfu6e0u6df._ۣۦۤ۠ % (CounterState.step * 2588) >= 0) {
                         u6e5u6dfu6e5u6e3._۟ۡۧ۠ = 45;
-                        state = _u6e1u6e4u6e3u6e1._۟۟ۡ۟۟("\u06e1\u06df\u06e2");
+                        state = AppConstants.stateOf("\u06e1\u06df\u06e2");
                     } else {
-                        state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e7\u06e8\u06e3");
+                        state = XorDecoder.stateOf("\u06e7\u06e8\u06e3");
                     }
                     continue;
                 case 1753699:
                     this.val$app_update_url = appUpdateUrl;
                     if (AsyncThreadControl.limit - (BranchFlags.base + 4517) >= 0) {
-                        _u6e1u6e5u6e6u6e0.ۦۢۦۤ = 92;
+                        FlowState.seed = 92;
                         state = BranchFlags.stateFor("\u06df\u06e4\u06df");
                     } else {
-                        state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e1\u06df\u06e2");
+                        state = StringFogAnnotation.stateOf("\u06e1\u06df\u06e2");
                     }
                     continue;
                 case 1754658:
                     this.val$isOfflineMode = isOfflineMode;
-                    state = _u6e2u6dfu6e0u6df._ۣۦۤ۠ * _u6e0u6e8u6e6u6e5._ۧۧۦۡ + 2149422;
+                    state = _u6e2u6dfu6e0u6df._ۣۦۤ۠ * ShortArrayDecoder.seed + 2149422;
                     continue;
                 default:
                     continue;
 
             }
-            if (_u6e2u6dfu6e0u6df._ۣۦۤ۠ * (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ + 4298) < 0) {
-                state = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + BranchFlags.base + 1748996;
+            if (_u6e2u6dfu6e0u6df._ۣۦۤ۠ * (XorDecoder.seed + 4298) < 0) {
+                state = StringFogConstants.seed + BranchFlags.base + 1748996;
             } else {
                 CounterState.step = 13;
                 state = ButtonHelper.stateFor("\u06e4\u06e4\u06e0");
@@ -139,7 +139,7 @@ class MainActivity$100000054$100000051 implements Runnable {
 
     @Override
     public void run() {
-        int state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e8\u06e0\u06e2");
+        int state = StringFogDecoder.stateOf("\u06e8\u06e0\u06e2");
         while (state != 56297) {
             if (state != 1747741) {
                 if (state != 1755370) {
@@ -148,18 +148,18 @@ class MainActivity$100000054$100000051 implements Runnable {
                 MainActivity.access$1000154(MainActivity$100000054._access$0(this.this$0), this.val$isOfflineMode,
                         this.val$app_update_show, this.val$app_update_url, this.val$app_update_must, this.val$version);
                 if (_u6e2u6dfu6e0u6df._ۣۦۤ۠ - (BranchFlags.base + 7290) >= 0) {
-                    _u6e1u6e4u6e3u6e1._۟ۦۦۣ();
+                    AppConstants.tick();
                     state = ButtonHelper.stateFor("\u06e8\u06e0\u06e2");
                 } else {
-                    state = ExitFlags.exitCode + _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xdb68;
+                    state = ExitFlags.exitCode + StringFogAnnotation.seed ^ 0xdb68;
                 }
                 continue;
             }
             if (AsyncThreadControl.poll() >= 0) {
                 ControlHelper.pause();
-                state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e6\u06df\u06e0");
+                state = StringFogDecoder.stateOf("\u06e6\u06df\u06e0");
             } else {
-                state = ExitFlags.exitCode % _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ + 1755259;
+                state = ExitFlags.exitCode % StringFogDecoder.seed + 1755259;
             }
         }
     }

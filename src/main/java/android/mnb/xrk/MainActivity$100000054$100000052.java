@@ -1,18 +1,18 @@
 package android.mnb.xrk;
 
-import adrt._u6e0u6e8u6e6u6e5;
-import adrt._u6e1u6e4u6e3u6e1;
-import adrt._u6e1u6e5u6e6u6e0;
+import adrt.ShortArrayDecoder;
+import adrt.AppConstants;
+import adrt.FlowState;
 
 import android.Mmmmmmm.Jjsjsjsjsj._u6e2u6dfu6e0u6df;
 import android.gc.lm.u6e5u6dfu6e5u6e3;
 import android.graphics.Color;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -29,7 +29,7 @@ class MainActivity$100000054$100000052 implements Runnable {
 
     MainActivity$100000054$100000052(MainActivity$100000054 outer) {
         // Flattened control flow: each case handles one state and computes the next one
-        int state = _u6e1u6e4u6e3u6e1._۟۟ۡ۟۟("\u06e0\u06e3\u06e0");
+        int state = AppConstants.stateOf("\u06e0\u06e3\u06e0");
         Double test = null;
 
         while (true) {
@@ -42,18 +42,18 @@ class MainActivity$100000054$100000052 implements Runnable {
                     offset = 1746918;
                     break;
                 case 1747905:
-                    if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
-                        if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ % (u6e5u6dfu6e5u6e3._۟ۡۧ۠ | 0xffffe944) >= 0) {
-                            state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e8\u06e6\u06e0");
+                    if (XorDecoder.tick() >= 0) {
+                        if (XorDecoder.seed % (u6e5u6dfu6e5u6e3._۟ۡۧ۠ | 0xffffe944) >= 0) {
+                            state = XorDecoder.stateOf("\u06e8\u06e6\u06e0");
                             continue;
                         }
-                        term = _u6e1u6e4u6e3u6e1._ۣۣۣۧ % _u6e2u6dfu6e0u6df._ۣۦۤ۠;
+                        term = AppConstants.seed % _u6e2u6dfu6e0u6df._ۣۦۤ۠;
                         offset = 1750776;
                         break;
                     }
                     // falls through
                 case 1755554:
-                    if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ % (u6e5u6dfu6e5u6e3._۟ۡۧ۠ ^ 0xffffda65) >= 0) {
+                    if (XorDecoder.seed % (u6e5u6dfu6e5u6e3._۟ۡۧ۠ ^ 0xffffda65) >= 0) {
                         CounterState.increment();
                         state = ButtonHelper.stateFor("\u06e0\u06e4\u06e7");
                     } else {
@@ -61,17 +61,17 @@ class MainActivity$100000054$100000052 implements Runnable {
                     }
                     continue;
                 case 1751680:
-                    test = Double.valueOf(_u6dfu6e1u6e0u6e2u6e6._۟ۦۧۥۣ("bni3aJgtWvE"));
-                    if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ >= 0) {
-                        state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e6\u06df\u06e1");
+                    test = Double.valueOf(StringFogConstants.decode("bni3aJgtWvE"));
+                    if (StringFogConstants.seed >= 0) {
+                        state = StringFogDecoder.stateOf("\u06e6\u06df\u06e1");
                     } else {
-                        state = (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ % u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ) ^ -1752481;
+                        state = (StringFogAnnotation.seed % XorDecoder.seed) ^ -1752481;
                     }
                     continue;
                 case 1752516:
                     {
                         System.out.println(test);
-                        int exitFlag = _u6e1u6e5u6e6u6e0.ۦۢۦۤ;
+                        int exitFlag = FlowState.seed;
                         int baseValue = BranchFlags.base;
                         state = CounterState.stateFor("\u06e5\u06e3\u06e3");
                         continue;
@@ -82,7 +82,7 @@ class MainActivity$100000054$100000052 implements Runnable {
                 case 1753416:
                     {
                         String key;
-                        if (_u6dfu6e1u6e0u6e2u6e6.ۥۨۤ() >= 0) {
+                        if (StringFogConstants.tick() >= 0) {
                             BranchFlags.advance();
                             key = "\u06df\u06e8\u06e3";
                         } else {
@@ -104,7 +104,7 @@ class MainActivity$100000054$100000052 implements Runnable {
 
     @Override
     public void run() {
-        int state = _u6e1u6e4u6e3u6e1._۟۟ۡ۟۟("\u06e5\u06e3\u06e0");
+        int state = AppConstants.stateOf("\u06e5\u06e3\u06e0");
         Double test = null;
         String message = null;
         MainActivity activity = null;
@@ -117,10 +117,10 @@ class MainActivity$100000054$100000052 implements Runnable {
                     break;
                 case 56514:
                     if ((ControlHelper.flagMask ^ u6e5u6dfu6e5u6e3._۟ۡۧ۠ / -6820) >= 0) {
-                        _u6e1u6e4u6e3u6e1._ۣۣۣۧ = 60;
+                        AppConstants.seed = 60;
                         state = BranchFlags.stateFor("\u06e2\u06e3\u06e0");
                     } else {
-                        state = (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ - _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ) ^ -1752366;
+                        state = (StringFogAnnotation.seed - StringFogDecoder.seed) ^ -1752366;
                     }
                     continue;
                 case 1748740:
@@ -132,10 +132,10 @@ class MainActivity$100000054$100000052 implements Runnable {
                     continue;
                 case 1749577:
                     {
-                        message = _u6e4u6e8u6dfu6e0._۟۟ۢ۟ۢ(short_, 0, _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffffd5d, 3124);
+                        message = StringFogAnnotation.decode(short_, 0, StringFogAnnotation.seed ^ 0xfffffd5d, 3124);
                         String key;
-                        if (_u6e1u6e4u6e3u6e1._ۣۣۣۧ * (ActionHelper.scale * 6136) <= 0) {
-                            _u6e0u6e8u6e6u6e5._ۧۧۦۡ = 7;
+                        if (AppConstants.seed * (ActionHelper.scale * 6136) <= 0) {
+                            ShortArrayDecoder.seed = 7;
                             key = "\u06e5\u06e3\u06e0";
                         } else {
                             key = "\u06e3\u06df\u06e1";
@@ -149,8 +149,8 @@ class MainActivity$100000054$100000052 implements Runnable {
                     continue;
                 case 1749637:
                     MainActivity$100000054._access$0(this.this$0).状态提示.setText(message);
-                    if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
-                        _u6e0u6e8u6e6u6e5._۟ۢۨ۠ۡ();
+                    if (XorDecoder.tick() >= 0) {
+                        ShortArrayDecoder.tick();
                         state = u6e5u6dfu6e5u6e3._ۢۥ۠ۥ("\u06e8\u06e7\u06e6");
                     } else {
                         state = AsyncThreadControl.stateFor("\u06e5\u06e3\u06e5");
@@ -161,37 +161,37 @@ class MainActivity$100000054$100000052 implements Runnable {
                     state = (ActionHelper.scale | AsyncThreadControl.limit) ^ -1749634;
                     continue;
                 case 1752459:
-                    if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
+                    if (XorDecoder.tick() >= 0) {
                         if (u6e5u6dfu6e5u6e3._ۣ۟ۧۢۡ() <= 0) {
                             ExitFlags.status();
-                            state = _u6e0u6e8u6e6u6e5._ۧۥۡۢ("\u06e1\u06e3\u06e6");
+                            state = ShortArrayDecoder.stateOf("\u06e1\u06e3\u06e6");
                         } else {
-                            state = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ - _u6e1u6e5u6e6u6e0.ۦۢۦۤ + 1748561;
+                            state = StringFogConstants.seed - FlowState.seed + 1748561;
                         }
                         continue;
                     }
                     break;
                 case 1752578:
                     activity = MainActivity$100000054._access$0(this.this$0);
-                    state = ButtonHelper.ratio - _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ + 1750650;
+                    state = ButtonHelper.ratio - StringFogDecoder.seed + 1750650;
                     continue;
                 case 1752583:
                     MainActivity$100000054._access$0(this.this$0).状态提示.setTextColor(Color.parseColor(
                             _u6dfu6dfu6e5u6e1u6e5._۟ۡۢ۟۠(short_, 6, ButtonHelper.ratio ^ 0xfffffc5d, 1333)));
-                    if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ >= 0) {
-                        u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
+                    if (XorDecoder.seed >= 0) {
+                        XorDecoder.tick();
                         state = AsyncThreadControl.stateFor("\u06e5\u06e3\u06e5");
                     } else {
-                        state = (_u6e2u6dfu6e0u6df._ۣۦۤ۠ ^ _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ) + 1756406;
+                        state = (_u6e2u6dfu6e0u6df._ۣۦۤ۠ ^ StringFogDecoder.seed) + 1756406;
                     }
                     continue;
                 case 1755591:
                     MainActivity.access$1000072(MainActivity$100000054._access$0(this.this$0), message);
                     if (u6e5u6dfu6e5u6e3._ۣ۟ۧۢۡ() <= 0) {
                         ButtonHelper.ratio = 67;
-                        state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e2\u06e0\u06e4");
+                        state = StringFogConstants.stateOf("\u06e2\u06e0\u06e4");
                     } else {
-                        state = ButtonHelper.ratio * _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + 1441437;
+                        state = ButtonHelper.ratio * StringFogConstants.seed + 1441437;
                     }
                     continue;
                 default:
@@ -199,9 +199,9 @@ class MainActivity$100000054$100000052 implements Runnable {
 
             }
             if (ExitFlags.status() < 0) {
-                state = (ExitFlags.exitCode + _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ) ^ 1748701;
+                state = (ExitFlags.exitCode + StringFogConstants.seed) ^ 1748701;
             } else {
-                _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ = 50;
+                StringFogConstants.seed = 50;
                 state = CounterState.stateFor("\u06e4\u06e7");
             }
         }

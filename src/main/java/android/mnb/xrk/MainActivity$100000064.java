@@ -7,10 +7,10 @@ import adrt.ShortArrayDecoder;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.ActionHelper;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
@@ -65,7 +65,7 @@ class MainActivity$100000064 implements Runnable
 
             case 1753638: 
                 aLong = Double.valueOf(ControlHelper.decodeString("Neqyjz9UGfHT54ftkNpQ1J53ISg"));
-                i = (AppConstants.constB ^ _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ) + 1752420;
+                i = (AppConstants.constB ^ StringFogConstants.seed) + 1752420;
                 continue;
 
             case 1752489: 
@@ -77,7 +77,7 @@ class MainActivity$100000064 implements Runnable
                 {
                     i = FlowState.valueA / ExitFlags.divisorB + 1755556;
                 } else
-                if(DecodeHelper.seed / (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ | 0xffffe3ea) > 0)
+                if(DecodeHelper.seed / (StringFogConstants.seed | 0xffffe3ea) > 0)
                 {
                     i = BranchFlags.stateFor("\u06e6\u06e6\u06e6");
                 } else
@@ -88,7 +88,7 @@ class MainActivity$100000064 implements Runnable
                 continue;
 
             case 1748615: 
-                i = (ButtonHelper.seedA ^ _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ) ^ -1754798;
+                i = (ButtonHelper.seedA ^ StringFogDecoder.seed) ^ -1754798;
                 continue;
 
             case 1751711: 
@@ -111,7 +111,7 @@ class MainActivity$100000064 implements Runnable
     @Override
     public void run()
     {
-        int i = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e1\u06e0\u06e7");
+        int i = StringFogAnnotation.stateOf("\u06e1\u06e0\u06e7");
         String content = null;
         String data = null;
         String marker = null;
@@ -137,17 +137,17 @@ class MainActivity$100000064 implements Runnable
                 {
                     // strip the marker and the decoded patterns from the message text
                     cleaned = content.replace(marker, "")
-                            .replaceAll(DecodeHelper.decode(encodedChars, 45, u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffffff6e, 635), "")
-                            .replaceAll(DecodeHelper.decode(encodedChars, 75, _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ 0x95, 604), "")
+                            .replaceAll(DecodeHelper.decode(encodedChars, 45, XorDecoder.seed ^ 0xffffff6e, 635), "")
+                            .replaceAll(DecodeHelper.decode(encodedChars, 75, StringFogDecoder.seed ^ 0x95, 604), "")
                             .replaceAll(FlowState.decode(encodedChars, 105, ShortArrayDecoder.keyA ^ 0x1b2, 1528), "")
-                            .replaceAll(u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(encodedChars, 135, ArrayDecoder.offsetC ^ 0xfffffe9b, 870), "")
+                            .replaceAll(XorDecoder.decode(encodedChars, 135, ArrayDecoder.offsetC ^ 0xfffffe9b, 870), "")
                             .replaceAll(ShortArrayDecoder.decode(encodedChars, 165, ActionHelper.countC ^ 0x15f, 746),
                                     ButtonHelper.decode(encodedChars, 172, 1, 1888))
                             .trim();
                 }
                 catch(Exception exception)
                 {
-                    if((ArrayDecoder.offsetC | u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - 2388) >= 0)
+                    if((ArrayDecoder.offsetC | XorDecoder.seed - 2388) >= 0)
                         i = ShortArrayDecoder.stateFor("\u06e6\u06e1\u06e7");
                     else
                         i = CounterState.stateFor("\u06e0\u06e5\u06e8");
@@ -197,12 +197,12 @@ class MainActivity$100000064 implements Runnable
                     String response = MainActivity.decryRC4(
                             MainActivity.UrlPost(urlBuilder.append(MainActivity.url).append(query).toString(), ""),
                             MainActivity.RC4KEY,
-                            _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedChars, 24, ButtonHelper.seedA ^ 0xfffffc5f, 1736));
+                            StringFogConstants.decode(encodedChars, 24, ButtonHelper.seedA ^ 0xfffffc5f, 1736));
                     responseObject = new JSONObject(response);
                 }
                 catch(Exception exception)
                 {
-                    if((ArrayDecoder.offsetC | u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - 2388) >= 0)
+                    if((ArrayDecoder.offsetC | XorDecoder.seed - 2388) >= 0)
                         i = ShortArrayDecoder.stateFor("\u06e6\u06e1\u06e7");
                     else
                         i = CounterState.stateFor("\u06e0\u06e5\u06e8");
@@ -226,16 +226,16 @@ class MainActivity$100000064 implements Runnable
                         i = CounterState.stateFor("\u06e4\u06e7\u06e4");
                     } else
                     {
-                        i = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ + CounterState.countD + 1754482;
+                        i = StringFogAnnotation.seed + CounterState.countD + 1754482;
                     }
                     continue;
                 }
                 // fall through
             case 1751745:
-                if(ArithmeticHelper.counterA - (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xfffff2d0) >= 0)
+                if(ArithmeticHelper.counterA - (XorDecoder.seed ^ 0xfffff2d0) >= 0)
                 {
-                    u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
-                    i = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e2\u06e5\u06e6");
+                    XorDecoder.tick();
+                    i = StringFogConstants.stateOf("\u06e2\u06e5\u06e6");
                 } else
                 {
                     i = -1751648 ^ ArrayDecoder.offsetC / ActionHelper.countC;
@@ -244,7 +244,7 @@ class MainActivity$100000064 implements Runnable
 
             case 1747843:
             case 1748890:
-                i = AsyncThreadControl.limit % u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ + 1747892;
+                i = AsyncThreadControl.limit % XorDecoder.seed + 1747892;
                 continue;
 
             case 1747901:
@@ -254,13 +254,13 @@ class MainActivity$100000064 implements Runnable
                     i = AsyncThreadControl.stateFor("\u06e1\u06e3");
                 } else
                 {
-                    i = 1749730 ^ _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ / ExitFlags.divisorB;
+                    i = 1749730 ^ StringFogConstants.seed / ExitFlags.divisorB;
                 }
                 continue;
 
             case 1748648:
                 marker = ExitFlags.decode(encodedChars, 0, DecodeHelper.seed ^ 0xfffffd60, 751);
-                i = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e6\u06e7");
+                i = XorDecoder.stateOf("\u06e6\u06e7");
                 continue;
 
             case 1749730:
@@ -281,7 +281,7 @@ class MainActivity$100000064 implements Runnable
                 }
                 catch(Exception exception)
                 {
-                    if((ArrayDecoder.offsetC | u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - 2388) >= 0)
+                    if((ArrayDecoder.offsetC | XorDecoder.seed - 2388) >= 0)
                         i = ShortArrayDecoder.stateFor("\u06e6\u06e1\u06e7");
                     else
                         i = CounterState.stateFor("\u06e0\u06e5\u06e8");
@@ -293,7 +293,7 @@ class MainActivity$100000064 implements Runnable
                     i = ArrayDecoder.stateFor("\u06e0\u06e0\u06e5");
                 } else
                 {
-                    i = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e6\u06df\u06e5");
+                    i = XorDecoder.stateOf("\u06e6\u06df\u06e5");
                 }
                 continue;
 
@@ -303,23 +303,23 @@ class MainActivity$100000064 implements Runnable
             case 1753414:
                 try
                 {
-                    code = responseObject.getString(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedChars, 29, u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffffff74, 2366));
+                    code = responseObject.getString(StringFogConstants.decode(encodedChars, 29, XorDecoder.seed ^ 0xffffff74, 2366));
                 }
                 catch(Exception exception)
                 {
-                    if((ArrayDecoder.offsetC | u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - 2388) >= 0)
+                    if((ArrayDecoder.offsetC | XorDecoder.seed - 2388) >= 0)
                         i = ShortArrayDecoder.stateFor("\u06e6\u06e1\u06e7");
                     else
                         i = CounterState.stateFor("\u06e0\u06e5\u06e8");
                     continue;
                 }
-                if(FlowState.valueA % (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ | 0xffffe600) >= 0)
+                if(FlowState.valueA % (StringFogConstants.seed | 0xffffe600) >= 0)
                 {
                     AsyncThreadControl.limit = 62;
-                    i = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e0\u06e7\u06e4");
+                    i = XorDecoder.stateOf("\u06e0\u06e7\u06e4");
                 } else
                 {
-                    i = (BranchFlags.flagC ^ _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ) + 1753467;
+                    i = (BranchFlags.flagC ^ StringFogDecoder.seed) + 1753467;
                 }
                 continue;
 
@@ -330,19 +330,19 @@ class MainActivity$100000064 implements Runnable
                 }
                 catch(Exception exception)
                 {
-                    if((ArrayDecoder.offsetC | u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - 2388) >= 0)
+                    if((ArrayDecoder.offsetC | XorDecoder.seed - 2388) >= 0)
                         i = ShortArrayDecoder.stateFor("\u06e6\u06e1\u06e7");
                     else
                         i = CounterState.stateFor("\u06e0\u06e5\u06e8");
                     continue;
                 }
-                if((AsyncThreadControl.limit ^ _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ / 4923) >= 0)
+                if((AsyncThreadControl.limit ^ StringFogDecoder.seed / 4923) >= 0)
                 {
-                    _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 57;
+                    StringFogDecoder.seed = 57;
                     i = CounterState.stateFor("\u06e0\u06e5\u06e8");
                 } else
                 {
-                    i = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06df\u06e2");
+                    i = StringFogDecoder.stateOf("\u06df\u06e2");
                 }
                 continue;
 
@@ -350,10 +350,10 @@ class MainActivity$100000064 implements Runnable
                 System.out.println(floatValue);
                 if(ActionHelper.countC - ExitFlags.divisorB / 9962 <= 0)
                 {
-                    i = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e8\u06e0\u06df");
+                    i = StringFogAnnotation.stateOf("\u06e8\u06e0\u06df");
                 } else
                 {
-                    i = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e4\u06e4\u06df");
+                    i = StringFogAnnotation.stateOf("\u06e4\u06e4\u06df");
                 }
                 continue;
 
@@ -367,7 +367,7 @@ class MainActivity$100000064 implements Runnable
                 }
                 catch(Exception exception)
                 {
-                    if((ArrayDecoder.offsetC | u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - 2388) >= 0)
+                    if((ArrayDecoder.offsetC | XorDecoder.seed - 2388) >= 0)
                         i = ShortArrayDecoder.stateFor("\u06e6\u06e1\u06e7");
                     else
                         i = CounterState.stateFor("\u06e0\u06e5\u06e8");
@@ -375,12 +375,12 @@ class MainActivity$100000064 implements Runnable
                 }
                 if(!empty)
                     break;
-                i = (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ | ExitFlags.divisorB) + 1754674;
+                i = (StringFogConstants.seed | ExitFlags.divisorB) + 1754674;
                 continue;
 
             case 1753632:
                 urlBuilder = new StringBuffer();
-                if(BranchFlags.flagC - _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ / 5314 <= 0)
+                if(BranchFlags.flagC - StringFogConstants.seed / 5314 <= 0)
                 {
                     i = ActionHelper.stateFor("\u06e6\u06df\u06df");
                 } else
@@ -392,22 +392,22 @@ class MainActivity$100000064 implements Runnable
             case 1753671:
                 try
                 {
-                    data = responseObject.getString(_u6e2u6dfu6e8u6e8._ۣ۟۠ۥۡ(encodedChars, 33, CounterState.countD ^ 0xfffffebc, 1965));
+                    data = responseObject.getString(StringFogDecoder.decode(encodedChars, 33, CounterState.countD ^ 0xfffffebc, 1965));
                 }
                 catch(Exception exception)
                 {
-                    if((ArrayDecoder.offsetC | u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - 2388) >= 0)
+                    if((ArrayDecoder.offsetC | XorDecoder.seed - 2388) >= 0)
                         i = ShortArrayDecoder.stateFor("\u06e6\u06e1\u06e7");
                     else
                         i = CounterState.stateFor("\u06e0\u06e5\u06e8");
                     continue;
                 }
-                if(ExitFlags.divisorB / (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + 6908) != 0)
+                if(ExitFlags.divisorB / (StringFogConstants.seed + 6908) != 0)
                 {
-                    i = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06df\u06e2");
+                    i = StringFogDecoder.stateOf("\u06df\u06e2");
                 } else
                 {
-                    i = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e8\u06e0\u06df");
+                    i = XorDecoder.stateOf("\u06e8\u06e0\u06df");
                 }
                 continue;
 
@@ -418,7 +418,7 @@ class MainActivity$100000064 implements Runnable
                 }
                 catch(Exception exception)
                 {
-                    if((ArrayDecoder.offsetC | u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - 2388) >= 0)
+                    if((ArrayDecoder.offsetC | XorDecoder.seed - 2388) >= 0)
                         i = ShortArrayDecoder.stateFor("\u06e6\u06e1\u06e7");
                     else
                         i = CounterState.stateFor("\u06e0\u06e5\u06e8");
@@ -427,10 +427,10 @@ class MainActivity$100000064 implements Runnable
                 if(ArrayDecoder.nextOffset() <= 0)
                 {
                     FlowState.valueA = 0;
-                    i = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e8\u06e2\u06e5");
+                    i = XorDecoder.stateOf("\u06e8\u06e2\u06e5");
                 } else
                 {
-                    i = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - DecodeHelper.seed + 1749206;
+                    i = XorDecoder.seed - DecodeHelper.seed + 1749206;
                 }
                 continue;
 
@@ -441,7 +441,7 @@ class MainActivity$100000064 implements Runnable
                     i = ArrayDecoder.stateFor("\u06e8\u06e1\u06e8");
                 } else
                 {
-                    i = 2016109 + ExitFlags.divisorB * _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                    i = 2016109 + ExitFlags.divisorB * StringFogConstants.seed;
                 }
                 message = fallbackMessage;
                 continue;
@@ -456,7 +456,7 @@ class MainActivity$100000064 implements Runnable
                 }
                 catch(Exception exception)
                 {
-                    if((ArrayDecoder.offsetC | u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - 2388) >= 0)
+                    if((ArrayDecoder.offsetC | XorDecoder.seed - 2388) >= 0)
                         i = ShortArrayDecoder.stateFor("\u06e6\u06e1\u06e7");
                     else
                         i = CounterState.stateFor("\u06e0\u06e5\u06e8");
@@ -464,13 +464,13 @@ class MainActivity$100000064 implements Runnable
                 }
                 if(!matches)
                 {
-                    i = AsyncThreadControl.limit % u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ + 1747892;
+                    i = AsyncThreadControl.limit % XorDecoder.seed + 1747892;
                     continue;
                 }
                 if((AsyncThreadControl.limit ^ ActionHelper.countC / -1215) >= 0)
                 {
-                    _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ = 93;
-                    i = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e4\u06e4\u06df");
+                    StringFogConstants.seed = 93;
+                    i = StringFogAnnotation.stateOf("\u06e4\u06e4\u06df");
                 } else
                 {
                     i = AsyncThreadControl.stateFor("\u06e3\u06e4\u06e1");
@@ -487,7 +487,7 @@ class MainActivity$100000064 implements Runnable
                 }
                 catch(Exception exception)
                 {
-                    if((ArrayDecoder.offsetC | u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - 2388) >= 0)
+                    if((ArrayDecoder.offsetC | XorDecoder.seed - 2388) >= 0)
                         i = ShortArrayDecoder.stateFor("\u06e6\u06e1\u06e7");
                     else
                         i = CounterState.stateFor("\u06e0\u06e5\u06e8");
@@ -499,8 +499,8 @@ class MainActivity$100000064 implements Runnable
             case 1755467:
                 if(FlowState.valueA >= 0)
                 {
-                    _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
-                    i = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e6\u06e0\u06e5");
+                    StringFogConstants.tick();
+                    i = StringFogConstants.stateOf("\u06e6\u06e0\u06e5");
                 } else
                 {
                     i = 1754627 + (ArithmeticHelper.counterA ^ BranchFlags.flagC);
@@ -515,13 +515,13 @@ class MainActivity$100000064 implements Runnable
                 continue;
             }
             // reached when the cleaned message is not empty
-            if((ShortArrayDecoder.keyA | _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ - 7961) >= 0)
+            if((ShortArrayDecoder.keyA | StringFogDecoder.seed - 7961) >= 0)
             {
                 AsyncThreadControl.limit = 62;
                 i = BranchFlags.stateFor("\u06e7\u06e4\u06e1");
             } else
             {
-                i = (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ ArrayDecoder.offsetC) + 1747657;
+                i = (StringFogConstants.seed ^ ArrayDecoder.offsetC) + 1747657;
             }
         }
     }

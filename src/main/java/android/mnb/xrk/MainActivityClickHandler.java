@@ -12,10 +12,10 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -49,11 +49,11 @@ class MainActivityClickHandler implements View.OnClickListener {
                     case 1748618:
                         code = Integer.valueOf(FlowState.decodeText("4M0tbZlv4vCEi"));
                         if (CounterState.count * (ActionHelper.level + 2684) >= 0) {
-                            _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
-                            state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e4\u06e7\u06e8");
+                            StringFogAnnotation.tick();
+                            state = XorDecoder.stateOf("\u06e4\u06e7\u06e8");
                             continue;
                         }
-                        left = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ * ExitFlags.exitA;
+                        left = XorDecoder.seed * ExitFlags.exitA;
                         right = 1871401;
                         break addStep;
                     case 1748703:
@@ -61,33 +61,33 @@ class MainActivityClickHandler implements View.OnClickListener {
                         // getMainActivity read it back.
                         mainActivity = activity;
                         if (FlowHelperB.flowValue >= 0) {
-                            _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                            StringFogConstants.tick();
                             state = ArithmeticHelper.jumpTo("\u06e6\u06e0\u06e0");
                             continue;
                         }
-                        state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e4\u06e7\u06e8");
+                        state = XorDecoder.stateOf("\u06e4\u06e7\u06e8");
                         continue;
                     case 1751749:
                         if (ExitFlags.poll() >= 0) {
                             if (ControlHelper.counterB % (ControlHelper.counterB + 5321) >= 0) {
-                                _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 96;
+                                StringFogDecoder.seed = 96;
                                 state = AppConstants.jumpTo("\u06e8\u06e8\u06e1");
                                 continue;
                             }
                             key = "\u06e1\u06df\u06e8";
-                            state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(key);
+                            state = StringFogDecoder.stateOf(key);
                             continue;
                         }
                         break;
                     case 1753446:
-                        if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ <= 0) {
-                            u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 2;
+                        if (StringFogDecoder.seed <= 0) {
+                            XorDecoder.seed = 2;
                             key = "\u06e0\u06e4\u06e8";
-                            state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(key);
+                            state = StringFogDecoder.stateOf(key);
                             continue;
                         }
                         key = "\u06e1\u06e2\u06e0";
-                        state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(key);
+                        state = StringFogDecoder.stateOf(key);
                         continue;
                     // This is the only way out of the loop. Every other case sets a new state and
                     // continues.
@@ -176,10 +176,10 @@ class MainActivityClickHandler implements View.OnClickListener {
                                 if (ButtonHelper.poll() <= 0) {
                                     ArrayDecoder.arrayA = 10;
                                     colorJumpKey = "\u06e4\u06df\u06e7";
-                                    state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(colorJumpKey);
+                                    state = StringFogAnnotation.stateOf(colorJumpKey);
                                     continue;
                                 }
-                                left = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ / _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                                left = XorDecoder.seed / StringFogDecoder.seed;
                                 right = 1752710;
                                 break addStep;
                             case 1747711:
@@ -187,11 +187,11 @@ class MainActivityClickHandler implements View.OnClickListener {
                                 // Inserting or removing an entry shifts every read that comes
                                 // after it.
                                 MainActivity.updateStatus(mainActivity,
-                                        _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedChars, 11, BranchFlags.branchA ^ 0x4c,
+                                        StringFogConstants.decode(encodedChars, 11, BranchFlags.branchA ^ 0x4c,
                                         2940));
                                 if (ButtonHelper.buttonA >= 0) {
                                     ButtonHelper.buttonA = 95;
-                                    state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e1\u06e0\u06e4");
+                                    state = StringFogAnnotation.stateOf("\u06e1\u06e0\u06e4");
                                     continue;
                                 }
                                 left = ActionHelper.level - FlowHelperB.flowValue;
@@ -209,7 +209,7 @@ class MainActivityClickHandler implements View.OnClickListener {
                             case 1747903:
                                 colorActivity = mainActivity;
                                 if ((FlowHelperB.flowValue ^ ArrayDecoder.arrayA - 3953) <= 0) {
-                                    _u6e2u6dfu6e8u6e8._۟۟ۤۨۢ();
+                                    StringFogDecoder.tick();
                                 } else {
                                     colorKey = "\u06df\u06e4\u06e1";
                                 }
@@ -218,10 +218,10 @@ class MainActivityClickHandler implements View.OnClickListener {
                             case 1748645:
                                 // refreshActivity is set in case 1750694.
                                 MainActivity.refreshDownloadButton(refreshActivity, refreshActivity.downloadBtnContainer);
-                                if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ >= 0) {
-                                    _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                                if (StringFogConstants.seed >= 0) {
+                                    StringFogConstants.tick();
                                     refreshKey = "\u06e4\u06e4\u06e0";
-                                    state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(refreshKey);
+                                    state = StringFogConstants.stateOf(refreshKey);
                                     continue;
                                 }
                                 left = AsyncThreadControl.flagA | BranchFlags.branchA;
@@ -229,7 +229,7 @@ class MainActivityClickHandler implements View.OnClickListener {
                                 break addStep;
                             case 1749795:
                             case 1755367:
-                                if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + (ArithmeticHelper.operandA ^ 0xffffdf24) <= 0) {
+                                if (StringFogConstants.seed + (ArithmeticHelper.operandA ^ 0xffffdf24) <= 0) {
                                     FlowHelperB.flowValue = 93;
                                     checkKey = "\u06e7\u06e7\u06df";
                                     state = ArrayDecoder.jumpTo(checkKey);
@@ -241,7 +241,7 @@ class MainActivityClickHandler implements View.OnClickListener {
                             case 1750632:
                                 // titleActivity is set in case 1755461.
                                 MainActivity.setContainerTitle(titleActivity, titleActivity.downloadBtnContainer,
-                                        _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedChars, 38,
+                                        StringFogConstants.decode(encodedChars, 38,
                                         ArithmeticHelper.operandA ^ 0xfffffc5c, 655));
                                 if ((FlowHelperB.flowValue | BranchFlags.branchA + 6083) >= 0) {
                                     state = ControlHelper.jumpTo("\u06df\u06e4\u06e1");
@@ -281,19 +281,19 @@ class MainActivityClickHandler implements View.OnClickListener {
                                 state = ArrayDecoder.jumpTo(checkKey);
                                 continue;
                             case 1751500:
-                                if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
+                                if (XorDecoder.tick() >= 0) {
                                     ArithmeticHelper.poll();
                                     state = BranchFlags.jumpTo("\u06e3\u06e4\u06e7");
                                     continue;
                                 }
-                                state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(refreshKey);
+                                state = StringFogConstants.stateOf(refreshKey);
                                 continue;
                             case 1751585:
                                 // statusView is set in case 1752640 and color in case 1755345.
                                 // Both must run before this case.
                                 statusView.setTextColor(Color.parseColor(color));
-                                if (ArrayDecoder.arrayA + (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ - 7173) >= 0) {
-                                    u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 93;
+                                if (ArrayDecoder.arrayA + (StringFogConstants.seed - 7173) >= 0) {
+                                    XorDecoder.seed = 93;
                                     state = CounterState.jumpTo("\u06e4\u06e4\u06df");
                                     continue;
                                 }
@@ -304,9 +304,9 @@ class MainActivityClickHandler implements View.OnClickListener {
                                 // labelActivity is set in case 1747837.
                                 MainActivity.setContainerLabel(labelActivity, labelActivity.downloadBtnContainer,
                                         ControlHelper.decodeShorts(encodedChars, 44,
-                                        u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffffff77, 3005));
+                                        XorDecoder.seed ^ 0xffffff77, 3005));
                                 if (ShortArrayDecoder.shortA + (FlowState.countA ^ 0x821) >= 0) {
-                                    _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                                    StringFogConstants.tick();
                                     jumpKey = "\u06e8\u06e7\u06df";
                                     state = AppConstants.jumpTo(jumpKey);
                                     continue;
@@ -318,7 +318,7 @@ class MainActivityClickHandler implements View.OnClickListener {
                                 // An empty selection jumps by key. A non-empty one leaves the
                                 // switch and takes the fallback jump further down.
                                 if (MainActivity.getSelection(mainActivity).isEmpty()) {
-                                    if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ + (AsyncThreadControl.flagA ^ 0x1ca8)
+                                    if (StringFogDecoder.seed + (AsyncThreadControl.flagA ^ 0x1ca8)
                                             >= 0) {
                                         state = AsyncThreadControl.jumpTo("\u06e3\u06e3\u06e4");
                                         continue;
@@ -334,7 +334,7 @@ class MainActivityClickHandler implements View.OnClickListener {
                                 break emptyCheck;
                             case 1752640:
                                 statusView = mainActivity.状态提示;
-                                if (ControlHelper.counterB / (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ - 1998) != 0) {
+                                if (ControlHelper.counterB / (StringFogConstants.seed - 1998) != 0) {
                                     ArrayDecoder.pollArray();
                                     statusKey = "\u06e2\u06e6\u06e7";
                                     state = BranchFlags.jumpTo(statusKey);
@@ -356,7 +356,7 @@ class MainActivityClickHandler implements View.OnClickListener {
                                 break;
                             case 1753639:
                                 mainActivity.状态提示.setText(AsyncThreadControl.decodeText(encodedChars, 22,
-                                        _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 0xfffffeba, 811));
+                                        StringFogConstants.seed ^ 0xfffffeba, 811));
                                 if (BranchFlags.branchA <= 0) {
                                     ExitFlags.poll();
                                     state = ArrayDecoder.jumpTo(labelKey);
@@ -369,11 +369,11 @@ class MainActivityClickHandler implements View.OnClickListener {
                                 xorRight = 1752641;
                                 break xorStep;
                             case 1755345:
-                                color = FlowState.decodeString(encodedChars, 31, u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffffff77,
+                                color = FlowState.decodeString(encodedChars, 31, XorDecoder.seed ^ 0xffffff77,
                                         396);
                                 if (BranchFlags.poll() >= 0) {
                                     colorJumpKey = "\u06e8\u06e3\u06e0";
-                                    state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(colorJumpKey);
+                                    state = StringFogAnnotation.stateOf(colorJumpKey);
                                     continue;
                                 }
                                 left = FlowHelperB.flowValue ^ AsyncThreadControl.flagA;
@@ -388,7 +388,7 @@ class MainActivityClickHandler implements View.OnClickListener {
                                     new Handler()
                                             .postDelayed(new DownloadButtonRunnable(this),
                                             ExitFlags.exitA ^ 0x4f6);
-                                    if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ >= 0) {
+                                    if (StringFogConstants.seed >= 0) {
                                         statusKey = "\u06e8\u06df\u06e8";
                                         state = BranchFlags.jumpTo(statusKey);
                                         continue;
@@ -426,12 +426,12 @@ class MainActivityClickHandler implements View.OnClickListener {
                         if (ButtonHelper.buttonA >= 0) {
                             fallbackKey = "\u06e6\u06df\u06e7";
                         }
-                        state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(fallbackKey);
+                        state = StringFogDecoder.stateOf(fallbackKey);
                         continue;
                     }
                     // This is reached from 1750660 when no download is pending, or directly from
                     // 1752455.
-                    xorLeft = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ / u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                    xorLeft = StringFogDecoder.seed / XorDecoder.seed;
                     xorRight = 1751648;
                 }
                 // Cases that break out of xorStep pick the next state by xor instead of by sum.

@@ -12,10 +12,10 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -74,13 +74,13 @@ class MainActivityClickListener2 implements View.OnClickListener {
                         state = AppConstants.getStateCode("\u06e2\u06df\u06df");
                         continue;
                     }
-                    state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e1\u06e8\u06e7");
+                    state = StringFogDecoder.stateOf("\u06e1\u06e8\u06e7");
                     continue;
                 case 1748896:
                     return;
                 case 1751747:
                     if (ActionHelper.pendingCount <= 0) {
-                        u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 21;
+                        XorDecoder.seed = 21;
                         label = "\u06e7\u06e7\u06e5";
                         break;
                     }
@@ -88,7 +88,7 @@ class MainActivityClickListener2 implements View.OnClickListener {
                     break;
                 case 1755584:
                     this.mainActivity = mainActivity;
-                    state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06df\u06e1\u06e7");
+                    state = XorDecoder.stateOf("\u06df\u06e1\u06e7");
                     continue;
                 default:
                     continue;
@@ -140,7 +140,7 @@ class MainActivityClickListener2 implements View.OnClickListener {
                                 }
                                 // XOR binds tighter than OR, so this tests pending | (field ^
                                 // 0x2041).
-                                if ((AsyncThreadControl.pending | _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ 0x2041) >= 0) {
+                                if ((AsyncThreadControl.pending | StringFogDecoder.seed ^ 0x2041) >= 0) {
                                     state = ArithmeticHelper.jumpTo("\u06e4\u06e3\u06e0");
                                     continue;
                                 }
@@ -155,7 +155,7 @@ class MainActivityClickListener2 implements View.OnClickListener {
                                 // and state 1754595 reassign, so the decoded text depends on which
                                 // of those ran before.
                                 intent.setData(Uri.parse(ActionHelper.decodeText(encodedData, 30, ExitFlags.exitCode ^ 0x33c, 2791)));
-                                operand = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ BranchFlags.baseValue;
+                                operand = XorDecoder.seed ^ BranchFlags.baseValue;
                                 key = -1749616;
                                 state = operand ^ key;
                                 continue;
@@ -207,7 +207,7 @@ class MainActivityClickListener2 implements View.OnClickListener {
                                     // ControlHelper.stateOf with the default label.
                                     break blockInner;
                                 }
-                                operand = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ + BranchFlags.baseValue;
+                                operand = StringFogAnnotation.seed + BranchFlags.baseValue;
                                 key = -56929;
                                 state = operand ^ key;
                                 continue;
@@ -231,7 +231,7 @@ class MainActivityClickListener2 implements View.OnClickListener {
                                 continue;
                             case 1750686:
                                 number = Float.valueOf(ButtonHelper.decryptFloat("QgC8nw"));
-                                if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ >= 0) {
+                                if (XorDecoder.seed >= 0) {
                                     state = ControlHelper.stateOf("\u06e8\u06e5\u06e1");
                                     continue;
                                 }
@@ -248,21 +248,21 @@ class MainActivityClickListener2 implements View.OnClickListener {
                                     exception = e4;
                                     break;
                                 }
-                                if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0) {
+                                if (StringFogAnnotation.seed >= 0) {
                                     // Later reads of this field, in states 1747652 and 1750686,
                                     // see 70, so both the state after setting the Intent data and
                                     // the branch after reading the float change with it.
-                                    u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 70;
+                                    XorDecoder.seed = 70;
                                     state = ShortArrayDecoder.transitionTo("\u06e0\u06df\u06e3");
                                 } else {
-                                    state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e7\u06e6\u06e2");
+                                    state = StringFogDecoder.stateOf("\u06e7\u06e6\u06e2");
                                 }
                                 continue;
                             case 1752518:
                                 if (ArrayDecoder.remaining >= 0) {
                                     CounterState.budget = 0;
                                     branchLabel = "\u06e3\u06e8";
-                                    state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(branchLabel);
+                                    state = StringFogConstants.stateOf(branchLabel);
                                     continue;
                                 }
                                 base = ExitFlags.exitCode + BranchFlags.baseValue;
@@ -285,7 +285,7 @@ class MainActivityClickListener2 implements View.OnClickListener {
                                 }
                                 // falls through
                             case 1752645:
-                                if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ - (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0x6a7) > 0) {
+                                if (StringFogConstants.seed - (StringFogAnnotation.seed ^ 0x6a7) > 0) {
                                     base = AppConstants.factor ^ ArithmeticHelper.counter;
                                     offset = 1749685;
                                     state = base + offset;
@@ -325,11 +325,11 @@ class MainActivityClickListener2 implements View.OnClickListener {
                                 }
                                 if (DispatchHelper.ready >= 0) {
                                     ExitFlags.exitCode = 98;
-                                    state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e2\u06e3\u06e2");
+                                    state = StringFogAnnotation.stateOf("\u06e2\u06e3\u06e2");
                                     continue;
                                 }
                                 branchLabel = "\u06e1\u06df\u06e6";
-                                state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(branchLabel);
+                                state = StringFogConstants.stateOf(branchLabel);
                                 continue;
                             case 1754625:
                                 try {
@@ -348,8 +348,8 @@ class MainActivityClickListener2 implements View.OnClickListener {
                                 }
                                 continue;
                             case 1755524:
-                                MainActivity.access$1000077(this.mainActivity, ActionHelper.decodeText(encodedData, 0, _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ 0x8f, 1817));
-                                if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ - (ActionHelper.pendingCount ^ 0xa18) >= 0) {
+                                MainActivity.access$1000077(this.mainActivity, ActionHelper.decodeText(encodedData, 0, StringFogDecoder.seed ^ 0x8f, 1817));
+                                if (StringFogConstants.seed - (ActionHelper.pendingCount ^ 0xa18) >= 0) {
                                     break blockMiddle;
                                 }
                                 nextLabel = "\u06e6\u06e5\u06df";
@@ -370,8 +370,8 @@ class MainActivityClickListener2 implements View.OnClickListener {
                         }
                         // Reached only when one of the guarded calls above threw
                         Toast.makeText(this.mainActivity.mContext,
-                                _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedData, 56,
-                                        _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffffd5d, 2810), 0).show();
+                                StringFogConstants.decode(encodedData, 56,
+                                        StringFogAnnotation.seed ^ 0xfffffd5d, 2810), 0).show();
                         // The toast above uses duration 0, Toast.LENGTH_SHORT. Afterwards the loop
                         // goes on through ControlHelper.stateOf rather than returning.
                         label = "\u06e7\u06e0\u06e0";

@@ -6,9 +6,9 @@ import adrt.ShortArrayDecoder;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.ActionHelper;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 
@@ -26,10 +26,10 @@ class MemoryCleanTask implements Runnable {
         while (true) {
             switch (_xray_state) {
                 case 56323:
-                    _xray_state = ((ShortArrayDecoder.shortIndex ^ _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ) + 1754383);
+                    _xray_state = ((ShortArrayDecoder.shortIndex ^ StringFogAnnotation.seed) + 1754383);
                     break;
                 case 1751713:
-                    if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
+                    if (StringFogAnnotation.tick() <= 0) {
                         _xray_state = ((ExitFlags.jumpTo("\u06e1\u06e8\u06e1")));
                         break;
                     }
@@ -38,7 +38,7 @@ class MemoryCleanTask implements Runnable {
                     if (BranchFlags.branchFlag <= 0) {
                         _xray_state = (((ExitFlags.jumpTo("\u06e4\u06e2\u06e2"))));
                     } else {
-                        _xray_state = (((ArithmeticHelper.baseOffset + _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + 1750093)));
+                        _xray_state = (((ArithmeticHelper.baseOffset + StringFogConstants.seed + 1750093)));
                     }
                     break;
                 case 1748826:
@@ -46,7 +46,7 @@ class MemoryCleanTask implements Runnable {
                 case 1748890:
                     someConstant = Long.valueOf(ArrayDecoder.decodeLong("13"));
                     if (AppConstants.statusCheck() >= 0) {
-                        _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
+                        StringFogAnnotation.tick();
                         _xray_state = (((ArithmeticHelper.jumpTo("\u06e4\u06e6\u06e3"))));
                     } else {
                         _xray_state = (((ArithmeticHelper.jumpTo("\u06e7\u06e8\u06df"))));
@@ -54,7 +54,7 @@ class MemoryCleanTask implements Runnable {
                     break;
                 case 1753606:
                     this.this$0 = this$0;
-                    if ((ShortArrayDecoder.shortIndex ^ (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ | (0xffffe3b4))) >= 0) {
+                    if ((ShortArrayDecoder.shortIndex ^ (XorDecoder.seed | (0xffffe3b4))) >= 0) {
                         BranchFlags.branchReset();
                         _xray_state = ((ArrayDecoder.jumpTo("\u06e7\u06e8\u06df")));
                     } else {
@@ -63,7 +63,7 @@ class MemoryCleanTask implements Runnable {
                     break;
                 case 1754654:
                     System.out.println(someConstant);
-                    if (ButtonHelper.buttonState / (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ | (0xffffeb7a)) <= 0) {
+                    if (ButtonHelper.buttonState / (StringFogAnnotation.seed | (0xffffeb7a)) <= 0) {
                         _xray_state = (((ActionHelper.jumpTo("\u06e0\u06e3"))));
                     } else {
                         _xray_state = (((AsyncThreadControl.asyncDelta + ShortArrayDecoder.shortIndex) + 1748659));
@@ -95,7 +95,7 @@ class MemoryCleanTask implements Runnable {
             }
             MainActivity.access$1000084(CleanButtonListener._access$0(this$0),
                     (((CleanButtonListener._access$0(this$0).按钮清理内存))), false);
-            _xray_state = ((((u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e0\u06e7\u06df")))));
+            _xray_state = ((((XorDecoder.stateOf("\u06e0\u06e7\u06df")))));
         }
     }
 }

@@ -8,10 +8,10 @@ import android.gc.lm.ArrayDecoder;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -35,7 +35,7 @@ implements View.OnTouchListener {
             switch ($jumpTo_) {
                 case 1747713:
                     outer = myService;
-                    if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ / (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ | 0xfffff534) != 0) {
+                    if (XorDecoder.seed / (StringFogDecoder.seed | 0xfffff534) != 0) {
                         AsyncThreadControl.seed = 3;
                         $jumpTo_ = FlowState.stateOf("\u06e1\u06e5\u06e1");
                         continue;
@@ -45,11 +45,11 @@ implements View.OnTouchListener {
                 case 1747897:
                     if (ArrayDecoder.tick() <= 0) {
                         if (CounterState.tick() >= 0) {
-                            _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 5;
+                            StringFogAnnotation.seed = 5;
                             $jumpTo_ = StateKeys.stateOf("\u06e0\u06e1\u06e2");
                             continue;
                         }
-                        $jumpTo_ = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ / ArrayDecoder.seed ^ 0x1aba60;
+                        $jumpTo_ = StringFogAnnotation.seed / ArrayDecoder.seed ^ 0x1aba60;
                         continue;
                     }
                 case 1753570:
@@ -57,18 +57,18 @@ implements View.OnTouchListener {
                         $jumpTo_ = FlowState.stateOf("\u06e4\u06e5\u06e6");
                         continue;
                     }
-                    base = BranchFlags.seed * u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                    base = BranchFlags.seed * XorDecoder.seed;
                     offset = 1761817;
                     $jumpTo_ = base + offset;
                     continue;
                 case 1748797:
                     System.out.println(probeFloat);
-                    base = FlowState.seed + _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                    base = FlowState.seed + StringFogConstants.seed;
                     offset = 1752463;
                     $jumpTo_ = base + offset;
                     continue;
                 case 1749606:
-                    base = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ % _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                    base = StringFogDecoder.seed % StringFogConstants.seed;
                     offset = 1747574;
                     $jumpTo_ = base + offset;
                     continue;
@@ -77,7 +77,7 @@ implements View.OnTouchListener {
                 case 1751649:
                     probeFloat = Float.valueOf(BranchFlags.decode("lCNV75"));
                     if (ExitFlags.seed * (ArithmeticHelper.seed ^ 0xffffdeff) <= 0) {
-                        _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                        StringFogConstants.tick();
                         key = "\u06e0\u06e7\u06e0";
                     }
                     break;
@@ -115,7 +115,7 @@ implements View.OnTouchListener {
                                 int probe = CounterState.tick();
                                 key = "\u06e5\u06e4\u06e8";
                                 if (probe >= 0) {
-                                    $jumpTo_ = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e5\u06e4\u06e8");
+                                    $jumpTo_ = StringFogAnnotation.stateOf("\u06e5\u06e4\u06e8");
                                     continue;
                                 }
                                 break route;
@@ -128,12 +128,12 @@ implements View.OnTouchListener {
                                 $jumpTo_ = ControlHelper.stateOf("\u06e7\u06df\u06e0");
                                 continue;
                             }
-                            mixed = ActionHelper.seed ^ _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                            mixed = ActionHelper.seed ^ StringFogDecoder.seed;
                             mask = 55860;
                             $jumpTo_ = mixed ^ mask;
                             continue;
                         case 56540:
-                            mixed = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ | FlowState.seed;
+                            mixed = StringFogConstants.seed | FlowState.seed;
                             mask = -1746900;
                             $jumpTo_ = mixed ^ mask;
                             continue;
@@ -144,11 +144,11 @@ implements View.OnTouchListener {
                         case 1746907:
                             action = event.getAction();
                             if (CounterState.tick() >= 0) {
-                                u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 21;
+                                XorDecoder.seed = 21;
                                 key = "\u06df\u06e6\u06e2";
                                 break route;
                             }
-                            mixed = StateKeys.seed * u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                            mixed = StateKeys.seed * XorDecoder.seed;
                             mask = 1818385;
                             $jumpTo_ = mixed ^ mask;
                             continue;
@@ -164,8 +164,8 @@ implements View.OnTouchListener {
                             break;
                         case 1747803:
                             if (ArithmeticHelper.seed * (ShortArrayDecoder.seed + 6765) >= 0) {
-                                _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ = 68;
-                                $jumpTo_ = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e8\u06e2\u06e7");
+                                StringFogConstants.seed = 68;
+                                $jumpTo_ = StringFogConstants.stateOf("\u06e8\u06e2\u06e7");
                                 continue;
                             }
                             base = ControlHelper.seed | ControlHelper.seed;
@@ -174,7 +174,7 @@ implements View.OnTouchListener {
                             continue;
                         case 1748710:
                         case 1750689:
-                            base = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ | _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                            base = StringFogAnnotation.seed | StringFogAnnotation.seed;
                             offset = 1752175;
                             $jumpTo_ = base + offset;
                             continue;
@@ -206,7 +206,7 @@ implements View.OnTouchListener {
                             return true;
                         case 1752617:
                             if (ArithmeticHelper.tick() <= 0) {
-                                $jumpTo_ = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e7\u06df");
+                                $jumpTo_ = StringFogDecoder.stateOf("\u06e7\u06df");
                                 continue;
                             }
                             base = FlowState.seed + ArrayDecoder.seed;
@@ -245,7 +245,7 @@ implements View.OnTouchListener {
                             continue;
                     }
                     if (ButtonHelper.seed < 0) {
-                        base = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ / AsyncThreadControl.seed;
+                        base = StringFogConstants.seed / AsyncThreadControl.seed;
                         offset = 1750632;
                         $jumpTo_ = base + offset;
                         continue;

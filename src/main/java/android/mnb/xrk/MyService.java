@@ -14,10 +14,10 @@ import android.os.Build;
 import android.os.IBinder;
 import android.view.WindowManager;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -44,17 +44,17 @@ public class MyService extends Service {
 
     // Each method runs as a state machine: string keys resolve to the next case value.
     public MyService() {
-        int $jumpTo_ = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06df\u06e4");
+        int $jumpTo_ = StringFogConstants.stateOf("\u06df\u06e4");
         Double probeValue = null;
         while (true) {
             int base;
             int offset;
             switch ($jumpTo_) {
                 case 56293:
-                    if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
+                    if (StringFogAnnotation.tick() <= 0) {
                         if (AppConstants.tick() >= 0) {
                             ActionHelper.tick();
-                            $jumpTo_ = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06df\u06e4");
+                            $jumpTo_ = StringFogDecoder.stateOf("\u06df\u06e4");
                             continue;
                         }
                         $jumpTo_ = ControlHelper.stateOf("\u06e4\u06e1\u06e3");
@@ -70,13 +70,13 @@ public class MyService extends Service {
                 case 1750810:
                     return;
                 case 1751558:
-                    probeValue = Double.valueOf(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("SVH1NNABPDhptxOw"));
-                    base = ButtonHelper.seed / _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                    probeValue = Double.valueOf(XorDecoder.decode("SVH1NNABPDhptxOw"));
+                    base = ButtonHelper.seed / StringFogDecoder.seed;
                     offset = 1749798;
                     $jumpTo_ = base + offset;
                     continue;
                 case 1753546:
-                    base = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ * ControlHelper.seed;
+                    base = StringFogDecoder.seed * ControlHelper.seed;
                     offset = 89236;
                     $jumpTo_ = base + offset;
                     continue;
@@ -84,8 +84,8 @@ public class MyService extends Service {
                     continue;
             }
             String key;
-            if (AppConstants.seed - (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ 0xffffeebf) <= 0) {
-                _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 50;
+            if (AppConstants.seed - (StringFogDecoder.seed ^ 0xffffeebf) <= 0) {
+                StringFogAnnotation.seed = 50;
                 key = "\u06e0\u06e6\u06df";
             } else {
                 key = "\u06e3\u06e8\u06df";
@@ -95,7 +95,7 @@ public class MyService extends Service {
     }
 
     public void SetFloatView() {
-        int $jumpTo_ = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e2\u06e7\u06e1");
+        int $jumpTo_ = StringFogConstants.stateOf("\u06e2\u06e7\u06e1");
         WindowManager.LayoutParams params = null;
         Float probeFloat = null;
         while (true) {
@@ -124,12 +124,12 @@ public class MyService extends Service {
                                         params.width = 0;
                                         if ((AppConstants.seed | CounterState.seed ^ 0xffffe4db)
                                                 <= 0) {
-                                            u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 20;
+                                            XorDecoder.seed = 20;
                                             retryKey = "\u06e1\u06e7\u06e1";
-                                            $jumpTo_ = u6e5u6e0u6e0u6df._ۧۥ۟۟(retryKey);
+                                            $jumpTo_ = XorDecoder.stateOf(retryKey);
                                             continue;
                                         }
-                                        base = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ | ButtonHelper.seed;
+                                        base = StringFogDecoder.seed | ButtonHelper.seed;
                                         offset = 1753259;
                                         break combine;
                                     case 56541:
@@ -143,12 +143,12 @@ public class MyService extends Service {
                                             $jumpTo_ = StateKeys.stateOf("\u06e8\u06e7\u06e0");
                                             continue;
                                         }
-                                        $jumpTo_ = u6e5u6e0u6e0u6df._ۧۥ۟۟(retryKey);
+                                        $jumpTo_ = XorDecoder.stateOf(retryKey);
                                         continue;
                                     case 1748859:
                                         break gate;
                                     case 1748891:
-                                        mixed = BranchFlags.seed * _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                                        mixed = BranchFlags.seed * StringFogAnnotation.seed;
                                         mask = -1706239;
                                         $jumpTo_ = mixed ^ mask;
                                         continue;
@@ -165,7 +165,7 @@ public class MyService extends Service {
                                         continue;
                                     case 1749639:
                                         manager = getSystemService(WindowManager.class);
-                                        if ((_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ | BranchFlags.seed + 2390) <= 0) {
+                                        if ((StringFogDecoder.seed | BranchFlags.seed + 2390) <= 0) {
                                             ControlHelper.tick();
                                             break fallback;
                                         }
@@ -199,14 +199,14 @@ public class MyService extends Service {
                                         continue;
                                     case 1750599:
                                         params = new WindowManager.LayoutParams();
-                                        if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ / (ActionHelper.seed | 0xffffdeab) != 0) {
+                                        if (XorDecoder.seed / (ActionHelper.seed | 0xffffdeab) != 0) {
                                             ShortArrayDecoder.tick();
                                             branchKey = "\u06e5\u06df\u06e0";
                                             $jumpTo_ = AsyncThreadControl.stateOf(branchKey);
                                             continue;
                                         }
                                         stepKey = "\u06e7\u06e5\u06e5";
-                                        $jumpTo_ = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(stepKey);
+                                        $jumpTo_ = StringFogConstants.stateOf(stepKey);
                                         continue;
                                     case 1750756:
                                         return;
@@ -223,9 +223,9 @@ public class MyService extends Service {
                                     case 1751655:
                                         System.out.println(probeFloat);
                                         if (ArithmeticHelper.tick() <= 0) {
-                                            _u6e2u6dfu6e8u6e8._۟۟ۤۨۢ();
+                                            StringFogDecoder.tick();
                                             skipKey = "\u06e8\u06e5\u06e0";
-                                            $jumpTo_ = u6e5u6e0u6e0u6df._ۧۥ۟۟(skipKey);
+                                            $jumpTo_ = XorDecoder.stateOf(skipKey);
                                             continue;
                                         }
                                         mixed = ControlHelper.seed | FlowState.seed;
@@ -247,10 +247,10 @@ public class MyService extends Service {
                                         continue;
                                     case 1752643:
                                         if (Build.VERSION.SDK_INT >= 28) {
-                                            if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
+                                            if (XorDecoder.tick() >= 0) {
                                                 BranchFlags.seed = 86;
                                                 nextKey = "\u06e8\u06e7\u06e4";
-                                                $jumpTo_ = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(nextKey);
+                                                $jumpTo_ = StringFogConstants.stateOf(nextKey);
                                                 continue;
                                             }
                                             $jumpTo_ = CounterState.stateOf(key);
@@ -261,11 +261,11 @@ public class MyService extends Service {
                                         if (ExitFlags.tick() >= 0) {
                                             if ((AsyncThreadControl.seed | BranchFlags.seed - 3424)
                                                     >= 0) {
-                                                _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                                                StringFogConstants.tick();
                                                 $jumpTo_ = ShortArrayDecoder.stateOf("\u06e3\u06e1\u06e5");
                                                 continue;
                                             }
-                                            $jumpTo_ = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(nextKey);
+                                            $jumpTo_ = StringFogConstants.stateOf(nextKey);
                                             continue;
                                         }
                                     case 1753422:
@@ -277,7 +277,7 @@ public class MyService extends Service {
                                         params.format = 1;
                                         if (AppConstants.seed <= 0) {
                                             ControlHelper.seed = 86;
-                                            $jumpTo_ = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e7\u06e4\u06e8");
+                                            $jumpTo_ = XorDecoder.stateOf("\u06e7\u06e4\u06e8");
                                             continue;
                                         }
                                         mixed = ActionHelper.seed ^ StateKeys.seed;
@@ -290,23 +290,23 @@ public class MyService extends Service {
                                         $jumpTo_ = FlowState.stateOf(jumpKey);
                                         continue;
                                     case 1754539:
-                                        probeFloat = Float.valueOf(_u6e2u6dfu6e8u6e8._۟ۡۦ۠("TS4"));
+                                        probeFloat = Float.valueOf(StringFogDecoder.decode("TS4"));
                                         if (AppConstants.seed <= 0) {
                                             ActionHelper.tick();
-                                            $jumpTo_ = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e3\u06e0\u06e3");
+                                            $jumpTo_ = XorDecoder.stateOf("\u06e3\u06e0\u06e3");
                                             continue;
                                         }
                                         skipKey = "\u06e4\u06e4\u06e7";
-                                        $jumpTo_ = u6e5u6e0u6e0u6df._ۧۥ۟۟(skipKey);
+                                        $jumpTo_ = XorDecoder.stateOf(skipKey);
                                         continue;
                                     case 1754564:
                                         if (BranchFlags.seed <= 0) {
                                             stepKey = "\u06e7\u06e5\u06e5";
-                                            $jumpTo_ = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(stepKey);
+                                            $jumpTo_ = StringFogConstants.stateOf(stepKey);
                                             continue;
                                         }
                                         stepKey = "\u06e2\u06e8\u06e3";
-                                        $jumpTo_ = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(stepKey);
+                                        $jumpTo_ = StringFogConstants.stateOf(stepKey);
                                         continue;
                                     case 1754567:
                                         if (Build.VERSION.SDK_INT >= 26) {
@@ -322,26 +322,26 @@ public class MyService extends Service {
                                             $jumpTo_ = StateKeys.stateOf("\u06e5\u06e5\u06e3");
                                             continue;
                                         }
-                                        mixed = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - BranchFlags.seed;
+                                        mixed = XorDecoder.seed - BranchFlags.seed;
                                         mask = -1753847;
                                         $jumpTo_ = mixed ^ mask;
                                         continue;
                                     case 1755585:
                                         params.systemUiVisibility = 5894;
                                         if (ControlHelper.seed
-                                                / (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ 0xffffe08f) != 0) {
+                                                / (StringFogDecoder.seed ^ 0xffffe08f) != 0) {
                                             CounterState.seed = 39;
                                             $jumpTo_ = AppConstants.stateOf("\u06e4\u06e4\u06e3");
                                             continue;
                                         }
                                         nextKey = "\u06e8\u06e7\u06e4";
-                                        $jumpTo_ = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(nextKey);
+                                        $jumpTo_ = StringFogConstants.stateOf(nextKey);
                                         continue;
                                     case 1755589:
                                         params.gravity = 51;
-                                        if (ArithmeticHelper.seed * (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ / 2562) != 0) {
+                                        if (ArithmeticHelper.seed * (XorDecoder.seed / 2562) != 0) {
                                             CounterState.tick();
-                                            $jumpTo_ = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e2\u06e1\u06e6");
+                                            $jumpTo_ = StringFogDecoder.stateOf("\u06e2\u06e1\u06e6");
                                             continue;
                                         }
                                         $jumpTo_ = CounterState.stateOf("\u06e7\u06e4\u06e7");
@@ -349,7 +349,7 @@ public class MyService extends Service {
                                     default:
                                         continue;
                                 }
-                                if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0) {
+                                if (StringFogAnnotation.seed >= 0) {
                                     FlowState.seed = 27;
                                     routeKey = "\u06e2\u06e1\u06df";
                                     $jumpTo_ = BranchFlags.stateOf(routeKey);
@@ -378,7 +378,7 @@ public class MyService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        int $jumpTo_ = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e2\u06e1\u06e0");
+        int $jumpTo_ = XorDecoder.stateOf("\u06e2\u06e1\u06e0");
         while (true) {
             if ($jumpTo_ != 1749633) {
                 if ($jumpTo_ != 1749852) {
@@ -387,7 +387,7 @@ public class MyService extends Service {
                     }
                     return null;
                 }
-                if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ * (ArrayDecoder.seed / 7255) != 0) {
+                if (StringFogConstants.seed * (ArrayDecoder.seed / 7255) != 0) {
                     $jumpTo_ = CounterState.stateOf("\u06e4\u06e5\u06e1");
                     continue;
                 }
@@ -397,7 +397,7 @@ public class MyService extends Service {
             if (ActionHelper.tick() <= 0) {
                 ActionHelper.tick();
             }
-            $jumpTo_ = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e7\u06e2\u06e0");
+            $jumpTo_ = StringFogDecoder.stateOf("\u06e7\u06e2\u06e0");
         }
     }
 
@@ -429,7 +429,7 @@ public class MyService extends Service {
                                     case 1746944:
                                         if (ExitFlags.seed * (CounterState.seed ^ 0xfffffa71) <= 0) {
                                             ActionHelper.seed = 31;
-                                            $jumpTo_ = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e1\u06e1\u06e5");
+                                            $jumpTo_ = StringFogAnnotation.stateOf("\u06e1\u06e1\u06e5");
                                             continue;
                                         }
                                         base = ShortArrayDecoder.seed - ControlHelper.seed;
@@ -445,7 +445,7 @@ public class MyService extends Service {
                                         }
                                     case 1748615:
                                         System.out.println(probeFloat);
-                                        if (ArrayDecoder.seed / (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ | 0xffffe11c)
+                                        if (ArrayDecoder.seed / (StringFogDecoder.seed | 0xffffe11c)
                                                 != 0) {
                                             AsyncThreadControl.tick();
                                             key = "\u06e6\u06e8\u06e1";
@@ -462,12 +462,12 @@ public class MyService extends Service {
                                             error = caught;
                                             break resume;
                                         }
-                                        if (CounterState.seed + (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ + 6119) <= 0) {
+                                        if (CounterState.seed + (StringFogAnnotation.seed + 6119) <= 0) {
                                             CounterState.seed = 50;
                                             $jumpTo_ = AppConstants.stateOf("\u06e5\u06e6\u06e3");
                                             continue;
                                         }
-                                        $jumpTo_ = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(resumeKey);
+                                        $jumpTo_ = StringFogConstants.stateOf(resumeKey);
                                         continue;
                                     case 1748764:
                                         manager = getSystemService(WindowManager.class);
@@ -476,12 +476,12 @@ public class MyService extends Service {
                                     case 1748829:
                                         point = new Point();
                                         if (ArithmeticHelper.seed % (StateKeys.seed ^ 0x371) >= 0) {
-                                            _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ = 7;
+                                            StringFogConstants.seed = 7;
                                             retryKey = "\u06e5\u06e4\u06e6";
                                             $jumpTo_ = ExitFlags.stateOf(retryKey);
                                             continue;
                                         }
-                                        base = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ | ArrayDecoder.seed;
+                                        base = XorDecoder.seed | ArrayDecoder.seed;
                                         offset = 1755440;
                                         break combine;
                                     case 1749729:
@@ -492,7 +492,7 @@ public class MyService extends Service {
                                         SetFloatView();
                                         if (ActionHelper.tick() <= 0) {
                                             ArithmeticHelper.seed = 33;
-                                            $jumpTo_ = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e2\u06e4\u06e3");
+                                            $jumpTo_ = XorDecoder.stateOf("\u06e2\u06e4\u06e3");
                                             continue;
                                         }
                                         mixed = ActionHelper.seed * AsyncThreadControl.seed;
@@ -502,9 +502,9 @@ public class MyService extends Service {
                                     case 1750689:
                                         {
                                             screenWidth = point.x;
-                                            _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                                            StringFogConstants.tick();
                                             stepKey = "\u06e8\u06e1\u06e5";
-                                            $jumpTo_ = u6e5u6e0u6e0u6df._ۧۥ۟۟(stepKey);
+                                            $jumpTo_ = XorDecoder.stateOf(stepKey);
                                             continue;
                                         }
                                     case 1750751:
@@ -527,10 +527,10 @@ public class MyService extends Service {
                                         continue;
                                     case 1751747:
                                     case 1753695:
-                                        if ((ActionHelper.seed ^ u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ % 709) >= 0) {
+                                        if ((ActionHelper.seed ^ XorDecoder.seed % 709) >= 0) {
                                             StateKeys.seed = 80;
                                             stepKey = "\u06e7\u06e4\u06e5";
-                                            $jumpTo_ = u6e5u6e0u6e0u6df._ۧۥ۟۟(stepKey);
+                                            $jumpTo_ = XorDecoder.stateOf(stepKey);
                                             continue;
                                         }
                                         base = AppConstants.seed ^ AsyncThreadControl.seed;
@@ -558,7 +558,7 @@ public class MyService extends Service {
                                             break resume;
                                         }
                                         if (ArithmeticHelper.seed >= 0) {
-                                            u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
+                                            XorDecoder.tick();
                                             exitKey = "\u06e8\u06e2\u06df";
                                             break fallback;
                                         }
@@ -566,7 +566,7 @@ public class MyService extends Service {
                                         $jumpTo_ = ControlHelper.stateOf(nextKey);
                                         continue;
                                     case 1752708:
-                                        if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ - (ArithmeticHelper.seed | 0xfffff7a5)
+                                        if (StringFogAnnotation.seed - (ArithmeticHelper.seed | 0xfffff7a5)
                                                 >= 0) {
                                             ButtonHelper.tick();
                                             altKey = "\u06e3\u06e0\u06e6";
@@ -575,12 +575,12 @@ public class MyService extends Service {
                                         altKey = "\u06e2\u06e4\u06e3";
                                         break gate;
                                     case 1754661:
-                                        if (_u6dfu6e1u6e0u6e2u6e6.ۥۨۤ() >= 0) {
+                                        if (StringFogConstants.tick() >= 0) {
                                             if (StateKeys.seed * (ArithmeticHelper.seed - 9605)
                                                     <= 0) {
                                                 CounterState.seed = 32;
                                                 resumeKey = "\u06e3\u06e4\u06e2";
-                                                $jumpTo_ = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(resumeKey);
+                                                $jumpTo_ = StringFogConstants.stateOf(resumeKey);
                                                 continue;
                                             }
                                             $jumpTo_ = ExitFlags.stateOf(nextKey);
@@ -634,17 +634,17 @@ public class MyService extends Service {
                                         continue;
                                 }
                                 if (ControlHelper.seed >= 0) {
-                                    _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
+                                    StringFogAnnotation.tick();
                                     exitKey = "\u06e8\u06df\u06e7";
                                 } else {
                                     exitKey = "\u06e1\u06e0\u06df";
                                 }
                             }
-                            $jumpTo_ = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(exitKey);
+                            $jumpTo_ = StringFogDecoder.stateOf(exitKey);
                             continue;
                         }
-                        if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
-                            u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
+                        if (StringFogAnnotation.tick() <= 0) {
+                            XorDecoder.tick();
                             $jumpTo_ = ControlHelper.stateOf("\u06e7\u06e8\u06e6");
                             continue;
                         }
@@ -670,22 +670,22 @@ public class MyService extends Service {
             switch ($jumpTo_) {
                 case 1750694:
                     if (view != null) {
-                        if ((StateKeys.seed ^ _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ * -9472) >= 0) {
+                        if ((StateKeys.seed ^ StringFogAnnotation.seed * -9472) >= 0) {
                             CounterState.tick();
                             $jumpTo_ = ExitFlags.stateOf("\u06df\u06e7\u06e4");
                             continue;
                         }
-                        $jumpTo_ = u6e5u6e0u6e0u6df._ۧۥ۟۟(key);
+                        $jumpTo_ = XorDecoder.stateOf(key);
                         continue;
                     }
                 case 1746940:
                     if (BranchFlags.seed > 0) {
-                        base = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ | ArithmeticHelper.seed;
+                        base = StringFogDecoder.seed | ArithmeticHelper.seed;
                         offset = -1753668;
                         break;
                     }
                     key = "\u06e4\u06df\u06e7";
-                    $jumpTo_ = u6e5u6e0u6e0u6df._ۧۥ۟۟(key);
+                    $jumpTo_ = XorDecoder.stateOf(key);
                     continue;
                 case 1748674:
                     manager.removeView(view);
@@ -694,7 +694,7 @@ public class MyService extends Service {
                         $jumpTo_ = ExitFlags.stateOf("\u06e1\u06e1\u06e2");
                         continue;
                     }
-                    base = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ / ControlHelper.seed;
+                    base = StringFogConstants.seed / ControlHelper.seed;
                     offset = 1753446;
                     break;
                 case 1748800:
@@ -704,7 +704,7 @@ public class MyService extends Service {
                         $jumpTo_ = FlowState.stateOf("\u06e1\u06e5\u06e4");
                         continue;
                     }
-                    base = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + AppConstants.seed;
+                    base = StringFogConstants.seed + AppConstants.seed;
                     offset = 1750173;
                     break;
                 case 1753447:
@@ -712,7 +712,7 @@ public class MyService extends Service {
                 case 1754412:
                     {
                         String nextKey;
-                        if ((u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ | ExitFlags.seed % -9084) >= 0) {
+                        if ((XorDecoder.seed | ExitFlags.seed % -9084) >= 0) {
                             AppConstants.tick();
                             nextKey = "\u06e3\u06e7\u06e4";
                         } else {
@@ -724,7 +724,7 @@ public class MyService extends Service {
                 case 1754530:
                     super.onDestroy();
                     key = "\u06e1\u06e5\u06e4";
-                    $jumpTo_ = u6e5u6e0u6e0u6df._ۧۥ۟۟(key);
+                    $jumpTo_ = XorDecoder.stateOf(key);
                     continue;
                 default:
                     continue;

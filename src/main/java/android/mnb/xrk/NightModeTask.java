@@ -7,10 +7,10 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ActionHelper;
 import com.mirefen.studiopro.adrt.CounterState;
@@ -43,7 +43,7 @@ class NightModeTask implements Runnable {
         case 1748742:
           if (ActionHelper.probe() <= 0) {
             if ((ButtonHelper.key | ExitFlags.code % 1593) >= 0) {
-              _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 81;
+              StringFogAnnotation.seed = 81;
               state = CounterState.stateOf("\u06e1\u06e3\u06e8");
               continue;
             }
@@ -53,7 +53,7 @@ class NightModeTask implements Runnable {
           }
           // This is integer division, so a zero divisor throws ArithmeticException and aborts
           // construction.
-          base = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ / _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+          base = XorDecoder.seed / StringFogDecoder.seed;
           offset = 1746847;
           break;
         case 1749733:
@@ -61,12 +61,12 @@ class NightModeTask implements Runnable {
           offset = 1752579;
           break;
         case 1750624:
-          base = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ / _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+          base = XorDecoder.seed / StringFogDecoder.seed;
           offset = 1746847;
           break;
         case 1752705:
-          if ((ShortArrayDecoder.mask ^ _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ + 6134) <= 0) {
-            _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ = 18;
+          if ((ShortArrayDecoder.mask ^ StringFogDecoder.seed + 6134) <= 0) {
+            StringFogConstants.seed = 18;
             state = ShortArrayDecoder.stateOf("\u06e5\u06e7\u06e3");
             continue;
           }
@@ -82,14 +82,14 @@ class NightModeTask implements Runnable {
         case 1753414:
           // This throws NumberFormatException if the decoded text is not a float, which aborts the
           // constructor.
-          parsed = Float.parseFloat(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("6k5WjVEPja7HItHwfeQOfzMx5c"));
+          parsed = Float.parseFloat(XorDecoder.decode("6k5WjVEPja7HItHwfeQOfzMx5c"));
           if (AppConstants.probe() >= 0) {
             state = ShortArrayDecoder.stateOf("\u06e2\u06e4\u06e7");
             continue;
           }
           // A zero divisor throws ArithmeticException; the 1748742 branch stores 81 in this field
           // on one path.
-          base = BranchFlags.mask / _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+          base = BranchFlags.mask / StringFogAnnotation.seed;
           offset = 1752733;
           break;
         default:
@@ -117,7 +117,7 @@ class NightModeTask implements Runnable {
         int offset;
         switch (state) {
           case 1746972:
-            if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
+            if (XorDecoder.tick() >= 0) {
               base = AppConstants.seed % BranchFlags.mask;
               offset = 1747659;
               state = base + offset;
@@ -125,8 +125,8 @@ class NightModeTask implements Runnable {
             }
             break;
           case 1747711:
-            value = Double.valueOf(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("4zGszQ3NlMasOfjUB6s"));
-            if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0) {
+            value = Double.valueOf(XorDecoder.decode("4zGszQ3NlMasOfjUB6s"));
+            if (StringFogAnnotation.seed >= 0) {
               ShortArrayDecoder.touch();
               state = AppConstants.stateOf("\u06df\u06e8\u06e5");
               continue;
@@ -144,7 +144,7 @@ class NightModeTask implements Runnable {
             // A StateTable.base of -9625 makes the divisor zero and throws ArithmeticException.
             if (ArithmeticHelper.factor / (StateTable.base + 9625) != 0) {
               AsyncThreadControl.flag = 46;
-              state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e7\u06e4\u06e7");
+              state = XorDecoder.stateOf("\u06e7\u06e4\u06e7");
               continue;
             }
             state = ArithmeticHelper.stateOf("\u06e4\u06e8\u06e4");
@@ -152,14 +152,14 @@ class NightModeTask implements Runnable {
           case 1754538:
             // This passes the owner's activity, its 按钮夜间模式 field and false.
             MainActivity.setNightModeEnabled(owner.activity, owner.activity.按钮夜间模式, false);
-            if ((ArrayDecoder.offset ^ _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ / 1275) >= 0) {
+            if ((ArrayDecoder.offset ^ StringFogConstants.seed / 1275) >= 0) {
               ArrayDecoder.offset = 42;
               state = ArithmeticHelper.stateOf("\u06e4\u06e8\u06e4");
               continue;
             }
             break l2;
           case 1755616:
-            if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ <= 0) {
+            if (StringFogDecoder.seed <= 0) {
               ExitFlags.touch();
               state = ShortArrayDecoder.stateOf("\u06e5\u06e6\u06e6");
               continue;

@@ -5,8 +5,8 @@ import adrt.ShortArrayDecoder;
 
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.ActionHelper;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 
@@ -45,7 +45,7 @@ class NoticeTask implements Runnable {
             StringBuffer stringBuffer = new StringBuffer();
             StringBuffer stringBuffer2 = new StringBuffer();
             String str2 = stringBuffer.append(
-                    stringBuffer2.append(_u6e4u6e8u6dfu6e0._۟۟ۢ۟ۢ(encodedStrings, 0, 10, 3148))
+                    stringBuffer2.append(StringFogAnnotation.decode(encodedStrings, 0, 10, 3148))
                             .append(MainActivity.APPID).toString())
                     .append(FlowState.decode(encodedStrings, 10, 7, 1169))
                     .toString();
@@ -53,7 +53,7 @@ class NoticeTask implements Runnable {
             JSONObject jSONObject2 = new JSONObject(MainActivity.decryRC4(
                     MainActivity.UrlPost(stringBuffer3.append(MainActivity.url).append(str2).toString(), ""),
                     MainActivity.RC4KEY,
-                    u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(encodedStrings, 17, 5, 3058)));
+                    XorDecoder.decode(encodedStrings, 17, 5, 3058)));
             if (ShortArrayDecoder.decode(encodedStrings, 22, 3, 1735)
                     .equals(jSONObject2.getString(ArithmeticHelper.decode(encodedStrings, 25, 4, 356)))) {
                 JSONObject jSONObject = new JSONObject(

@@ -8,9 +8,9 @@ import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 import android.os.Handler;
 
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -37,13 +37,13 @@ class OverlayPositionTask implements Runnable {
             switch (i) {
                 case 56510:
                     System.out.println(num);
-                    i = (BranchFlags.mask ^ u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ) + 1755696;
+                    i = (BranchFlags.mask ^ XorDecoder.seed) + 1755696;
                     break;
                 case 56574:
                     this.handler = handler;
                     if (FlowState.limit * (BranchFlags.mask % -9942) >= 0) {
                         ButtonHelper.tick = 69;
-                        i = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e3\u06e7\u06e2");
+                        i = XorDecoder.stateOf("\u06e3\u06e7\u06e2");
                         break;
                     } else {
                         i = ArithmeticHelper.stateFor("\u06e7\u06e4\u06e3");
@@ -51,7 +51,7 @@ class OverlayPositionTask implements Runnable {
                     }
                 case 1754534:
                     if (CounterState.count() >= 0) {
-                        if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0) {
+                        if (StringFogAnnotation.seed >= 0) {
                             ControlHelper.offset = 13;
                         }
                         i = BranchFlags.stateFor("\u06e5\u06e0\u06e6");
@@ -63,9 +63,9 @@ class OverlayPositionTask implements Runnable {
                     break;
                 case 1752491:
                     num = Integer.valueOf(
-                            _u6e2u6dfu6e8u6e8._۟ۡۦ۠("JK6DIbNFLCSiZCEDVx"));
-                    if (ControlHelper.offset % (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - 4625) >= 0) {
-                        u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
+                            StringFogDecoder.decode("JK6DIbNFLCSiZCEDVx"));
+                    if (ControlHelper.offset % (XorDecoder.seed - 4625) >= 0) {
+                        XorDecoder.tick();
                         i = ArithmeticHelper.stateFor("\u06e7\u06e4\u06e3");
                         break;
                     } else {
@@ -74,11 +74,11 @@ class OverlayPositionTask implements Runnable {
                     }
                 case 1753668:
                     this.owner = activity;
-                    i = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e8\u06e6");
+                    i = XorDecoder.stateOf("\u06e8\u06e6");
                     break;
                 case 1755369:
                     if (CounterState.total + (ActionHelper.index ^ 0xffffe83e) >= 0) {
-                        _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 86;
+                        StringFogDecoder.seed = 86;
                         i = ExitFlags.stateFor("\u06e6\u06e6\u06e2");
                         break;
                     } else {
@@ -98,7 +98,7 @@ class OverlayPositionTask implements Runnable {
         float f = 0.0f;
         String[] split = null;
 
-        int i = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06df\u06e2\u06e1");
+        int i = XorDecoder.stateOf("\u06df\u06e2\u06e1");
         while (true) {
             switch (i) {
                 case 56412:
@@ -149,7 +149,7 @@ class OverlayPositionTask implements Runnable {
                         i = BranchFlags.stateFor("\u06e0\u06e3\u06e7");
                         break;
                     } else {
-                        i = (ActionHelper.index ^ u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ)
+                        i = (ActionHelper.index ^ XorDecoder.seed)
                                 + 57046;
                         break;
                     }
@@ -186,7 +186,7 @@ class OverlayPositionTask implements Runnable {
                 case 1751530:
                     if (CounterState.count() >= 0) {
                         if (ArithmeticHelper.count() <= 0) {
-                            _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
+                            StringFogAnnotation.tick();
                             i = CounterState.stateFor("\u06e2\u06e5\u06df");
                             break;
                         }
@@ -229,7 +229,7 @@ class OverlayPositionTask implements Runnable {
                                 : BranchFlags.stateFor("\u06e7\u06e6\u06e6");
                         break;
                     }
-                    i = (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ * _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ)
+                    i = (StringFogDecoder.seed * StringFogDecoder.seed)
                             + 1732296;
                     break;
                 case 1753574:
@@ -244,7 +244,7 @@ class OverlayPositionTask implements Runnable {
                                 : BranchFlags.stateFor("\u06e7\u06e6\u06e6");
                         break;
                     }
-                    i = (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ * FlowState.limit)
+                    i = (XorDecoder.seed * FlowState.limit)
                             + 1670601;
                     break;
                 case 1754599:

@@ -6,10 +6,10 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ActionHelper;
 import com.mirefen.studiopro.adrt.CounterState;
@@ -25,7 +25,7 @@ class PeriodicUiTask extends TimerTask {
 
     // Flattened control flow: each state value selects the next step to run.
     PeriodicUiTask(MainActivity activity) {
-        int state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e0\u06df\u06e1");
+        int state = StringFogDecoder.stateOf("\u06e0\u06df\u06e1");
         String decodedText = null;
         while (true) {
             int left;
@@ -40,17 +40,17 @@ class PeriodicUiTask extends TimerTask {
                     right = 1800298;
                     break;
                 case 1748764:
-                    if (_u6e2u6dfu6e8u6e8._۟۟ۤۨۢ() <= 0) {
+                    if (StringFogDecoder.tick() <= 0) {
                         ArithmeticHelper.sync();
                         state = StateSelector.nextState("\u06e0\u06df\u06e6");
                         continue;
                     }
-                    offset = CounterState.counter - _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                    offset = CounterState.counter - StringFogAnnotation.seed;
                     base = 1747294;
                     state = offset + base;
                     continue;
                 case 1750570:
-                    if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
+                    if (XorDecoder.tick() >= 0) {
                         if (AsyncThreadControl.threadCounter * (FlowState.flowValue ^ 0x16f7) <= 0) {
                             key = "\u06e6\u06e5\u06e3";
                             state = AppConstants.nextState(key);
@@ -63,7 +63,7 @@ class PeriodicUiTask extends TimerTask {
                 case 1750816:
                     {
                         if ((AsyncThreadControl.threadCounter | ArithmeticHelper.arithmeticValue % -3629) < 0) {
-                            offset = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ / _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                            offset = XorDecoder.seed / StringFogAnnotation.seed;
                             base = 1753604;
                             state = offset + base;
                             continue;
@@ -80,7 +80,7 @@ class PeriodicUiTask extends TimerTask {
                         state = ArrayDecoder.stateFor("\u06e3\u06e8\u06e5");
                         continue;
                     }
-                    offset = ArrayDecoder.arrayValue / u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                    offset = ArrayDecoder.arrayValue / XorDecoder.seed;
                     base = 1753602;
                     state = offset + base;
                     continue;
@@ -92,7 +92,7 @@ class PeriodicUiTask extends TimerTask {
                         state = ArithmeticHelper.nextState("\u06e0\u06df\u06e1");
                         continue;
                     }
-                    left = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ | BranchFlags.branchValue;
+                    left = StringFogAnnotation.seed | BranchFlags.branchValue;
                     right = -1750248;
                     break;
                 default:
@@ -116,8 +116,8 @@ class PeriodicUiTask extends TimerTask {
                 case 1746753:
                     this.mainActivity.runOnUiThread(new SystemInfoUpdater(this));
                     if (ArrayDecoder.readValue() <= 0) {
-                        u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 3;
-                        state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e5\u06e7\u06e6");
+                        XorDecoder.seed = 3;
+                        state = StringFogConstants.stateOf("\u06e5\u06e7\u06e6");
                         continue;
                     }
                     left = ActionHelper.actionValue % StateSelector.selectorValue;

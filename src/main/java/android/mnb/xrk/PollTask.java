@@ -7,10 +7,10 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -76,7 +76,7 @@ class PollTask implements Runnable {
                     offset = 1755469;
                     break;
                 case 1754446:
-                    if ((u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ | FlowState.seed - 6141) >= 0) {
+                    if ((XorDecoder.seed | FlowState.seed - 6141) >= 0) {
                         key = "\u06e7\u06e2\u06e4";
                         state = StateTable.stateOf(key);
                         continue;
@@ -119,7 +119,7 @@ class PollTask implements Runnable {
     @Override
     public void run() {
         // Flattened state machine: states post UI updates to the activity or sleep.
-        int viewAnimatorCounter = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e3\u06e1\u06e2");
+        int viewAnimatorCounter = StringFogAnnotation.stateOf("\u06e3\u06e1\u06e2");
         // Both delays start at 0, so any sleep reached before states 1751710 or 1747682 returns
         // almost at once.
         long viewAnimatorDelay = 0L;
@@ -163,11 +163,11 @@ class PollTask implements Runnable {
                                             // A zero AppConstants.seed makes the divisor zero and
                                             // throws ArithmeticException. Nothing in this method
                                             // catches that, so it ends the run.
-                                            if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ / (AppConstants.seed * 6225)
+                                            if (StringFogAnnotation.seed / (AppConstants.seed * 6225)
                                                     != 0) {
                                                 ControlHelper.seed = 71;
                                                 xorKey = "\u06e0\u06e0\u06df";
-                                                viewAnimatorCounter = u6e5u6e0u6e0u6df._ۧۥ۟۟(xorKey);
+                                                viewAnimatorCounter = XorDecoder.stateOf(xorKey);
                                                 continue;
                                             }
                                             base = CounterState.seed * AsyncThreadControl.seed;
@@ -181,8 +181,8 @@ class PollTask implements Runnable {
                                             // its own thread.
                                             this.mainActivity.runOnUiThread(new SplashUpdateTask(this));
                                             if (StateTable.seed
-                                                    * (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ - 6188) <= 0) {
-                                                _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 31;
+                                                    * (StringFogConstants.seed - 6188) <= 0) {
+                                                StringFogAnnotation.seed = 31;
                                                 exitKey = "\u06e0\u06e4\u06e5";
                                                 break exitJump;
                                             }
@@ -213,18 +213,18 @@ class PollTask implements Runnable {
                                                 viewAnimatorCounter = FlowState.stateOf(flowKey);
                                                 continue;
                                             }
-                                            viewAnimatorCounter = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(resumeKey);
+                                            viewAnimatorCounter = StringFogDecoder.stateOf(resumeKey);
                                             continue;
                                         case 1746724:
                                         case 1751616:
-                                            if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ
-                                                    - (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ | 0x2298) >= 0) {
+                                            if (StringFogConstants.seed
+                                                    - (XorDecoder.seed | 0x2298) >= 0) {
                                                 ArithmeticHelper.tick();
                                                 resumeKey = "\u06e6\u06e8\u06e8";
                                                 viewAnimatorCounter = ControlHelper.stateOf(resumeKey);
                                                 continue;
                                             }
-                                            base = StateTable.seed + u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                                            base = StateTable.seed + XorDecoder.seed;
                                             offset = 57164;
                                             break advance;
                                         case 1746749:
@@ -234,12 +234,12 @@ class PollTask implements Runnable {
                                                 viewAnimatorCounter = ButtonHelper.stateOf("\u06e8\u06e2\u06e8");
                                                 continue;
                                             }
-                                            mixed = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ % _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                                            mixed = XorDecoder.seed % StringFogDecoder.seed;
                                             mask = -1751591;
                                             viewAnimatorCounter = mixed ^ mask;
                                             continue;
                                         case 1746753:
-                                            if (StateTable.seed % (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ % 963)
+                                            if (StateTable.seed % (XorDecoder.seed % 963)
                                                     >= 0) {
                                                 tableKey = "\u06e0\u06e3\u06e7";
                                                 break tableJump;
@@ -251,7 +251,7 @@ class PollTask implements Runnable {
                                             if (FlowState.seed >= 0) {
                                                 break wakeJump;
                                             }
-                                            base = ArrayDecoder.seed ^ _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                                            base = ArrayDecoder.seed ^ StringFogAnnotation.seed;
                                             offset = 1750719;
                                             break advance;
                                         case 1746910:
@@ -278,24 +278,24 @@ class PollTask implements Runnable {
                                                 actionKey = "\u06e2\u06e6\u06e4";
                                                 break actionJump;
                                             }
-                                            base = ActionHelper.seed * _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                                            base = ActionHelper.seed * StringFogAnnotation.seed;
                                             offset = 1988357;
                                             break advance;
                                         case 1747809:
-                                            base = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ * _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                                            base = StringFogDecoder.seed * StringFogConstants.seed;
                                             offset = 1798842;
                                             break advance;
                                         case 1747838:
                                             if (ButtonHelper.seed >= 0) {
                                                 retryKey = "\u06e8\u06e4\u06e3";
-                                                viewAnimatorCounter = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(retryKey);
+                                                viewAnimatorCounter = StringFogAnnotation.stateOf(retryKey);
                                                 continue;
                                             }
                                             viewAnimatorCounter = ShortArrayDecoder.stateOf("\u06e2\u06e3\u06e2");
                                             continue;
                                         case 1748737:
                                             resumeKey = "\u06e4\u06e3\u06df";
-                                            viewAnimatorCounter = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(resumeKey);
+                                            viewAnimatorCounter = StringFogDecoder.stateOf(resumeKey);
                                             continue;
                                         case 1748831:
                                             // Normal exit from run(). This is the only return in
@@ -309,7 +309,7 @@ class PollTask implements Runnable {
                                                 // state that follows.
                                                 ControlHelper.tick();
                                                 xorKey = "\u06df\u06e0\u06e7";
-                                                viewAnimatorCounter = u6e5u6e0u6e0u6df._ۧۥ۟۟(xorKey);
+                                                viewAnimatorCounter = XorDecoder.stateOf(xorKey);
                                                 continue;
                                             }
                                             base = ActionHelper.seed * AsyncThreadControl.seed;
@@ -318,13 +318,13 @@ class PollTask implements Runnable {
                                         case 1748891:
                                             if (ExitFlags.seed <= 0) {
                                                 ButtonHelper.seed = 6;
-                                                viewAnimatorCounter = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e1\u06e7\u06e6");
+                                                viewAnimatorCounter = StringFogConstants.stateOf("\u06e1\u06e7\u06e6");
                                                 continue;
                                             }
                                             actionKey = "\u06e2\u06e5\u06df";
                                             break actionJump;
                                         case 1748894:
-                                            if (ShortArrayDecoder.seed % (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ * 9534) <= 0) {
+                                            if (ShortArrayDecoder.seed % (XorDecoder.seed * 9534) <= 0) {
                                                 loopKey = "\u06e7\u06df\u06e7";
                                                 viewAnimatorCounter = CounterState.stateOf(loopKey);
                                                 continue;
@@ -333,12 +333,12 @@ class PollTask implements Runnable {
                                             continue;
                                         case 1749696:
                                         case 1751709:
-                                            if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ + (AppConstants.seed - 8975)
+                                            if (StringFogDecoder.seed + (AppConstants.seed - 8975)
                                                     >= 0) {
                                                 sleepKey = "\u06df\u06e2\u06e7";
                                                 break sleepJump;
                                             }
-                                            mixed = CounterState.seed % u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                                            mixed = CounterState.seed % XorDecoder.seed;
                                             mask = -1746943;
                                             viewAnimatorCounter = mixed ^ mask;
                                             continue;
@@ -361,12 +361,12 @@ class PollTask implements Runnable {
                                             offset = 1755469;
                                             break advance;
                                         case 1749851:
-                                            base = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ % _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                                            base = StringFogConstants.seed % StringFogAnnotation.seed;
                                             offset = 1749070;
                                             break advance;
                                         case 1750596:
                                             this.mainActivity.runOnUiThread(new SplashTextUpdater(this));
-                                            if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
+                                            if (StringFogAnnotation.tick() <= 0) {
                                                 viewAnimatorCounter = AsyncThreadControl.stateOf("\u06e5\u06e3\u06e7");
                                                 continue;
                                             }
@@ -398,7 +398,7 @@ class PollTask implements Runnable {
                                                 viewAnimatorCounter = BranchFlags.stateOf("\u06e4\u06e3\u06df");
                                                 continue;
                                             }
-                                            viewAnimatorCounter = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(retryKey);
+                                            viewAnimatorCounter = StringFogAnnotation.stateOf(retryKey);
                                             continue;
                                         case 1752493:
                                             if (ExitFlags.seed + BranchFlags.seed % -1280 <= 0) {
@@ -406,7 +406,7 @@ class PollTask implements Runnable {
                                                 viewAnimatorCounter = ArrayDecoder.stateOf("\u06e3\u06e5\u06e8");
                                                 continue;
                                             }
-                                            viewAnimatorCounter = ArithmeticHelper.seed * _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ - 254481;
+                                            viewAnimatorCounter = ArithmeticHelper.seed * StringFogConstants.seed - 254481;
                                             continue;
                                         case 1752555:
                                             try {
@@ -416,7 +416,7 @@ class PollTask implements Runnable {
                                                 Thread.sleep(viewAnimatorDelay);
                                                 break wakeJump;
                                             } catch (Exception e) {
-                                                if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ >= 0) {
+                                                if (StringFogConstants.seed >= 0) {
                                                     viewAnimatorCounter = BranchFlags.stateOf("\u06e2\u06e3\u06e2");
                                                     continue;
                                                 }
@@ -430,7 +430,7 @@ class PollTask implements Runnable {
                                             break advance;
                                         case 1752675:
                                             this.mainActivity.runOnUiThread(new SplashTextUpdater2(this));
-                                            base = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ ActionHelper.seed;
+                                            base = XorDecoder.seed ^ ActionHelper.seed;
                                             offset = 1748154;
                                             break advance;
                                         case 1752705:
@@ -460,11 +460,11 @@ class PollTask implements Runnable {
                                         case 1753423:
                                             this.mainActivity.runOnUiThread(new SplashProgressRunnable(this));
                                             if ((ArithmeticHelper.seed ^ AppConstants.seed / -2873) >= 0) {
-                                                _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
-                                                viewAnimatorCounter = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(resumeKey);
+                                                StringFogConstants.tick();
+                                                viewAnimatorCounter = StringFogDecoder.stateOf(resumeKey);
                                                 continue;
                                             }
-                                            mixed = ButtonHelper.seed | _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                                            mixed = ButtonHelper.seed | StringFogConstants.seed;
                                             mask = -1753167;
                                             viewAnimatorCounter = mixed ^ mask;
                                             continue;
@@ -476,7 +476,7 @@ class PollTask implements Runnable {
                                             try {
                                                 Thread.sleep(viewAnimatorDelay);
                                             } catch (Exception e) {
-                                                if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ
+                                                if (StringFogDecoder.seed
                                                         * (AsyncThreadControl.seed / -6276) != 0) {
                                                     ControlHelper.tick();
                                                     actionKey = "\u06df\u06e6\u06e5";
@@ -493,10 +493,10 @@ class PollTask implements Runnable {
                                                 continue;
                                             }
                                             xorKey = "\u06e0\u06e5\u06e3";
-                                            viewAnimatorCounter = u6e5u6e0u6e0u6df._ۧۥ۟۟(xorKey);
+                                            viewAnimatorCounter = XorDecoder.stateOf(xorKey);
                                             continue;
                                         case 1754593:
-                                            mixed = FlowState.seed % u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                                            mixed = FlowState.seed % XorDecoder.seed;
                                             mask = -1750573;
                                             viewAnimatorCounter = mixed ^ mask;
                                             continue;
@@ -512,10 +512,10 @@ class PollTask implements Runnable {
                                                     tableKey = "\u06e4\u06e6\u06df";
                                                     break tableJump;
                                                 }
-                                                viewAnimatorCounter = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e2\u06e3\u06e1");
+                                                viewAnimatorCounter = StringFogDecoder.stateOf("\u06e2\u06e3\u06e1");
                                                 continue;
                                             }
-                                            base = ExitFlags.seed | u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                                            base = ExitFlags.seed | XorDecoder.seed;
                                             offset = 1746925;
                                             break advance;
                                         case 1755495:

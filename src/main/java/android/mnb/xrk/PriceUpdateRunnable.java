@@ -7,8 +7,8 @@ import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 import android.widget.LinearLayout;
 
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -21,14 +21,14 @@ class 定义价格更新 implements Runnable {
     @Override
     public void run() {
         // state-machine dispatch on computed state values
-        int i = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e6\u06e1\u06df");
+        int i = StringFogAnnotation.stateOf("\u06e6\u06e1\u06df");
         while (i != 1746754) {
             if (i != 1752546) {
                 if (i != 1753476) {
                     continue;
                 }
                 ServiceTask.getActivity(task).jiage(container,new StringBuffer().append(p).append(AsyncThreadControl.decode(SHORT_ARRAY_DECODER, 0, 1, 441)).toString());
-                i = u6e5u6e0u6e0u6df._ۧۥ۟۟((ArrayDecoder.offset | (ActionHelper.factor | 0xffffdf58))
+                i = XorDecoder.stateOf((ArrayDecoder.offset | (ActionHelper.factor | 0xffffdf58))
                         >= 0 ? "\u06e5\u06e2\u06df" : "\u06df\u06e1\u06e4");
                 continue;
             }
@@ -56,19 +56,19 @@ class 定义价格更新 implements Runnable {
                     break;
                 case 1747808:
                     this.task = task;
-                    sumLeft = ControlHelper.count - u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                    sumLeft = ControlHelper.count - XorDecoder.seed;
                     sumRight = 1749792;
                     i = sumLeft + sumRight;
                     continue;
                 case 1753419:
                     if (FlowGuard.check() >= 0) {
-                        sumLeft = ArithmeticHelper.operand ^ u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                        sumLeft = ArithmeticHelper.operand ^ XorDecoder.seed;
                         sumRight = 1754535;
                         i = sumLeft + sumRight;
                         continue;
                     }
                 case 1748897:
-                    sumLeft = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ / BranchFlags.branch;
+                    sumLeft = StringFogAnnotation.seed / BranchFlags.branch;
                     sumRight = 1755380;
                     i = sumLeft + sumRight;
                     continue;
@@ -87,7 +87,7 @@ class 定义价格更新 implements Runnable {
                     }
                 case 1752547:
                     System.out.println(number);
-                    i = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e8\u06e0\u06e3");
+                    i = XorDecoder.stateOf("\u06e8\u06e0\u06e3");
                     continue;
                 case 1753485:
                     left = CounterState.count - ButtonHelper.key;

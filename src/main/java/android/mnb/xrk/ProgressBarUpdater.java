@@ -7,10 +7,10 @@ import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 import android.widget.TextView;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -26,7 +26,7 @@ class ProgressBarUpdater implements Runnable {
 
     ProgressBarUpdater(MainActivity$100000007 parent) {
         // Obfuscated state machine; its only real work is storing the parent reference.
-        int v0 = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e8\u06e4\u06df");
+        int v0 = XorDecoder.stateOf("\u06e8\u06e4\u06df");
         Float fv = null;
         while (true) {
             int base;
@@ -51,7 +51,7 @@ class ProgressBarUpdater implements Runnable {
                     v0 = AppConstants.stateOf("\u06df\u06e7");
                     continue;
                 case 1746907:
-                    if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ / (ExitFlags.exitMask + 3123) != 0) {
+                    if (StringFogDecoder.seed / (ExitFlags.exitMask + 3123) != 0) {
                         ArithmeticHelper.seedA = 60;
                         v0 = AppConstants.jumpByLabel("\u06e7\u06e3\u06e3");
                         continue;
@@ -66,7 +66,7 @@ class ProgressBarUpdater implements Runnable {
                             v0 = AppConstants.stateOf("\u06e3\u06e6\u06e7");
                             continue;
                         }
-                        base = ArrayDecoder.stepCount * _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                        base = ArrayDecoder.stepCount * StringFogDecoder.seed;
                         offset = 109190;
                         break;
                     }
@@ -93,15 +93,15 @@ class ProgressBarUpdater implements Runnable {
     // Sets the progress value, then shows it on the progress bar and in the text view.
     @Override
     public void run() {
-        int v0 = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e0\u06e7\u06e8");
+        int v0 = StringFogDecoder.stateOf("\u06e0\u06e7\u06e8");
         while (true) {
             switch (v0) {
                 case 1747905:
                     MainActivity.access$S1000043(MainActivity$100000007._access$0(this.outer),
-                            _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 0xfffffee3);
+                            StringFogConstants.seed ^ 0xfffffee3);
                     v0 = (ButtonHelper.mask ^ (FlowHelperB.taskIndex | 0x14b9)) <= 0
                             ? ButtonHelper.stateOf("\u06e0\u06e7\u06e8")
-                            : (FlowHelperB.taskIndex ^ _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ) + 1749175;
+                            : (FlowHelperB.taskIndex ^ StringFogDecoder.seed) + 1749175;
                     continue;
                 case 1748646:
                     MainActivity.access$L1000040(MainActivity$100000007._access$0(this.outer))
@@ -111,7 +111,7 @@ class ProgressBarUpdater implements Runnable {
                     {
                         String label;
                         if (AppConstants.mulFactor <= 0) {
-                            u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
+                            XorDecoder.tick();
                             label = "\u06e7\u06e1\u06e7";
                         } else {
                             label = "\u06e0\u06e7\u06e8";
@@ -128,11 +128,11 @@ class ProgressBarUpdater implements Runnable {
                                 BranchFlags.lenB ^ 0x42, 3270))
                                 .append(MainActivity.access$L1000043(MainActivity$100000007._access$0(this.outer)))
                                 .toString()).append(CounterState.decodeText(ENCODED_TEXT, 5, 1, 2750)).toString());
-                        if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ >= 0) {
+                        if (XorDecoder.seed >= 0) {
                             AsyncThreadControl.step();
                             break;
                         }
-                        v0 = (ExitFlags.exitMask | _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ) ^ 0xffe5361a;
+                        v0 = (ExitFlags.exitMask | StringFogAnnotation.seed) ^ 0xffe5361a;
                         continue;
                     }
                 case 1755493:

@@ -7,10 +7,10 @@ import adrt.ShortArrayDecoder;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.ActionHelper;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
@@ -35,10 +35,10 @@ class ProgressTask implements Runnable {
             switch (state) {
                 case 1747804: {
                     if (ShortArrayDecoder.counterB % (ExitFlags.mask | 0xffffdade) <= 0) {
-                        u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
-                        state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e3\u06e6\u06e2");
+                        XorDecoder.tick();
+                        state = StringFogConstants.stateOf("\u06e3\u06e6\u06e2");
                     } else {
-                        state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e6\u06e2\u06e5");
+                        state = StringFogConstants.stateOf("\u06e6\u06e2\u06e5");
                     }
                 } continue;
                 case 1751585: {
@@ -48,16 +48,16 @@ class ProgressTask implements Runnable {
                         state = BranchFlags.branchTo("\u06e5\u06e2\u06e7");
                         continue;
                     }
-                    state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e7\u06df\u06e4");
+                    state = XorDecoder.stateOf("\u06e7\u06df\u06e4");
                 } continue;
                 case 1748863: {
                     value = Float.valueOf(ArithmeticHelper.decodeString("v8XVrY060d1WvNFb"));
                     state = StateTable.readIndex() >= 0 ? ControlHelper.selectState("\u06e7\u06df\u06e4") : ControlHelper.tickCount
-                            / u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0x1aba20;
+                            / XorDecoder.seed ^ 0x1aba20;
                 } continue;
                 case 1753513: {
                     outer = parent;
-                    if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ
+                    if (StringFogConstants.seed
                             / (AppConstants.limitB - 6763) != 0) {
                         state = ActionHelper.jumpByName("\u06e8\u06e0\u06e1");
                         continue;
@@ -65,9 +65,9 @@ class ProgressTask implements Runnable {
                     state = BranchFlags.branchTo("\u06e5\u06e2\u06e7");
                 } continue;
                 case 1755369: {
-                    if (_u6e2u6dfu6e8u6e8._۟۟ۤۨۢ() <= 0) {
-                        if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ >= 0) {
-                            _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 23;
+                    if (StringFogDecoder.tick() <= 0) {
+                        if (StringFogConstants.seed >= 0) {
+                            StringFogDecoder.seed = 23;
                         }
                         state = AppConstants.jumpByName("\u06e1\u06e7\u06e5");
                         continue;
@@ -76,7 +76,7 @@ class ProgressTask implements Runnable {
                 case 1752554: {
                     progress = progressValue;
                     if (AsyncThreadControl.sizeLimit >= 0) {
-                        _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 84;
+                        StringFogAnnotation.seed = 84;
                     }
                     state = ActionHelper.jumpByName("\u06e3\u06e4");
                 } continue;
@@ -88,7 +88,7 @@ class ProgressTask implements Runnable {
                         continue;
                     }
                     state = ActionHelper.limitValue
-                            % u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ + 1755313;
+                            % XorDecoder.seed + 1755313;
                 } continue;
                 case 1748896: {
                 } break;
@@ -103,7 +103,7 @@ class ProgressTask implements Runnable {
                 state = ButtonHelper.startState("\u06df\u06e2\u06e4");
                 continue;
             }
-            state = ShortArrayDecoder.counterB % _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ + 1753952;
+            state = ShortArrayDecoder.counterB % StringFogAnnotation.seed + 1753952;
         }
     }
 
@@ -116,7 +116,7 @@ class ProgressTask implements Runnable {
 
     @Override
 	public void run() {
-    	int state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e2\u06e0\u06e4");
+    	int state = StringFogDecoder.stateOf("\u06e2\u06e0\u06e4");
     	Long value = null;
     	while (true) {
             switch (state) {
@@ -135,11 +135,11 @@ class ProgressTask implements Runnable {
                 case 1749606: {
                     MainActivityClickListener._access$0(outer).版本信息.setText(new StringBuffer().append(new StringBuffer()
                             .append(new StringBuffer().append(CounterState.decodeSegment(shortTable, 0,
-                                    u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffffff75, 602)).append(progress).toString())
+                                    XorDecoder.seed ^ 0xffffff75, 602)).append(progress).toString())
                             .append(ExitFlags.decodeRange(shortTable, 5,
                                     ArithmeticHelper.counterA ^ 0xfffffc5f, 904)).toString())
                             .append((String) item.getKey()).toString());
-                    if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ % (ArrayDecoder.arraySize ^ 0x3bd) <= 0) {
+                    if (StringFogDecoder.seed % (ArrayDecoder.arraySize ^ 0x3bd) <= 0) {
                         AppConstants.pollCount();
                         state = AsyncThreadControl.advanceTo("\u06e8\u06e0\u06e0");
                         continue;
@@ -150,14 +150,14 @@ class ProgressTask implements Runnable {
                     MainActivity.access$L1000032(MainActivityClickListener._access$0(outer)).setText(new StringBuffer()
                             .append(progress).append(AppConstants.decodeChars(shortTable, 10, 1, 2619)).toString());
                     if ((ButtonHelper.offset ^ (ShortArrayDecoder.counterB ^ 0xe92)) >= 0) {
-                        state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e7\u06e2\u06e0");
+                        state = XorDecoder.stateOf("\u06e7\u06e2\u06e0");
                         continue;
                     }
                     state = CounterState.goTo("\u06e4\u06e6");
                 } continue;
                 case 1751743: {
                     if (ExitFlags.mask <= 0) {
-                        _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
+                        StringFogAnnotation.tick();
                         state = FlowState.enterState("\u06e6\u06e3");
                         continue;
                     }
@@ -166,7 +166,7 @@ class ProgressTask implements Runnable {
                 case 1755616: {
                     System.out.println(value);
                     if (StateTable.bound - (CounterState.countA ^ 0xf25) <= 0) {
-                        u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 88;
+                        XorDecoder.seed = 88;
                         state = ExitFlags.exitTo("\u06e2\u06e0\u06e4");
                         continue;
                     }
@@ -177,7 +177,7 @@ class ProgressTask implements Runnable {
                 }
                 case 1751741: {
                     value = Long.decode(AppConstants.decodeKey("LmuXRQbDksC4cYX9mEhUMBYOmhH"));
-                    if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ >= 0) {
+                    if (XorDecoder.seed >= 0) {
                         state = StateTable.switchTo("\u06e1\u06e1\u06e7");
                         continue;
                     }
@@ -186,8 +186,8 @@ class ProgressTask implements Runnable {
                 case 1752671: {
                     MainActivity.access$L1000033(MainActivityClickListener._access$0(outer)).setProgress(progress);
                     if (CounterState.countA % (StateTable.bound ^ 0xe6a) >= 0) {
-                        u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
-                        state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e4\u06e7\u06e2");
+                        XorDecoder.tick();
+                        state = StringFogDecoder.stateOf("\u06e4\u06e7\u06e2");
                         continue;
                     }
                     state = StateTable.switchTo("\u06e1\u06e1\u06e7");

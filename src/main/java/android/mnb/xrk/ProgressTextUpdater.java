@@ -8,10 +8,10 @@ import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 import android.widget.TextView;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -36,7 +36,7 @@ class ProgressTextUpdater implements Runnable {
                 toStep: {
                     switch (v0) {
                         case 56289:
-                            if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ * (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ | 0x147) >= 0) {
+                            if (StringFogDecoder.seed * (StringFogConstants.seed | 0x147) >= 0) {
                                 label = "\u06e4\u06e0\u06e3";
                                 break toBranch;
                             }
@@ -45,26 +45,26 @@ class ProgressTextUpdater implements Runnable {
                         case 56351:
                             break;
                         case 1746966:
-                            dv = Double.valueOf(_u6e4u6e8u6dfu6e0._۠ۧ۠ۨ("ziMHAhDpvH35o9"));
+                            dv = Double.valueOf(StringFogAnnotation.decode("ziMHAhDpvH35o9"));
                             if ((ControlHelper.sumA | FlowState.shortOffset % -8061) >= 0) {
                                 ArrayDecoder.stepCount = 6;
                                 label = "\u06df\u06e0";
                                 v0 = ArithmeticHelper.nextState(label);
                                 continue;
                             }
-                            v0 = (ArithmeticHelper.seedA + _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ) ^ -1748310;
+                            v0 = (ArithmeticHelper.seedA + StringFogAnnotation.seed) ^ -1748310;
                             continue;
                         case 1747743:
                             System.out.println(dv);
                             if (ControlHelper.sumA >= 0) {
-                                _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 67;
-                                v0 = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e1\u06e0");
+                                StringFogAnnotation.seed = 67;
+                                v0 = StringFogAnnotation.stateOf("\u06e1\u06e0");
                                 continue;
                             }
                             v0 = ArithmeticHelper.nextState(label);
                             continue;
                         case 1749572:
-                            if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
+                            if (XorDecoder.tick() >= 0) {
                                 nextLabel = "\u06df\u06e8\u06df";
                                 break toStep;
                             }
@@ -73,7 +73,7 @@ class ProgressTextUpdater implements Runnable {
                             return;
                         case 1753634:
                             this.outer = parent;
-                            if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
+                            if (StringFogAnnotation.tick() <= 0) {
                                 AppConstants.tick();
                                 v0 = BranchFlags.branchTo("\u06e6\u06e6\u06e2");
                                 continue;
@@ -111,8 +111,8 @@ class ProgressTextUpdater implements Runnable {
             switch (v0) {
                 case 56445:
                     MainActivity.access$S1000043(MainActivity$100000007._access$0(this.outer),
-                            _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffffd67);
-                    if ((ArithmeticHelper.seedA ^ (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 0xe19)) <= 0) {
+                            StringFogAnnotation.seed ^ 0xfffffd67);
+                    if ((ArithmeticHelper.seedA ^ (StringFogConstants.seed ^ 0xe19)) <= 0) {
                         v0 = CounterState.stepTo("\u06e5\u06e1\u06e8");
                         continue;
                     }
@@ -141,9 +141,9 @@ class ProgressTextUpdater implements Runnable {
                     return;
                 case 1752524:
                     fv = Float.parseFloat(ActionHelper.decodeString("uGuymB7j4oZb"));
-                    if (FlowHelperB.taskIndex - (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ + 1756) >= 0) {
+                    if (FlowHelperB.taskIndex - (XorDecoder.seed + 1756) >= 0) {
                         ButtonHelper.reset();
-                        v0 = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e3\u06e8\u06e4");
+                        v0 = StringFogConstants.stateOf("\u06e3\u06e8\u06e4");
                         continue;
                     }
                     v0 = ExitFlags.exitTo("\u06e3\u06e2\u06e6");
@@ -164,14 +164,14 @@ class ProgressTextUpdater implements Runnable {
                             nextLabel = "\u06e7\u06e8\u06e1";
                             break;
                         }
-                        v0 = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ * ArrayDecoder.stepCount + 1694221;
+                        v0 = XorDecoder.seed * ArrayDecoder.stepCount + 1694221;
                         continue;
                     }
                 case 1754656:
                     MainActivity.access$L1000040(MainActivity$100000007._access$0(this.outer))
                             .setProgress(MainActivity.access$L1000043(MainActivity$100000007._access$0(this.outer)));
-                    if ((u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ | _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ % -8340) >= 0) {
-                        v0 = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e4\u06e1");
+                    if ((XorDecoder.seed | StringFogAnnotation.seed % -8340) >= 0) {
+                        v0 = StringFogConstants.stateOf("\u06e4\u06e1");
                         continue;
                     }
                     nextLabel = "\u06e7\u06e7\u06e0";
@@ -179,7 +179,7 @@ class ProgressTextUpdater implements Runnable {
                 default:
                     continue;
             }
-            v0 = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(nextLabel);
+            v0 = StringFogDecoder.stateOf(nextLabel);
         }
     }
 }

@@ -8,8 +8,8 @@ import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 import android.widget.TextView;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -26,24 +26,24 @@ class ProgressUpdater2 implements Runnable {
     
     ProgressUpdater2(MainActivity$100000007 owner) {
         // Flattened control flow: the state value i selects the next step
-        int i = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e6\u06e1\u06e3");
+        int i = StringFogDecoder.stateOf("\u06e6\u06e1\u06e3");
         long test = 0L;
         while (true) {
             String s;
             switch (i) {
                 case 1749639:
-                    i = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e6\u06e1\u06e3");
+                    i = StringFogDecoder.stateOf("\u06e6\u06e1\u06e3");
                     break;
                 case 1750593:
                     if (ButtonHelper.pollCount() > 0) {
-                        if (_u6dfu6e1u6e0u6e2u6e6.ۥۨۤ() >= 0) {
+                        if (StringFogConstants.tick() >= 0) {
                             i = ControlHelper.startState("\u06e8\u06e6\u06e6");
                         } else {
-                            i = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e8\u06df\u06e0");
+                            i = StringFogDecoder.stateOf("\u06e8\u06df\u06e0");
                         }
-                    } else if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ > 0) {
+                    } else if (StringFogDecoder.seed > 0) {
                         s = "\u06e3\u06e0\u06e7";
-                        i = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(s);
+                        i = StringFogDecoder.stateOf(s);
                     } else {
                         ArrayDecoder.cursor = 12;
                         i = ActionHelper.actionState("\u06e3\u06e1\u06df");
@@ -57,14 +57,14 @@ class ProgressUpdater2 implements Runnable {
                     if (AppConstants.limitA <= 0) {
                         i = AsyncThreadControl.stateFor("\u06e8\u06df\u06e0");
                     } else {
-                        i = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ ArrayDecoder.cursor ^ 0xffe53811;
+                        i = StringFogDecoder.seed ^ ArrayDecoder.cursor ^ 0xffe53811;
                     }
                     break;
                 case 1746910:
-                    if (_u6dfu6e1u6e0u6e2u6e6.ۥۨۤ() >= 0) {
+                    if (StringFogConstants.tick() >= 0) {
                         i = ControlHelper.startState("\u06e8\u06e6\u06e6");
                     } else {
-                        i = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e8\u06df\u06e0");
+                        i = StringFogDecoder.stateOf("\u06e8\u06df\u06e0");
                     }
                     break;
                 case 1753480:
@@ -76,7 +76,7 @@ class ProgressUpdater2 implements Runnable {
                     if (AppConstants.readValue() >= 0) {
                         ControlHelper.flagC = 62;
                         s = "\u06e2\u06e1\u06e6";
-                        i = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(s);
+                        i = StringFogDecoder.stateOf(s);
                     } else {
                         i = AsyncThreadControl.stateFor("\u06e8\u06df\u06e0");
                     }
@@ -87,7 +87,7 @@ class ProgressUpdater2 implements Runnable {
 
     @Override
     public void run() {
-        int i = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e5\u06e6\u06e3");
+        int i = StringFogConstants.stateOf("\u06e5\u06e6\u06e3");
         while (true) {
             String s;
             switch (i) {
@@ -95,7 +95,7 @@ class ProgressUpdater2 implements Runnable {
                     TextView binding10 = MainActivity.access$L1000041(MainActivity$100000007._access$0(outer));
                     StringBuffer codes = new StringBuffer();
                     StringBuffer s0 = new StringBuffer();
-                    binding10.setText(codes.append(s0.append(_u6e2u6dfu6e8u6e8._ۣ۟۠ۥۡ(labelCodes, 0, ActionHelper.valueA ^ 0x15d, 2872))
+                    binding10.setText(codes.append(s0.append(StringFogDecoder.decode(labelCodes, 0, ActionHelper.valueA ^ 0x15d, 2872))
                             .append(MainActivity.access$L1000043(MainActivity$100000007._access$0(outer))).toString())
                             .append(ControlHelper.decodeShorts(labelCodes, 5, 1, 1277)).toString());
                     if (ArithmeticHelper.scale * (ArithmeticHelper.scale * -8415) <= 0) {
@@ -112,7 +112,7 @@ class ProgressUpdater2 implements Runnable {
                     } else {
                         s = "\u06e5\u06e6\u06e3";
                     }
-                    i = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(s);
+                    i = StringFogDecoder.stateOf(s);
                     break;
                 case 56386:
                     MainActivity.access$L1000040(MainActivity$100000007._access$0(outer))
@@ -126,7 +126,7 @@ class ProgressUpdater2 implements Runnable {
                     break;
                 case 1752674:
                     MainActivity.access$S1000043(MainActivity$100000007._access$0(outer), ControlHelper.flagC ^ 0xffffff77);
-                    if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ >= 0) {
+                    if (StringFogConstants.seed >= 0) {
                         FlowState.stateMark = 90;
                         i = CounterState.stateAt("\u06e0\u06e5\u06e2");
                     } else {

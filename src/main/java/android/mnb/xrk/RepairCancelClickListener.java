@@ -2,7 +2,7 @@ package android.mnb.xrk;
 
 import android.content.DialogInterface;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
+import com.github.megatronking.stringfog.StringFogConstants;
 
 class RepairCancelClickListener implements DialogInterface.OnClickListener {
     private final RepairButtonListener owner;
@@ -10,7 +10,7 @@ class RepairCancelClickListener implements DialogInterface.OnClickListener {
     RepairCancelClickListener(RepairButtonListener owner) {
         this.owner = owner;
         // Long.valueOf throws NumberFormatException unless the decoded text is a decimal long.
-        Long value = Long.valueOf(_u6dfu6e1u6e0u6e2u6e6._۟ۦۧۥۣ("0uKAatN007"));
+        Long value = Long.valueOf(StringFogConstants.decode("0uKAatN007"));
         System.out.println(value);
     }
 

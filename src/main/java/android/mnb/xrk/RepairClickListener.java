@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 import android.graphics.Color;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
 import com.mirefen.studiopro.adrt.ControlHelper;
 
 import java.io.File;
@@ -39,7 +39,7 @@ class RepairClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         MainActivity activity = RepairButtonListener.getActivity(outer);
         String message = ControlHelper.decode(encodedShortData, 0, 4, 1874);
-        String dataName = _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedShortData, 4, 3, 2670);
+        String dataName = StringFogConstants.decode(encodedShortData, 4, 3, 2670);
         try {
             File cacheDir = activity.getCacheDir();
             if (cacheDir != null && cacheDir.exists()) {
@@ -64,14 +64,14 @@ class RepairClickListener implements DialogInterface.OnClickListener {
             Toast.makeText(activity.mContext, message, Toast.LENGTH_SHORT).show();
             activity.状态提示.setText(message);
             activity.状态提示.setTextColor(Color.parseColor(
-                    _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedShortData, 7, 7, 2236)));
+                    StringFogConstants.decode(encodedShortData, 7, 7, 2236)));
             activity.存储信息.setText(activity.getStorageInfo());
             activity.内存信息.setText(activity.getMemoryInfo());
-            activity.appendLog(_u6e2u6dfu6e8u6e8._ۣ۟۠ۥۡ(encodedShortData, 14, 8, 2862));
+            activity.appendLog(StringFogDecoder.decode(encodedShortData, 14, 8, 2862));
             activity.修复(activity.按钮修复工具, false);
             dialog.dismiss();
         } catch (Exception e) {
-            Toast.makeText(activity.mContext, _u6e2u6dfu6e8u6e8._ۣ۟۠ۥۡ(encodedShortData, 26, 8, 1665),
+            Toast.makeText(activity.mContext, StringFogDecoder.decode(encodedShortData, 26, 8, 1665),
                     Toast.LENGTH_SHORT).show();
             activity.appendLog(ExitFlags.decode(encodedShortData, 34, 4, 1498));
             activity.修复(activity.按钮修复工具, false);

@@ -5,10 +5,10 @@ import adrt.AppConstants;
 
 import android.content.DialogInterface;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -23,7 +23,7 @@ class RepairDialogClickListener implements DialogInterface.OnClickListener {
 
     RepairDialogClickListener(RepairClickListener outer) {
         // Flattened control flow: each state value selects the next step
-        int state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e6\u06e1\u06e2");
+        int state = StringFogDecoder.stateOf("\u06e6\u06e1\u06e2");
         long parsedValue = 0L;
         while (true) {
             String nextKey = "\u06e5\u06e4\u06e1";
@@ -34,12 +34,12 @@ class RepairDialogClickListener implements DialogInterface.OnClickListener {
                 switch (state) {
                     case 1749727:
                         parsedValue = Long.parseLong(AsyncThreadControl.decode("8Lau64b5SM1ujOoSf79Fxwrz"));
-                        if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ >= 0) {
-                            _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 92;
+                        if (StringFogConstants.seed >= 0) {
+                            StringFogAnnotation.seed = 92;
                             state = BranchFlags.stateOf("\u06e8\u06e1\u06e4");
                             continue;
                         }
-                        base = CounterState.flag % u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                        base = CounterState.flag % XorDecoder.seed;
                         offset = 1753602;
                         break summed;
                     case 1751528:
@@ -77,7 +77,7 @@ class RepairDialogClickListener implements DialogInterface.OnClickListener {
                             state = ActionHelper.stateOf(nextKey);
                             continue;
                         }
-                        base = AppConstants.flag - _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                        base = AppConstants.flag - StringFogDecoder.seed;
                         offset = 1752714;
                         break summed;
                     case 1755403:
@@ -101,7 +101,7 @@ class RepairDialogClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int which) {
-        int state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06df\u06e8\u06e7");
+        int state = StringFogConstants.stateOf("\u06df\u06e8\u06e7");
         while (true) {
             String nextKey;
             switch (state) {
@@ -111,7 +111,7 @@ class RepairDialogClickListener implements DialogInterface.OnClickListener {
                     state = FlowHelperB.flag * ExitFlags.flag ^ 0xffed76db;
                     continue;
                 case 1746820:
-                    nextKey = u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0 ? "\u06e7\u06df\u06df" : "\u06df\u06e8\u06e7";
+                    nextKey = XorDecoder.tick() >= 0 ? "\u06e7\u06df\u06df" : "\u06df\u06e8\u06e7";
                     break;
                 case 1746974:
                     dialogInterface.dismiss();

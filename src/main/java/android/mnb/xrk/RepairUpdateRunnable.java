@@ -7,10 +7,10 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -30,7 +30,7 @@ class RepairUpdateRunnable implements Runnable {
 
     RepairUpdateRunnable(RepairClickListener outer, boolean isOfflineMode, String appUpdateShow, String appUpdateUrl, String appUpdateMust, String version) {
         // Flattened control flow: each state value selects the next step
-        int state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06df\u06e2\u06df");
+        int state = StringFogAnnotation.stateOf("\u06df\u06e2\u06df");
         int parsedValue = 0;
         while (true) {
             String nextKey = "\u06e8\u06e8\u06e6";
@@ -51,21 +51,21 @@ class RepairUpdateRunnable implements Runnable {
                             break keyed;
                         case 1746780:
                             this.outer = outer;
-                            if ((ActionHelper.flag ^ u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ / -2819) <= 0) {
+                            if ((ActionHelper.flag ^ XorDecoder.seed / -2819) <= 0) {
                                 ActionHelper.flag = 26;
-                                state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e0\u06e7\u06e4");
+                                state = StringFogDecoder.stateOf("\u06e0\u06e7\u06e4");
                                 continue;
                             }
-                            state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(altKey);
+                            state = StringFogDecoder.stateOf(altKey);
                             continue;
                         case 1747774:
                             System.out.println(parsedValue);
                             if (ExitFlags.flag % (ArrayDecoder.flag | 0xffffe50d) <= 0) {
-                                _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 41;
+                                StringFogDecoder.seed = 41;
                                 state = ExitFlags.stateOf("\u06e8\u06e1\u06e2");
                                 continue;
                             }
-                            base = FlowState.flag % _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                            base = FlowState.flag % StringFogConstants.seed;
                             offset = 1750954;
                             break summed;
                         case 1747901:
@@ -74,7 +74,7 @@ class RepairUpdateRunnable implements Runnable {
                             break summed;
                         case 1749787:
                             this.appUpdateMust = appUpdateMust;
-                            if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ <= 0) {
+                            if (StringFogDecoder.seed <= 0) {
                                 state = ButtonHelper.stateOf("\u06e3\u06e1\u06e6");
                                 continue;
                             }
@@ -98,11 +98,11 @@ class RepairUpdateRunnable implements Runnable {
                                 nextKey = "\u06e6\u06e1\u06e6";
                                 break keyed;
                             }
-                            state = ArithmeticHelper.flag * _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 0x1e0df5;
+                            state = ArithmeticHelper.flag * StringFogConstants.seed ^ 0x1e0df5;
                             continue;
                         case 1753483:
                             if (ExitFlags.probe() >= 0) {
-                                if ((_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ AsyncThreadControl.flag % 7482) >= 0) {
+                                if ((StringFogDecoder.seed ^ AsyncThreadControl.flag % 7482) >= 0) {
                                     BranchFlags.tick();
                                     state = ControlHelper.stateOf("\u06e3\u06e6\u06e1");
                                     continue;
@@ -115,7 +115,7 @@ class RepairUpdateRunnable implements Runnable {
                         case 1755401:
                             this.version = version;
                             if (FlowHelperB.flag >= 0) {
-                                _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 2;
+                                StringFogAnnotation.seed = 2;
                                 state = ArithmeticHelper.stateOf("\u06e5\u06e0\u06e4");
                                 continue;
                             }
@@ -136,10 +136,10 @@ class RepairUpdateRunnable implements Runnable {
                     if (ExitFlags.probe() >= 0) {
                         ExitFlags.flag = 65;
                         altKey = "\u06e6\u06e6\u06df";
-                        state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(altKey);
+                        state = StringFogDecoder.stateOf(altKey);
                         continue;
                     }
-                    base = FlowHelperB.flag + _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                    base = FlowHelperB.flag + StringFogDecoder.seed;
                     offset = 1751279;
                 }
                 state = base + offset;
@@ -167,7 +167,7 @@ class RepairUpdateRunnable implements Runnable {
             }
             MainActivity.access$1000147(RepairClickListener._access$0(this.outer), this.isOfflineMode,
                     this.appUpdateShow, this.appUpdateUrl, this.appUpdateMust, this.version);
-            if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ % (ShortArrayDecoder.flag * 521) >= 0) {
+            if (StringFogConstants.seed % (ShortArrayDecoder.flag * 521) >= 0) {
                 ButtonHelper.flag = 21;
             }
             state = ActionHelper.stateOf("\u06df\u06e5\u06e1");

@@ -7,10 +7,10 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -26,7 +26,7 @@ class ReportStatusTask implements Runnable {
 
     ReportStatusTask(MainActivity$100000020 parent) {
         // Flattened control flow: each state value selects the next step.
-        int __state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06df\u06e1\u06e5");
+        int __state = StringFogAnnotation.stateOf("\u06df\u06e1\u06e5");
         Float ff = null;
         while (true) {
         String __kill;
@@ -35,7 +35,7 @@ class ReportStatusTask implements Runnable {
                     this.outer = parent;
                     if ((CounterState.counterBase | AppConstants.appBase ^ 0xec4) >= 0) {
                         ButtonHelper.buttonBase = 33;
-                        __state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06df\u06e1\u06e5");
+                        __state = StringFogAnnotation.stateOf("\u06df\u06e1\u06e5");
                         break;
                     }
                     __kill = "\u06e1\u06e8\u06e0";
@@ -44,9 +44,9 @@ class ReportStatusTask implements Runnable {
                 case 1746783:
                     return;
                 case 1748889:
-                    if (_u6e2u6dfu6e8u6e8._۟۟ۤۨۢ() <= 0) {
+                    if (StringFogDecoder.tick() <= 0) {
                         if (ArrayDecoder.arrayValue() <= 0) {
-                            u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
+                            XorDecoder.tick();
                             __kill = "\u06e6\u06df\u06e2";
                             __state = FlowRouter.nextFlow(__kill);
                             break;
@@ -56,14 +56,14 @@ class ReportStatusTask implements Runnable {
                     }
                     // falls through
                 case 1747804:
-                    __state = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ - ExitFlags.exitMask + 1748266;
+                    __state = StringFogAnnotation.seed - ExitFlags.exitMask + 1748266;
                     break;
                 case 1747934:
                     System.out.println(ff);
                     __state = ExitFlags.exitMask - ActionHelper.actionBase + 1746321;
                     break;
                 case 1753417:
-                    __state = (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ AppConstants.appBase / 1657) <= 0
+                    __state = (StringFogDecoder.seed ^ AppConstants.appBase / 1657) <= 0
                             ? AppConstants.appState("\u06e1\u06e4\u06e1")
                             : FlowState.flowAt("\u06df\u06e1\u06e5");
                     break;
@@ -71,7 +71,7 @@ class ReportStatusTask implements Runnable {
                     ff = Float.valueOf(ArithmeticHelper.decodeFloatText("WbwifD4hZ6GMP5kB"));
                     if (ButtonHelper.buttonBase * (CounterState.counterBase + 6344) >= 0) {
                         CounterState.counterBase = 53;
-                        __state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e6\u06e8\u06e2");
+                        __state = StringFogConstants.stateOf("\u06e6\u06e8\u06e2");
                         break;
                     }
                     __state = FlowRouter.flowBase - ControlHelper.controlOffset + 1748365;
@@ -84,7 +84,7 @@ class ReportStatusTask implements Runnable {
 
     @Override
     public void run() {
-        int __state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e8\u06e3\u06e7");
+        int __state = StringFogConstants.stateOf("\u06e8\u06e3\u06e7");
         while (true) {
         String __kill;
         	switch (__state) {
@@ -95,24 +95,24 @@ class ReportStatusTask implements Runnable {
                         break;
                     }
                     __kill = "\u06e6\u06e8\u06df";
-                    __state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(__kill);
+                    __state = StringFogConstants.stateOf(__kill);
                     break;
                 case 1753542:
                     if (AsyncThreadControl.asyncBase >= 0) {
                         ArithmeticHelper.arithmeticBase = 14;
                         __kill = "\u06e4\u06e3\u06e2";
-                        __state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(__kill);
+                        __state = StringFogConstants.stateOf(__kill);
                         break;
                     }
                     __kill = "\u06e8\u06e3\u06e7";
-                    __state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(__kill);
+                    __state = StringFogConstants.stateOf(__kill);
                     break;
                 case 1753693:
                     return;
                 case 1755468:
                     MainActivity.access$1000047(MainActivity$100000020._access$0(outer),
-                            _u6e2u6dfu6e8u6e8._ۣ۟۠ۥۡ(encodedShorts, 0, ArithmeticHelper.arithmeticBase ^ 0xfffffc5c, 374));
-                    if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ * (BranchFlags.branchBase + 635) <= 0) {
+                            StringFogDecoder.decode(encodedShorts, 0, ArithmeticHelper.arithmeticBase ^ 0xfffffc5c, 374));
+                    if (StringFogDecoder.seed * (BranchFlags.branchBase + 635) <= 0) {
                         ExitFlags.exitReset();
                         __state = ShortArrayDecoder.shortState("\u06e8\u06e3\u06e7");
                         break;

@@ -4,9 +4,9 @@ import adrt.AppConstants;
 
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 
 import org.json.JSONObject;
 
@@ -15,7 +15,7 @@ class RequestTask implements Runnable {
 
     RequestTask(MainActivity mainActivity) {
         this.mainActivity = mainActivity;
-        Double test = Double.valueOf(_u6e2u6dfu6e8u6e8._۟ۡۦ۠("cJ"));
+        Double test = Double.valueOf(StringFogDecoder.decode("cJ"));
         System.out.println(test);
     }
 
@@ -29,20 +29,20 @@ class RequestTask implements Runnable {
             StringBuffer baseUrl = new StringBuffer();
             StringBuffer appIdPart = new StringBuffer();
             String appId = MainActivity.APPID;
-            String url = baseUrl.append(appIdPart.append(u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(encodedStrings, 0, 10, 843))
+            String url = baseUrl.append(appIdPart.append(XorDecoder.decode(encodedStrings, 0, 10, 843))
                     .append(appId).toString())
-                    .append(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedStrings, 10, 7, 499)).toString();
+                    .append(StringFogConstants.decode(encodedStrings, 10, 7, 499)).toString();
             StringBuffer sbf = new StringBuffer();
             String encryptedResponseStr = MainActivity.UrlPost(sbf.append(MainActivity.url).append(url).toString(), "");
             String rc4 = MainActivity.RC4KEY;
-            String rc4Key = u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(encodedStrings, 17, 5, 351);
+            String rc4Key = XorDecoder.decode(encodedStrings, 17, 5, 351);
             String responseStr = MainActivity.decryRC4(encryptedResponseStr, rc4, rc4Key);
             JSONObject response = new JSONObject(responseStr);
             String statusCodeStr = response.getString(AppConstants.decodeString(encodedStrings, 22, 4, 2507));
-            String dataStr = response.getString(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedStrings, 26, 3, 1666));
+            String dataStr = response.getString(StringFogConstants.decode(encodedStrings, 26, 3, 1666));
             if (statusCodeStr.equals(ArrayDecoder.decodeArray(encodedStrings, 29, 3, 1056))) {
                 JSONObject data = new JSONObject(dataStr);
-                String version = data.getString(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedStrings, 32, 7, 1311));
+                String version = data.getString(StringFogConstants.decode(encodedStrings, 32, 7, 1311));
                 MainActivity.applyRequestData(mainActivity, version);
                 VersionUpdater updater = new VersionUpdater(this, version);
                 mainActivity.runOnUiThread(updater);

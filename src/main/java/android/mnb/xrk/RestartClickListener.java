@@ -10,10 +10,10 @@ import android.gc.lm.ArrayDecoder;
 import android.view.View;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -51,7 +51,7 @@ implements View.OnClickListener
                     this.mainActivity = mainActivity;
                     if (AsyncThreadControl.probe() >= 0) {
                         ShortArrayDecoder.counter = 70;
-                        state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e5\u06e8\u06e7");
+                        state = StringFogDecoder.stateOf("\u06e5\u06e8\u06e7");
                         continue;
                     }
                     state = ArithmeticHelper.stateFor("\u06e6\u06e1\u06e3");
@@ -146,7 +146,7 @@ implements View.OnClickListener
                                     // activity's 启动时间 with the threshold. For example, nowTime
                                     // 5000 and 启动时间 3000 give 2000.
                                     if (nowTime - 11L - this.mainActivity.启动时间 + 11L < (ArithmeticHelper.counter ^ 0xfffff7e2)) {
-                                        state = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ % _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 0xffe549f6;
+                                        state = XorDecoder.seed % StringFogConstants.seed ^ 0xffe549f6;
                                         continue;
                                     }
                                     break innerBlock;
@@ -156,8 +156,8 @@ implements View.OnClickListener
                                     // intent is used.
                                     launchIntent = this.mainActivity.getPackageManager()
                                             .getLaunchIntentForPackage(this.mainActivity.getPackageName());
-                                    if ((_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ ActionHelper.counter * 4153) <= 0) {
-                                        u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
+                                    if ((StringFogDecoder.seed ^ ActionHelper.counter * 4153) <= 0) {
+                                        XorDecoder.tick();
                                         state = ActionHelper.stateFor("\u06e8\u06e8");
                                         continue;
                                     }
@@ -178,7 +178,7 @@ implements View.OnClickListener
                                         state = ExitFlags.stateFor("\u06e4\u06df\u06e0");
                                         continue;
                                     }
-                                    base = ButtonHelper.counter | u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                                    base = ButtonHelper.counter | XorDecoder.seed;
                                     offset = 1754758;
                                     state = base + offset;
                                     continue;
@@ -187,13 +187,13 @@ implements View.OnClickListener
                                     // closes the current instance.
                                     this.mainActivity.startActivity(launchIntent);
                                     if (FlowHelperB.probe() >= 0) {
-                                        _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ = 33;
+                                        StringFogConstants.seed = 33;
                                         keyThree = "\u06e6\u06e3\u06e6";
                                         state = ActionHelper.stateFor(keyThree);
                                         continue;
                                     }
                                     keyFive = "\u06e8\u06e0\u06e2";
-                                    state = u6e5u6e0u6e0u6df._ۧۥ۟۟(keyFive);
+                                    state = XorDecoder.stateOf(keyFive);
                                     continue;
                                 case 1747742:
                                     // A null intent skips the flag and start steps and continues
@@ -225,8 +225,8 @@ implements View.OnClickListener
                                     return;
                                 case 1750692:
                                 case 1752493:
-                                    if (AppConstants.counter + (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + 2399) <= 0) {
-                                        _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
+                                    if (AppConstants.counter + (StringFogConstants.seed + 2399) <= 0) {
+                                        StringFogAnnotation.tick();
                                         state = ButtonHelper.stateFor("\u06e0\u06e7\u06e1");
                                         continue;
                                     }
@@ -237,7 +237,7 @@ implements View.OnClickListener
                                     nowTime = System.currentTimeMillis();
                                     if (ExitFlags.counter - (ArithmeticHelper.counter + 6877) >= 0) {
                                         keyFive = "\u06e5\u06e0\u06e8";
-                                        state = u6e5u6e0u6e0u6df._ۧۥ۟۟(keyFive);
+                                        state = XorDecoder.stateOf(keyFive);
                                         continue;
                                     }
                                     keySix = "\u06e4\u06e7";
@@ -247,10 +247,10 @@ implements View.OnClickListener
                                     // Duration 0 is Toast.LENGTH_SHORT. The text is decoded from
                                     // encodedText starting at offset 4.
                                     Toast.makeText(this.mainActivity.mContext,
-                                            _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedText, 4,
-                                            _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 0xfffffeb7, 1125), 0).show();
+                                            StringFogConstants.decode(encodedText, 4,
+                                            StringFogConstants.seed ^ 0xfffffeb7, 1125), 0).show();
                                     if ((FlowHelperB.counter | CounterState.counter / 9477) >= 0) {
-                                        state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e5\u06e8\u06e3");
+                                        state = StringFogDecoder.stateOf("\u06e5\u06e8\u06e3");
                                         continue;
                                     }
                                     state = ButtonHelper.stateFor(nextKey);
@@ -259,7 +259,7 @@ implements View.OnClickListener
                                     // Same method and field as case 1754624, but with true instead
                                     // of false as the last argument.
                                     MainActivity.access$1000080(clickedRestartApp, clickedRestartApp.按钮重启应用, true);
-                                    base = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ % ControlHelper.counter;
+                                    base = StringFogConstants.seed % ControlHelper.counter;
                                     offset = 56570;
                                     state = base + offset;
                                     continue;
@@ -272,7 +272,7 @@ implements View.OnClickListener
                                     // The key passed to the decoder depends on ExitFlags.counter,
                                     // so changing that counter changes which text is decoded.
                                     MainActivity.access$1000078(this.mainActivity,
-                                            _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedText, 0,
+                                            StringFogConstants.decode(encodedText, 0,
                                             ExitFlags.counter ^ 0x322, 2933));
                                     if (AppConstants.counter <= 0) {
                                         CounterState.probe();
@@ -286,7 +286,7 @@ implements View.OnClickListener
                                         ExitFlags.probe();
                                         break outerBlock;
                                     }
-                                    base = FlowState.counter - _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                                    base = FlowState.counter - StringFogDecoder.seed;
                                     offset = 1753169;
                                     state = base + offset;
                                     continue;
@@ -299,8 +299,8 @@ implements View.OnClickListener
                                     // Uses the same 按钮重启应用 field as case 1753544, but with false
                                     // as the last argument.
                                     MainActivity.access$1000080(clickedRestartGame, clickedRestartGame.按钮重启应用, false);
-                                    if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ * (AsyncThreadControl.counter ^ 0x13e7) <= 0) {
-                                        _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 53;
+                                    if (StringFogConstants.seed * (AsyncThreadControl.counter ^ 0x13e7) <= 0) {
+                                        StringFogDecoder.seed = 53;
                                         nextKey = "\u06e6\u06e7\u06e2";
                                         state = ButtonHelper.stateFor(nextKey);
                                         continue;
@@ -322,7 +322,7 @@ implements View.OnClickListener
                             // negative product jumps to a computed state. Otherwise keyFour is
                             // replaced before the FlowHelperB lookup.
                             if (ButtonHelper.counter * (ControlHelper.counter ^ 0xffffe2ac) < 0) {
-                                base = AsyncThreadControl.counter * _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                                base = AsyncThreadControl.counter * StringFogAnnotation.seed;
                                 offset = 1576039;
                                 state = base + offset;
                                 continue;

@@ -10,10 +10,10 @@ import android.gc.lm.ArrayDecoder;
 import android.view.View;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -54,7 +54,7 @@ class RestartClickListener2 implements View.OnClickListener {
                 case 1746788:
                     // Float.valueOf throws NumberFormatException if the decoded text is not a
                     // number. The result is only printed, at case 1753485.
-                    decoded = Float.valueOf(_u6dfu6e1u6e0u6e2u6e6._۟ۦۧۥۣ("Ty2PRqU"));
+                    decoded = Float.valueOf(StringFogConstants.decode("Ty2PRqU"));
                     sumLeft = CounterState.value * ButtonHelper.scale;
                     sumRight = 1453671;
                     break;
@@ -79,7 +79,7 @@ class RestartClickListener2 implements View.OnClickListener {
                 // 1753699.
                 case 1751712:
                     if (ArrayDecoder.probe() <= 0) {
-                        sumLeft = ShortArrayDecoder.flagBits | _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                        sumLeft = ShortArrayDecoder.flagBits | StringFogAnnotation.seed;
                         sumRight = 1747301;
                         break;
                     }
@@ -94,12 +94,12 @@ class RestartClickListener2 implements View.OnClickListener {
                     break;
                 case 1753485:
                     System.out.println(decoded);
-                    if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ <= 0) {
+                    if (StringFogDecoder.seed <= 0) {
                         ArrayDecoder.levelA = 66;
                         state = ButtonHelper.nextState("\u06e1\u06e4\u06e2");
                         continue;
                     }
-                    sumLeft = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ - _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                    sumLeft = StringFogConstants.seed - StringFogAnnotation.seed;
                     sumRight = 1749386;
                     break;
                 // An unlisted state leaves state unchanged, so the loop repeats it. Every computed
@@ -172,7 +172,7 @@ class RestartClickListener2 implements View.OnClickListener {
                                                     state = ShortArrayDecoder.stateFor("\u06e0\u06e8\u06e8");
                                                     continue;
                                                 }
-                                                sumLeft = ControlHelper.doublefactor ^ u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                                                sumLeft = ControlHelper.doublefactor ^ XorDecoder.seed;
                                                 sumRight = 1753602;
                                                 state = sumLeft + sumRight;
                                                 continue;
@@ -211,7 +211,7 @@ class RestartClickListener2 implements View.OnClickListener {
                                                 // activity's own button field.
                                                 MainActivity.updateRestartButton(target, target.按钮重启应用,
                                                         false);
-                                                if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
+                                                if (StringFogAnnotation.tick() <= 0) {
                                                     state = AsyncThreadControl.nextState("\u06e3\u06e5");
                                                     continue;
                                                 }
@@ -235,7 +235,7 @@ class RestartClickListener2 implements View.OnClickListener {
                                             case 1747714:
                                                 System.out.println(decodedLong);
                                                 if (AsyncThreadControl.timeout
-                                                        * (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xffffe634) >= 0) {
+                                                        * (StringFogAnnotation.seed ^ 0xffffe634) >= 0) {
                                                     resumeKey = "\u06e2\u06e8\u06e0";
                                                     state = AsyncThreadControl.nextState(resumeKey);
                                                     continue;
@@ -287,7 +287,7 @@ class RestartClickListener2 implements View.OnClickListener {
                                                 // from it. The check at 283 reads the same field.
                                                 MainActivity.recordClickTime(mainActivity, now);
                                                 if (FlowHelperB.flagB >= 0) {
-                                                    _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                                                    StringFogConstants.tick();
                                                     state = FlowHelperB.nextState("\u06e8\u06df\u06e8");
                                                     continue;
                                                 }
@@ -300,7 +300,7 @@ class RestartClickListener2 implements View.OnClickListener {
                                                 // the launch has already been requested before this
                                                 // activity ends.
                                                 mainActivity.finish();
-                                                xorLeft = BranchFlags.index / u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                                                xorLeft = BranchFlags.index / XorDecoder.seed;
                                                 xorRight = 1747897;
                                                 state = xorLeft ^ xorRight;
                                                 continue;
@@ -334,7 +334,7 @@ class RestartClickListener2 implements View.OnClickListener {
                                                 // decoded from offset 4 of encryptedChars.
                                                 Toast.makeText(mainActivity.mContext,
                                                         ArrayDecoder.decode(encryptedChars, 4,
-                                                        _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 0xfffffeb7, 1477), 0).show();
+                                                        StringFogConstants.seed ^ 0xfffffeb7, 1477), 0).show();
                                                 xorLeft = ArithmeticHelper.maskB | AsyncThreadControl.timeout;
                                                 xorRight = -1747462;
                                                 state = xorLeft ^ xorRight;
@@ -348,7 +348,7 @@ class RestartClickListener2 implements View.OnClickListener {
                                                 // too-recent click.
                                                 if (now + 14L - mainActivity.上次点击时间 - 14L
                                                         < (CounterState.value ^ 0xfffff507)) {
-                                                    if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
+                                                    if (StringFogAnnotation.tick() <= 0) {
                                                         nextKey = "\u06e4\u06e3";
                                                         state = ShortArrayDecoder.stateFor(nextKey);
                                                         continue;
@@ -383,9 +383,9 @@ class RestartClickListener2 implements View.OnClickListener {
                                                 MainActivity.access$1000082(mainActivity,
                                                         FlowState.decode(encryptedChars, 0,
                                                         ActionHelper.mode ^ 0x15c, 3109));
-                                                if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ
+                                                if (StringFogAnnotation.seed
                                                         / (AppConstants.flag ^ 0xffffdf88) != 0) {
-                                                    _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 74;
+                                                    StringFogAnnotation.seed = 74;
                                                     restartKey = "\u06e8\u06e2\u06e2";
                                                     state = ActionHelper.nextState(restartKey);
                                                     continue;
@@ -396,19 +396,19 @@ class RestartClickListener2 implements View.OnClickListener {
                                                 continue;
                                         }
                                         // Reached only through a plain break from the switch.
-                                        if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
+                                        if (StringFogAnnotation.tick() <= 0) {
                                             state = ArrayDecoder.nextState("\u06e6\u06e6\u06e6");
                                             continue;
                                         }
-                                        xorLeft = CounterState.value + _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                                        xorLeft = CounterState.value + StringFogConstants.seed;
                                         xorRight = -1754928;
                                         state = xorLeft ^ xorRight;
                                         continue;
                                     }
                                     // Reached by break recent, both when the click is not too
                                     // recent and from case 1749640.
-                                    if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ < 0) {
-                                        sumLeft = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ * ExitFlags.index;
+                                    if (XorDecoder.seed < 0) {
+                                        sumLeft = StringFogDecoder.seed * ExitFlags.index;
                                         sumRight = 1638501;
                                         state = sumLeft + sumRight;
                                         continue;
@@ -430,7 +430,7 @@ class RestartClickListener2 implements View.OnClickListener {
                         continue;
                     }
                     // Reached when no launch intent exists, or from case 1746967.
-                    if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - (ButtonHelper.scale ^ 0x99b) > 0) {
+                    if (XorDecoder.seed - (ButtonHelper.scale ^ 0x99b) > 0) {
                         // This divides by AsyncThreadControl.timeout, which throws
                         // ArithmeticException when timeout is 0.
                         sumLeft = FlowHelperB.flagB / AsyncThreadControl.timeout;
@@ -442,7 +442,7 @@ class RestartClickListener2 implements View.OnClickListener {
                     fallbackKey = "\u06e8\u06df\u06e6";
                 }
                 // Reached by break fallback from case 1755432, or after the noIntent block.
-                state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(fallbackKey);
+                state = StringFogDecoder.stateOf(fallbackKey);
                 continue;
             }
             // Reached by break jump. The next state comes from whichever jumpKey the case set.

@@ -12,10 +12,10 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.ActionHelper;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
@@ -49,7 +49,7 @@ class RestartGameClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (MainActivity.access$1000067(mainActivity)) {
             Toast.makeText(mainActivity.mContext,
-                    ButtonHelper.decode(short_, 0, _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ 0x80, 2323),
+                    ButtonHelper.decode(short_, 0, StringFogDecoder.seed ^ 0x80, 2323),
                     Toast.LENGTH_SHORT).show();
             return;
         }
@@ -61,7 +61,7 @@ class RestartGameClickListener implements View.OnClickListener {
         }
 
         MainActivity.access$1000077(mainActivity,
-                ActionHelper.decode(short_, 17, _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ 0x8f, 1613));
+                ActionHelper.decode(short_, 17, StringFogDecoder.seed ^ 0x8f, 1613));
         MainActivity.access$1000079(mainActivity, mainActivity.按钮重启游戏, true);
         String packageName = ControlHelper.decode(short_, 29, CounterState.key ^ 0xfffffe98, 2178);
 
@@ -81,7 +81,7 @@ class RestartGameClickListener implements View.OnClickListener {
                     ExitFlags.decode(short_, 68, ControlHelper.key ^ 0xffffff37, 882));
             mainActivity.startActivity(intent);
             Toast.makeText(mainActivity.mContext,
-                    u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(short_, 104, ExitFlags.key ^ 0x321, 2704),
+                    XorDecoder.decode(short_, 104, ExitFlags.key ^ 0x321, 2704),
                     Toast.LENGTH_SHORT).show();
             mainActivity.状态提示.setText(
                     ShortArrayDecoder.decode(short_, 111, ArrayDecoder.key ^ 0xfffffe80, 2340));
@@ -94,7 +94,7 @@ class RestartGameClickListener implements View.OnClickListener {
             handler.postDelayed(restartTask, ShortArrayDecoder.key ^ 0xa14);
         } catch (Exception e) {
             Context context = mainActivity.mContext;
-            String error = AsyncThreadControl.decode(short_, 123, _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 0xfffffeb5, 3246);
+            String error = AsyncThreadControl.decode(short_, 123, StringFogConstants.seed ^ 0xfffffeb5, 3246);
             Toast.makeText(context, error, Toast.LENGTH_SHORT).show();
             MainActivity.access$1000077(mainActivity, error);
             MainActivity.access$1000079(mainActivity, mainActivity.按钮重启游戏, false);

@@ -7,10 +7,10 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ActionHelper;
 import com.mirefen.studiopro.adrt.CounterState;
@@ -33,8 +33,8 @@ class RestartGameTask implements Runnable {
             switch (state) {
                 case 56537:
                     this.outer = outer;
-                    if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ * (ArrayDecoder.mode ^ 0x153f) <= 0) {
-                        state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e7\u06e1\u06e1");
+                    if (StringFogConstants.seed * (ArrayDecoder.mode ^ 0x153f) <= 0) {
+                        state = XorDecoder.stateOf("\u06e7\u06e1\u06e1");
                         continue;
                     }
                     left = AppConstants.threshold % ActionHelper.base;
@@ -47,20 +47,20 @@ class RestartGameTask implements Runnable {
                     }
                     state = ButtonHelper.offset - (FlowHelperB.bias + 1249) >= 0
                             ? ButtonHelper.keyToState("\u06e0\u06e8")
-                            : ArrayDecoder.mode + _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 0xffe534fb;
+                            : ArrayDecoder.mode + StringFogConstants.seed ^ 0xffe534fb;
                     continue;
                 case 1747841:
                     state = ButtonHelper.offset - (FlowHelperB.bias + 1249) >= 0
                             ? ButtonHelper.keyToState("\u06e0\u06e8")
-                            : ArrayDecoder.mode + _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 0xffe534fb;
+                            : ArrayDecoder.mode + StringFogConstants.seed ^ 0xffe534fb;
                     continue;
                 case 1747929:
-                    left = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ + CounterState.count;
+                    left = StringFogDecoder.seed + CounterState.count;
                     right = 56719;
                     break;
                 case 1749667:
                     System.out.println(value);
-                    if ((ShortArrayDecoder.factor ^ _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ % -4388) >= 0) {
+                    if ((ShortArrayDecoder.factor ^ StringFogConstants.seed % -4388) >= 0) {
                         ArrayDecoder.poll();
                         key = "\u06e0\u06e8\u06e1";
                         state = FlowState.resolve(key);
@@ -70,8 +70,8 @@ class RestartGameTask implements Runnable {
                     right = 1754594;
                     break;
                 case 1754439:
-                    value = Double.parseDouble(_u6e4u6e8u6dfu6e0._۠ۧ۠ۨ("agKYsWmE5D9d8a2"));
-                    left = BranchFlags.value - _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                    value = Double.parseDouble(StringFogAnnotation.decode("agKYsWmE5D9d8a2"));
+                    left = BranchFlags.value - StringFogConstants.seed;
                     right = 1749263;
                     break;
                 case 1755587:
@@ -107,8 +107,8 @@ class RestartGameTask implements Runnable {
             }
             MainActivity.access$1000084(RestartGameClickListener.getMainActivity(outer),
                     RestartGameClickListener.getMainActivity(outer).按钮重启游戏, false);
-            if ((_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ | 0xffffe62a)) <= 0) {
-                u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 9;
+            if ((StringFogAnnotation.seed ^ (StringFogAnnotation.seed | 0xffffe62a)) <= 0) {
+                XorDecoder.seed = 9;
             }
             state = ExitFlags.codeFor("\u06e8\u06e6\u06e7");
         }

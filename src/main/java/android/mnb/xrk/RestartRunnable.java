@@ -6,9 +6,9 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -51,7 +51,7 @@ implements Runnable
                     state = ArithmeticHelper.stateFor(nextKey);
                     continue;
                 case 56382:
-                    base = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                    base = XorDecoder.seed - StringFogDecoder.seed;
                     offset = 1750881;
                     break;
                 case 1750598:
@@ -76,14 +76,14 @@ implements Runnable
                     continue;
                 case 1753515:
                     {
-                        flagValue = Integer.decode(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("ddm2rYyZf7poYJjlb6V4yAVsS"));
+                        flagValue = Integer.decode(XorDecoder.decode("ddm2rYyZf7poYJjlb6V4yAVsS"));
                         int ignoredCounter = ArithmeticHelper.counter;
                         int ignoredValue = ControlHelper.counter;
-                        state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e4\u06e4\u06e6");
+                        state = XorDecoder.stateOf("\u06e4\u06e4\u06e6");
                         continue;
                     }
                 case 1753578:
-                    if (_u6dfu6e1u6e0u6e2u6e6.ۥۨۤ() >= 0) {
+                    if (StringFogConstants.tick() >= 0) {
                         if (ArithmeticHelper.counter >= 0) {
                             state = FlowHelperB.stateFor("\u06e2\u06e0");
                             continue;
@@ -91,7 +91,7 @@ implements Runnable
                         state = ShortArrayDecoder.stateFor(nextKey);
                         continue;
                     }
-                    base = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                    base = XorDecoder.seed - StringFogDecoder.seed;
                     offset = 1750881;
                     break;
                 default:

@@ -6,10 +6,10 @@ import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 import android.widget.LinearLayout;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -40,7 +40,7 @@ class SizeProgressTask implements Runnable {
                                 this.container = container;
                                 if (ButtonHelper.probe() <= 0) {
                                     AppConstants.counter = 44;
-                                    state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e7\u06e3\u06e6");
+                                    state = StringFogConstants.stateOf("\u06e7\u06e3\u06e6");
                                     continue;
                                 }
                                 break exit;
@@ -51,24 +51,24 @@ class SizeProgressTask implements Runnable {
                                 break inner;
                         case 1747777:
                                 this.outer = outer;
-                                left = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ - AsyncThreadControl.counter;
+                                left = StringFogAnnotation.seed - AsyncThreadControl.counter;
                                 right = -55933;
                                 state = left ^ right;
                                 continue;
                         case 1747934:
                                 this.sizeCount = sizeCount;
                                 if (CounterState.counter >= 0) {
-                                    _u6e2u6dfu6e8u6e8._۟۟ۤۨۢ();
-                                    state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e7\u06e2\u06e3");
+                                    StringFogDecoder.tick();
+                                    state = StringFogAnnotation.stateOf("\u06e7\u06e2\u06e3");
                                     continue;
                                 }
-                                first = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                                first = XorDecoder.seed - StringFogDecoder.seed;
                                 second = 1751037;
                                 state = first + second;
                                 continue;
                         case 1749604:
                                 if (ControlHelper.probe() <= 0) {
-                                    if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ / (ActionHelper.counter % -164) <= 0) {
+                                    if (StringFogDecoder.seed / (ActionHelper.counter % -164) <= 0) {
                                         ActionHelper.counter = 34;
                                         break exit;
                                     }
@@ -99,7 +99,7 @@ class SizeProgressTask implements Runnable {
                         default:
                             continue;
                         }
-                        if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() < 0) {
+                        if (XorDecoder.tick() < 0) {
                             left = BranchFlags.counter / ArrayDecoder.counter;
                             right = 1755369;
                             state = left ^ right;

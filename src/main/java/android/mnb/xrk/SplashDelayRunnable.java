@@ -7,10 +7,10 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.CounterState;
@@ -38,7 +38,7 @@ class SplashDelayRunnable implements Runnable {
                         stateFor = CounterState.stateOf(str2);
                         continue;
                     }
-                    i = ArrayDecoder.scale * _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                    i = ArrayDecoder.scale * StringFogDecoder.seed;
                     i2 = 1800612;
                     break;
                 case 1746692:
@@ -62,21 +62,21 @@ class SplashDelayRunnable implements Runnable {
                     continue;
                 case 1747931:
                     this.updater = statusUpdater;
-                    if (CounterState.count - (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 0xffffe366) < 0) {
+                    if (CounterState.count - (StringFogConstants.seed ^ 0xffffe366) < 0) {
                         str = "\u06e1\u06e3\u06e3";
                     }
                     stateFor = ShortArrayDecoder.stateFor(str);
                     continue;
                 case 1752737:
                     d = Double.valueOf(AppConstants.decodeText("pluM"));
-                    if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0) {
+                    if (StringFogAnnotation.seed >= 0) {
                         str = "\u06df\u06e5\u06e4";
                     }
-                    stateFor = u6e5u6e0u6e0u6df._ۧۥ۟۟(str);
+                    stateFor = XorDecoder.stateOf(str);
                     continue;
                 case 1753485:
                     System.out.println(d);
-                    i = ArithmeticHelper.offset ^ _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                    i = ArithmeticHelper.offset ^ StringFogDecoder.seed;
                     i2 = 1747507;
                     break;
                 default:
@@ -102,22 +102,22 @@ class SplashDelayRunnable implements Runnable {
                 case 1750571:
                     StatusUpdater._access$0(this.updater).splashProgress.setProgress(StatusUpdater._access$0(this.updater).splashProgressValue);
                     if (ExitFlags.probe() >= 0) {
-                        _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                        StringFogConstants.tick();
                     }
-                    stateOf = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e4\u06e6\u06df");
+                    stateOf = StringFogConstants.stateOf("\u06e4\u06e6\u06df");
                     continue;
                 case 1751709:
-                    StatusUpdater._access$0(this.updater).splashText.setText(new StringBuffer().append(new StringBuffer().append(AsyncThreadControl.decodeShorts(encodedShorts, 0, u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffffff76, 2657)).append(StatusUpdater._access$0(this.updater).splashProgressValue).toString()).append(AppConstants.decodeShorts(encodedShorts, 6, 1, 1246)).toString());
+                    StatusUpdater._access$0(this.updater).splashText.setText(new StringBuffer().append(new StringBuffer().append(AsyncThreadControl.decodeShorts(encodedShorts, 0, XorDecoder.seed ^ 0xffffff76, 2657)).append(StatusUpdater._access$0(this.updater).splashProgressValue).toString()).append(AppConstants.decodeShorts(encodedShorts, 6, 1, 1246)).toString());
                     break;
                 case 1755525:
                     return;
                 case 1755560:
-                    stateOf = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e0\u06e3\u06e5");
+                    stateOf = XorDecoder.stateOf("\u06e0\u06e3\u06e5");
                     continue;
                 default:
                     continue;
             }
-            stateOf = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(str);
+            stateOf = StringFogConstants.stateOf(str);
         }
     }
 }

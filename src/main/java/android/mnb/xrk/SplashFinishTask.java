@@ -7,10 +7,10 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.CounterState;
 
@@ -38,7 +38,7 @@ class SplashFinishTask implements Runnable {
 				case 56417:
 					return;
 				case 1746842:
-					if((ExitFlags.value | _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ + 5425) <= 0){
+					if((ExitFlags.value | StringFogDecoder.seed + 5425) <= 0){
 						AsyncThreadControl.check();
 						_state_3 = BranchFlags.stateOf("\u06e3\u06e4");
 						continue;
@@ -48,7 +48,7 @@ class SplashFinishTask implements Runnable {
 				case 1747772:
 					System.out.println(parsed);
 					if(AsyncThreadControl.value - (TextDecoder.value - 7999) <= 0){
-						_state_3 = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e1\u06e3\u06e6");
+						_state_3 = XorDecoder.stateOf("\u06e1\u06e3\u06e6");
 						continue;
 					}
 					key = "\u06e3\u06e4";
@@ -58,13 +58,13 @@ class SplashFinishTask implements Runnable {
 					// number.
 					parsed = Double.valueOf(AppConstants.decrypt("Vgjz6K"));
 					if(ArrayDecoder.value >= 0){
-						u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
+						XorDecoder.tick();
 					}
 					_state_3 = ButtonHelper.stateOf("\u06e0\u06e3\u06df");
 					continue;
 				case 1748798:
 					if(ExitFlags.check() >= 0){
-						if(_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0){
+						if(StringFogAnnotation.tick() <= 0){
 							_state_3 = CounterState.stateOf("\u06e1\u06e5\u06e2");
 							continue;
 						}
@@ -76,14 +76,14 @@ class SplashFinishTask implements Runnable {
 					// the divisor is then zero.
 					if(ExitFlags.value / (ArrayDecoder.value ^ 0x1258) != 0){
 						ArrayDecoder.value = 78;
-						_state_3 = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e3\u06e4\u06e5");
+						_state_3 = StringFogConstants.stateOf("\u06e3\u06e4\u06e5");
 						continue;
 					}
-					_state_3 = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ FlowState.value ^ 0xdcdd;
+					_state_3 = StringFogAnnotation.seed ^ FlowState.value ^ 0xdcdd;
 					continue;
 				case 1755527:
 					if(CounterState.value >= 0){
-						_u6e2u6dfu6e8u6e8._۟۟ۤۨۢ();
+						StringFogDecoder.tick();
 						key = "\u06e2\u06e2";
 						break;
 					}
@@ -126,12 +126,12 @@ class SplashFinishTask implements Runnable {
 			MainActivity.access$1000097(StatusUpdater._access$0(outer));
 			// Multiplication binds tighter than XOR, so this XORs with AsyncThreadControl.value *
 			// -2349, a product that can overflow.
-			if((_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ AsyncThreadControl.value * -2349) >= 0){
-				_u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
-				_state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e0\u06e5\u06e3");
+			if((StringFogAnnotation.seed ^ AsyncThreadControl.value * -2349) >= 0){
+				StringFogConstants.tick();
+				_state = StringFogDecoder.stateOf("\u06e0\u06e5\u06e3");
 				continue;
 			}
-			_state = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ - u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ + 1755098;
+			_state = StringFogAnnotation.seed - XorDecoder.seed + 1755098;
 		}
 	}
 }

@@ -7,10 +7,10 @@ import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 import android.widget.TextView;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -46,8 +46,8 @@ class SplashProgressRunnable implements Runnable {
             int stateOffset;
             switch (i) {
                 case 56449:
-                    if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
-                        stateBase = ActionHelper.actionCount * u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                    if (XorDecoder.tick() >= 0) {
+                        stateBase = ActionHelper.actionCount * XorDecoder.seed;
                         stateOffset = 1800161;
                         break;
                     }
@@ -68,7 +68,7 @@ class SplashProgressRunnable implements Runnable {
                     // localInteger stays null until this state runs, and printing it earlier
                     // writes "null".
                     localInteger = Integer.decode(GuardState.decodeString("seNwKu7aOmy5YGFpogGTM96aeOOa"));
-                    i = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠((AppConstants.appBase
+                    i = StringFogConstants.stateOf((AppConstants.appBase
                             ^ (ArrayDecoder.offsetA ^ 0x25ed)) >= 0 ? "\u06e1\u06e3\u06e4" : "\u06e4\u06df\u06df");
                     continue;
                 case 1750781:
@@ -122,7 +122,7 @@ class SplashProgressRunnable implements Runnable {
             switch (i) {
                 case 56387:
                     if (ExitFlags.exitLimit <= 0) {
-                        _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
+                        StringFogAnnotation.tick();
                         stateKey = "\u06e3\u06e8";
                         i = FlowState.nextState(stateKey);
                         continue;
@@ -137,8 +137,8 @@ class SplashProgressRunnable implements Runnable {
                     return;
                 case 1750534:
                     MainActivity.access$S1000044(PollTask.getOuter(poll),
-                            u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xFFFFFF20);
-                    stateBase = BranchFlags.branchLimit / _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                            XorDecoder.seed ^ 0xFFFFFF20);
+                    stateBase = BranchFlags.branchLimit / StringFogAnnotation.seed;
                     stateOffset = 1755402;
                     break;
                 case 1750663: {
@@ -148,7 +148,7 @@ class SplashProgressRunnable implements Runnable {
                     StringBuffer localStringBuffer = new StringBuffer();
                     StringBuffer localStringBuffer1 = new StringBuffer();
                     localTextView.setText(localStringBuffer
-                            .append(localStringBuffer1.append(CounterState.decodeChars(scrambledChars, 0, u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xFFFFFF75, 2386))
+                            .append(localStringBuffer1.append(CounterState.decodeChars(scrambledChars, 0, XorDecoder.seed ^ 0xFFFFFF75, 2386))
                                     .append(PollTask.getOuter(poll).splashProgressValue).toString())
                             .append(AsyncThreadControl.decodeChars(scrambledChars, 5, 1, 1097)).toString());
                     // When ControlHelper.controlBase is non-negative, this also overwrites the
@@ -175,8 +175,8 @@ class SplashProgressRunnable implements Runnable {
                     i = BranchFlags.nextState(nextKey);
                     continue;
                 case 1751741:
-                    if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
-                        stateBase = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ | _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                    if (XorDecoder.tick() >= 0) {
+                        stateBase = StringFogConstants.seed | StringFogDecoder.seed;
                         stateOffset = 1752036;
                         break;
                     }

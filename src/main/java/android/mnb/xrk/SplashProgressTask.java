@@ -7,10 +7,10 @@ import adrt.FlowState;
 import android.gc.lm.ArrayDecoder;
 import android.widget.TextView;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.CounterState;
@@ -43,7 +43,7 @@ class SplashProgressTask implements Runnable {
 			int right;
 			switch(_state_2){
 				case 56350:
-					if(_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ <= 0){
+					if(StringFogDecoder.seed <= 0){
 						_state_2 = ArrayDecoder.stateOf("\u06e6\u06e4\u06e7");
 						continue;
 					}
@@ -57,7 +57,7 @@ class SplashProgressTask implements Runnable {
 						continue;
 					}
 					// Throws ArithmeticException when the divisor is zero.
-					left = ShortArrayDecoder.seed % _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+					left = ShortArrayDecoder.seed % StringFogAnnotation.seed;
 					right = 1748213;
 					_state_2 = left + right;
 					continue;
@@ -65,8 +65,8 @@ class SplashProgressTask implements Runnable {
 					System.out.println(parsed);
 					// Multiplication binds tighter than XOR, so this is BranchFlags.value ^ (x *
 					// 1294).
-					if((BranchFlags.value ^ _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ * 1294) >= 0){
-						_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
+					if((BranchFlags.value ^ StringFogConstants.seed * 1294) >= 0){
+						StringFogAnnotation.tick();
 						_state_2 = ButtonHelper.stateOf("\u06e5\u06e0\u06e5");
 						continue;
 					}
@@ -76,7 +76,7 @@ class SplashProgressTask implements Runnable {
 					return;
 				case 1752490:
 					if(ButtonHelper.check() <= 0){
-						left = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ | FlowState.value;
+						left = StringFogConstants.seed | FlowState.value;
 						right = 1748623;
 						_state_2 = left + right;
 						continue;
@@ -84,7 +84,7 @@ class SplashProgressTask implements Runnable {
 				// Reached from the previous case when ButtonHelper.check() is positive, since that
 				// path has no continue.
 				case 1753577:
-					key = _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0 ? "\u06e8\u06e3\u06e4" : "\u06e5\u06e0\u06df";
+					key = StringFogAnnotation.tick() <= 0 ? "\u06e8\u06e3\u06e4" : "\u06e5\u06e0\u06df";
 					break;
 				case 1755523:
 					{
@@ -95,7 +95,7 @@ class SplashProgressTask implements Runnable {
 						} else {
 							nextKey = "\u06e1\u06df";
 						}
-						_state_2 = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(nextKey);
+						_state_2 = StringFogDecoder.stateOf(nextKey);
 						continue;
 					}
 				default:
@@ -111,7 +111,7 @@ class SplashProgressTask implements Runnable {
 
 	@Override
 	public void run(){
-		int _state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e1\u06e6\u06e3");
+		int _state = StringFogConstants.stateOf("\u06e1\u06e6\u06e3");
 		while(true){
 			int left;
 			int right;
@@ -129,7 +129,7 @@ class SplashProgressTask implements Runnable {
 						splashText.setText(new StringBuffer().append(new StringBuffer().append(ButtonHelper.decode(encodedData, 0,
 								ExitFlags.value ^ 0x323, 2966))
 								.append(StatusUpdater._access$0(outer).splashProgressValue).toString())
-								.append(_u6e4u6e8u6dfu6e0._۟۟ۢ۟ۢ(encodedData, 5, 1, 1694)).toString());
+								.append(StringFogAnnotation.decode(encodedData, 5, 1, 1694)).toString());
 						if(FlowState.check() >= 0){
 							_state = TextDecoder.stateOf("\u06e1\u06e6\u06e3");
 							continue;
@@ -141,15 +141,15 @@ class SplashProgressTask implements Runnable {
 				case 1748830:
 					{
 						MainActivity.access$S1000044(StatusUpdater._access$0(outer),
-								_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ 0xef);
+								StringFogDecoder.seed ^ 0xef);
 						String key;
-						if(_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ - (AppConstants.flag | 0x41f) >= 0){
-							u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
+						if(StringFogAnnotation.seed - (AppConstants.flag | 0x41f) >= 0){
+							XorDecoder.tick();
 							key = "\u06e0\u06e6\u06e5";
 						} else {
 							key = "\u06e3\u06df\u06e8";
 						}
-						_state = u6e5u6e0u6e0u6df._ۧۥ۟۟(key);
+						_state = XorDecoder.stateOf(key);
 						continue;
 					}
 				case 1749640:
@@ -157,7 +157,7 @@ class SplashProgressTask implements Runnable {
 				case 1750540:
 					StatusUpdater._access$0(outer).splashProgress
 							.setProgress(StatusUpdater._access$0(outer).splashProgressValue);
-					left = AsyncThreadControl.value | _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+					left = AsyncThreadControl.value | StringFogDecoder.seed;
 					right = 1749089;
 					break;
 				default:

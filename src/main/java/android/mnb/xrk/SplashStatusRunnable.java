@@ -7,10 +7,10 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -36,7 +36,7 @@ class SplashStatusRunnable implements Runnable {
             switch (stateOf) {
                 case 1746936:
                     if (BranchFlags.gate <= 0) {
-                        u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 60;
+                        XorDecoder.seed = 60;
                         str = "\u06e3\u06df\u06e1";
                         break;
                     }
@@ -44,7 +44,7 @@ class SplashStatusRunnable implements Runnable {
                     continue;
                 case 1746939:
                     this.updater = statusUpdater;
-                    stateOf2 = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ / AsyncThreadControl.threshold;
+                    stateOf2 = XorDecoder.seed / AsyncThreadControl.threshold;
                     base = 1754441;
                     stateOf = stateOf2 + base;
                     continue;
@@ -55,12 +55,12 @@ class SplashStatusRunnable implements Runnable {
                     }
                     // fall through
                 case 1750628:
-                    if ((_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ | FlowHelperB.flag / -9176) >= 0) {
+                    if ((StringFogAnnotation.seed | FlowHelperB.flag / -9176) >= 0) {
                         ExitFlags.code = 98;
                         stateOf = CounterState.stateOf("\u06e0\u06e1\u06e4");
                         continue;
                     }
-                    stateOf = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ + FlowState.limit ^ 0xffe5414b;
+                    stateOf = StringFogAnnotation.seed + FlowState.limit ^ 0xffe5414b;
                     continue;
                 case 1751561:
                     return;
@@ -74,18 +74,18 @@ class SplashStatusRunnable implements Runnable {
                 case 1755494:
                     System.out.println(d);
                     if ((FlowHelperB.flag | ButtonHelper.ticks % 690) >= 0) {
-                        _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                        StringFogConstants.tick();
                         stateOf = ExitFlags.stateOf("\u06df\u06e7\u06e3");
                         continue;
                     }
-                    stateOf2 = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ % ActionHelper.mask;
+                    stateOf2 = XorDecoder.seed % ActionHelper.mask;
                     base = 1751705;
                     stateOf = stateOf2 + base;
                     continue;
                 default:
                     continue;
             }
-            stateOf = u6e5u6e0u6e0u6df._ۧۥ۟۟(str);
+            stateOf = XorDecoder.stateOf(str);
         }
     }
 
@@ -105,17 +105,17 @@ class SplashStatusRunnable implements Runnable {
                     int mask;
                     switch (stateOf) {
                         case 56575:
-                            StatusUpdater._access$0(this.updater).splashText.setText(new StringBuffer().append(new StringBuffer().append(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedShorts, 0, _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ 0x8e, 761)).append(StatusUpdater._access$0(this.updater).splashProgressValue).toString()).append(AppConstants.decodeShorts(encodedShorts, 5, 1, 2825)).toString());
-                            if (FlowHelperB.flag - u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ * 5890 <= 0) {
+                            StatusUpdater._access$0(this.updater).splashText.setText(new StringBuffer().append(new StringBuffer().append(StringFogConstants.decode(encodedShorts, 0, StringFogDecoder.seed ^ 0x8e, 761)).append(StatusUpdater._access$0(this.updater).splashProgressValue).toString()).append(AppConstants.decodeShorts(encodedShorts, 5, 1, 2825)).toString());
+                            if (FlowHelperB.flag - XorDecoder.seed * 5890 <= 0) {
                                 ActionHelper.probe();
                                 stateOf = ExitFlags.stateOf("\u06e8\u06e4\u06e8");
                                 continue;
                             }
-                            stateOf2 = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ | ArithmeticHelper.offset;
+                            stateOf2 = StringFogConstants.seed | ArithmeticHelper.offset;
                             base = 1747074;
                             break arithmetic;
                         case 1746813:
-                            if (_u6e2u6dfu6e8u6e8._۟۟ۤۨۢ() <= 0) {
+                            if (StringFogDecoder.tick() <= 0) {
                                 stateOf = ArrayDecoder.stateFor("\u06e8\u06e4\u06e8");
                                 continue;
                             }
@@ -133,13 +133,13 @@ class SplashStatusRunnable implements Runnable {
                                 stateOf = AppConstants.stateOf("\u06e7\u06e2\u06e4");
                                 continue;
                             }
-                            value = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ / ControlHelper.modulus;
+                            value = XorDecoder.seed / ControlHelper.modulus;
                             mask = 1755343;
                             stateOf = value ^ mask;
                             continue;
                         case 1754473:
                             MainActivity.access$S1000044(StatusUpdater._access$0(this.updater), ShortArrayDecoder.offset ^ 0x184);
-                            stateOf2 = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + ExitFlags.code;
+                            stateOf2 = StringFogConstants.seed + ExitFlags.code;
                             base = 1751090;
                             break arithmetic;
                         case 1754630:
@@ -150,7 +150,7 @@ class SplashStatusRunnable implements Runnable {
                         case 1755343:
                             return;
                         case 1755500:
-                            d = Double.valueOf(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("pVQ1sMzCJxXOcN"));
+                            d = Double.valueOf(XorDecoder.decode("pVQ1sMzCJxXOcN"));
                             str = "\u06e5\u06e4\u06e3";
                             break lookup;
                         default:
@@ -161,7 +161,7 @@ class SplashStatusRunnable implements Runnable {
                         base = 1755342;
                         break arithmetic;
                     }
-                    _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
+                    StringFogAnnotation.tick();
                     str = "\u06e0\u06e1\u06e4";
                 }
                 stateOf = ButtonHelper.stateOf(str);

@@ -7,10 +7,10 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -48,8 +48,8 @@ class SplashTextRunnable implements Runnable {
                 case 1749664:
                     this.updater = statusUpdater;
                     if (BranchFlags.gate / (ActionHelper.mask ^ 0xffffe7cb) != 0) {
-                        _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 20;
-                        stateFor = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e2\u06df\u06e7");
+                        StringFogAnnotation.seed = 20;
+                        stateFor = StringFogDecoder.stateOf("\u06e2\u06df\u06e7");
                         continue;
                     }
                     stateFor = FlowState.limit - ArithmeticHelper.offset + 1754974;
@@ -71,7 +71,7 @@ class SplashTextRunnable implements Runnable {
                         stateFor = ShortArrayDecoder.stateFor("\u06e8\u06e7\u06df");
                         continue;
                     }
-                    stateFor = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e2\u06df\u06e7");
+                    stateFor = StringFogDecoder.stateOf("\u06e2\u06df\u06e7");
                     continue;
                 case 1755584:
                     d = Double.parseDouble(ArrayDecoder.decodeString("bSJjggcj8LG2rDbwbLIOFg"));
@@ -103,7 +103,7 @@ class SplashTextRunnable implements Runnable {
                     break;
                 case 1751709:
                     StatusUpdater._access$0(this.updater).splashText.setText(new StringBuffer().append(new StringBuffer().append(AsyncThreadControl.decodeShorts(encodedShorts, 0, ActionHelper.mask ^ 0x15d, 484)).append(StatusUpdater._access$0(this.updater).splashProgressValue).toString()).append(ButtonHelper.decodeShorts(encodedShorts, 5, 1, 2905)).toString());
-                    i = BranchFlags.gate / _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                    i = BranchFlags.gate / StringFogConstants.seed;
                     i2 = 56296;
                     break;
                 case 1752515:
@@ -111,13 +111,13 @@ class SplashTextRunnable implements Runnable {
                     if (FlowHelperB.probe() >= 0) {
                         FlowState.limit = 45;
                     }
-                    stateFor = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e4\u06e6\u06df");
+                    stateFor = StringFogConstants.stateOf("\u06e4\u06e6\u06df");
                     continue;
                 case 1752740: {
                     MainActivity.access$S1000044(StatusUpdater._access$0(this.updater), ExitFlags.code ^ 0x332);
                     String str;
                     if (ArithmeticHelper.offset - AppConstants.divisor / -6139 >= 0) {
-                        u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 35;
+                        XorDecoder.seed = 35;
                         str = "\u06df\u06e7";
                     } else {
                         str = "\u06e5\u06e1\u06df";

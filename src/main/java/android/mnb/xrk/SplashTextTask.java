@@ -8,10 +8,10 @@ import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 import android.widget.TextView;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -60,8 +60,8 @@ class SplashTextTask implements Runnable {
 
         case 1750659 :
           if (ArithmeticHelper.computeArith() <= 0) {
-            if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
-              u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 74;
+            if (StringFogAnnotation.tick() <= 0) {
+              XorDecoder.seed = 74;
               i_status = ExitFlags.exitTo("\u06e8\u06e1\u06df");
               break;
             }
@@ -72,7 +72,7 @@ class SplashTextTask implements Runnable {
           // falls through
         case 56575 :
           if (ShortArrayDecoder.shortCount - FlowState.stateCode % 2389 > 0) {
-            i_status = (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ ExitFlags.exitMark) + 1756336;
+            i_status = (XorDecoder.seed ^ ExitFlags.exitMark) + 1756336;
             break;
           }
           
@@ -84,8 +84,8 @@ class SplashTextTask implements Runnable {
         case 1755372 :
           num = Double.parseDouble(ActionHelper.decodeString("UVgVN0qaY06WuZICw0hKatenI"));
           
-          if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ / (AsyncThreadControl.asyncA | 0xffffe9b9) <= 0) {
-            _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
+          if (StringFogConstants.seed / (AsyncThreadControl.asyncA | 0xffffe9b9) <= 0) {
+            StringFogAnnotation.tick();
             
             i_status = AppConstants.appNext("\u06e0\u06e6\u06e1");
             break;
@@ -100,10 +100,10 @@ class SplashTextTask implements Runnable {
         case 1755523 :
           this.poll = poll;
           
-          if ((AppConstants.appState | _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ * -5690) >= 0) {
+          if ((AppConstants.appState | StringFogDecoder.seed * -5690) >= 0) {
             FlowHelperB.flushB();
             
-            i_status = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e8\u06e7");
+            i_status = StringFogAnnotation.stateOf("\u06e8\u06e7");
             break;
           }
           
@@ -137,13 +137,13 @@ class SplashTextTask implements Runnable {
           TextView temp = PollTask._access$0(poll).splashText;
           temp.setText(new StringBuffer().append(new StringBuffer().append(FlowState.decodeSlice(encodedShorts, 0, ActionHelper.actionCount ^ 0x15e, 1281)).append(PollTask._access$0(poll).splashProgressValue).toString()).append(ShortArrayDecoder.decodeString(encodedShorts, 6, 1, 2412)).toString());
           
-          if (_u6e2u6dfu6e8u6e8._۟۟ۤۨۢ() <= 0) {
-            _u6e2u6dfu6e8u6e8._۟۟ۤۨۢ();
-            i_status = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e1\u06e2\u06e2");
+          if (StringFogDecoder.tick() <= 0) {
+            StringFogDecoder.tick();
+            i_status = StringFogAnnotation.stateOf("\u06e1\u06e2\u06e2");
             break;
           }
           
-          i_status = (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ ButtonHelper.buttonA) + 1749315;
+          i_status = (StringFogAnnotation.seed ^ ButtonHelper.buttonA) + 1749315;
           break;
         }
 
@@ -177,7 +177,7 @@ class SplashTextTask implements Runnable {
           System.out.println(msg);
           
           if (ButtonHelper.buttonA >= 0) {
-            u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
+            XorDecoder.tick();
             
             i_status = ShortArrayDecoder.shortNext("\u06e8\u06e0\u06e0");
             break;

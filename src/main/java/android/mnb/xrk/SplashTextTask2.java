@@ -8,9 +8,9 @@ import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 import android.widget.TextView;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -74,7 +74,7 @@ class SplashTextTask2 implements Runnable {
 							break;
 						case 1747901:
 							if(ActionHelper.value <= 0){
-								_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 97;
+								StringFogDecoder.seed = 97;
 								key = "\u06e4\u06e2\u06e1";
 								break lookup;
 							}
@@ -85,8 +85,8 @@ class SplashTextTask2 implements Runnable {
 						case 1751656:
 							System.out.println(parsed);
 							if(AsyncThreadControl.check() >= 0){
-								_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
-								_state_1 = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06df\u06e0\u06e2");
+								StringFogAnnotation.tick();
+								_state_1 = StringFogConstants.stateOf("\u06df\u06e0\u06e2");
 								continue;
 							}
 							// Throws ArithmeticException when ArithmeticHelper.value is zero.
@@ -137,7 +137,7 @@ class SplashTextTask2 implements Runnable {
 					// Integer division truncates toward zero. Any ArithmeticHelper.value from
 					// -9654 to 9654 adds nothing, and the test reduces to ExitFlags.value <= 0.
 					if(ExitFlags.value + ArithmeticHelper.value / -9655 <= 0){
-						_u6e2u6dfu6e8u6e8._۟۟ۤۨۢ();
+						StringFogDecoder.tick();
 						break;
 					}
 					// Evaluates as (A / B) ^ 0x1aba84 and throws when ActionHelper.value is zero.
@@ -146,7 +146,7 @@ class SplashTextTask2 implements Runnable {
 				case 1751684:
 					StatusUpdater._access$0(outer).splashProgress
 							.setProgress(StatusUpdater._access$0(outer).splashProgressValue);
-					if(_u6e2u6dfu6e8u6e8._۟۟ۤۨۢ() <= 0){
+					if(StringFogDecoder.tick() <= 0){
 						CounterState.value = 17;
 						_state = AppConstants.stateOf("\u06e2\u06e8\u06e1");
 						continue;
@@ -159,10 +159,10 @@ class SplashTextTask2 implements Runnable {
 						// one-element suffix decoded from index 5. With progress 40, "40" sits
 						// between them.
 						view.setText(new StringBuffer().append(new StringBuffer().append(TextDecoder.decode(encodedData, 0,
-								_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ 0x8e, 2428))
+								StringFogDecoder.seed ^ 0x8e, 2428))
 								.append(StatusUpdater._access$0(outer).splashProgressValue).toString())
-								.append(_u6e4u6e8u6dfu6e0._۟۟ۢ۟ۢ(encodedData, 5, 1, 2055)).toString());
-						if(FlowState.value + (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ + 72) >= 0){
+								.append(StringFogAnnotation.decode(encodedData, 5, 1, 2055)).toString());
+						if(FlowState.value + (StringFogDecoder.seed + 72) >= 0){
 							AppConstants.flag = 20;
 						}
 						key = "\u06df\u06e2\u06e7";

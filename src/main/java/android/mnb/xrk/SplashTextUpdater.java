@@ -7,10 +7,10 @@ import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 import android.widget.TextView;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -39,7 +39,7 @@ class SplashTextUpdater implements Runnable {
                 case 56326:
                     if (ArithmeticHelper.nextValue() <= 0) {
                         if (ShortArrayDecoder.stepSeed <= 0) {
-                            _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 64;
+                            StringFogAnnotation.seed = 64;
                         } else {
                             s = "\u06df\u06e5";
                         }
@@ -48,8 +48,8 @@ class SplashTextUpdater implements Runnable {
                     }
                     // falls through when nextValue() is positive
                 case 1751747:
-                    if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ - (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ + 3587) < 0) {
-                        i = ControlHelper.flagC % _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ + 1748886;
+                    if (StringFogDecoder.seed - (XorDecoder.seed + 3587) < 0) {
+                        i = ControlHelper.flagC % StringFogAnnotation.seed + 1748886;
                     } else {
                         s = "\u06df\u06e4\u06e1";
                         i = ExitFlags.exitState(s);
@@ -57,7 +57,7 @@ class SplashTextUpdater implements Runnable {
                     break;
                 case 1748771:
                     outer = owner;
-                    if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0) {
+                    if (StringFogAnnotation.seed >= 0) {
                         i = ExitFlags.exitState("\u06e8\u06e1\u06e1");
                     } else {
                         i = ExitFlags.exitState(s);
@@ -65,7 +65,7 @@ class SplashTextUpdater implements Runnable {
                     break;
                 case 56294:
                     value = Integer.decode(ArithmeticHelper.decodeText("0RJNlhbbEOUCIIbxtx"));
-                    if ((_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ | (ExitFlags.flagB | 0xffffe068)) >= 0) {
+                    if ((StringFogDecoder.seed | (ExitFlags.flagB | 0xffffe068)) >= 0) {
                         AsyncThreadControl.pause();
                         i = CounterState.stateAt("\u06e4\u06e7\u06e6");
                     } else {
@@ -114,7 +114,7 @@ class SplashTextUpdater implements Runnable {
                     break;
                 case 1753639:    
                     MainActivity.access$S1000044(PollTask._access$0(outer), FlowState.stateMark ^ 0xfffffdf3);
-                    i = 1748700 + (ArithmeticHelper.scale / _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ);
+                    i = 1748700 + (ArithmeticHelper.scale / StringFogConstants.seed);
                     break;
                 case 1752615:
                     i = ActionHelper.valueA / ActionHelper.valueA ^ 0x001ac226;

@@ -8,10 +8,10 @@ import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 import android.widget.TextView;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -28,7 +28,7 @@ class SplashUpdateTask implements Runnable {
   
   SplashUpdateTask(PollTask poll) {
     // Control flow is flattened: i_status selects the next step.
-    int i_status = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e1\u06e7");
+    int i_status = XorDecoder.stateOf("\u06e1\u06e7");
     
     Float num = null;
 
@@ -38,8 +38,8 @@ class SplashUpdateTask implements Runnable {
           this.poll = poll;
           
           if (ShortArrayDecoder.shortCount + (ExitFlags.exitMark + 8204) <= 0) {
-            _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
-            i_status = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e1\u06e4\u06e8");
+            StringFogAnnotation.tick();
+            i_status = XorDecoder.stateOf("\u06e1\u06e4\u06e8");
             break;
           }
  
@@ -71,7 +71,7 @@ class SplashUpdateTask implements Runnable {
         case 1747683 :
           num = Float.valueOf(AsyncThreadControl.decryptText("7yoaKmtqxO"));
           
-          if ((ControlHelper.controlA | _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ / 3650) >= 0) {
+          if ((ControlHelper.controlA | StringFogConstants.seed / 3650) >= 0) {
             ActionHelper.runAction();
             i_status = BranchFlags.branchNext("\u06df\u06e7\u06df");
             break;
@@ -90,7 +90,7 @@ class SplashUpdateTask implements Runnable {
         case 1751617 :
           System.out.println(num);
           
-          if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ >= 0) {
+          if (StringFogConstants.seed >= 0) {
             ShortArrayDecoder.shortCount = 8; 
             i_status = ExitFlags.exitTo("\u06e1\u06e7");
             break;
@@ -118,7 +118,7 @@ class SplashUpdateTask implements Runnable {
         case 1747809 :
           PollTask._access$0(poll).splashProgress.setProgress(PollTask._access$0(poll).splashProgressValue);
         
-          if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ >= 0) {
+          if (XorDecoder.seed >= 0) {
             ArithmeticHelper.computeArith();
             i_status = ButtonHelper.buttonNext("\u06e2\u06e6\u06df");
             break;
@@ -139,9 +139,9 @@ class SplashUpdateTask implements Runnable {
 
         case 1751585 : {
           TextView view = PollTask._access$0(poll).splashText;
-          view.setText(new StringBuffer().append(new StringBuffer().append(_u6e2u6dfu6e8u6e8._ۣ۟۠ۥۡ(encodedShorts, 0, ArithmeticHelper.arithmeticA ^ 0xfffffc5f, 3088)).append(PollTask._access$0(poll).splashProgressValue).toString()).append(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedShorts, 5, 1, 2961)).toString());
+          view.setText(new StringBuffer().append(new StringBuffer().append(StringFogDecoder.decode(encodedShorts, 0, ArithmeticHelper.arithmeticA ^ 0xfffffc5f, 3088)).append(PollTask._access$0(poll).splashProgressValue).toString()).append(StringFogConstants.decode(encodedShorts, 5, 1, 2961)).toString());
           
-          if ((u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ | _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ / -488) >= 0) {
+          if ((XorDecoder.seed | StringFogAnnotation.seed / -488) >= 0) {
             FlowHelperB.flagB = 59;
             i_status = FlowState.flowNext("\u06e0\u06e7\u06e3");
             break;

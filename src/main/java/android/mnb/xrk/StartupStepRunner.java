@@ -7,9 +7,9 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
 import com.mirefen.studiopro.adrt.CounterState;
@@ -30,7 +30,7 @@ class StartupStepRunner implements Runnable {
             String s = "\u06e5\u06e0\u06e6";
             switch (i) {
                 case 1752644:
-                    if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ / (-3272 * AppConstants.limitA) != 0) {
+                    if (StringFogDecoder.seed / (-3272 * AppConstants.limitA) != 0) {
                         ExitFlags.flagB = 11;
                         s = "\u06e4\u06e7\u06e6";
                     } else {
@@ -45,11 +45,11 @@ class StartupStepRunner implements Runnable {
                     } else {
                         s = "\u06e8\u06e5\u06e4";
                     }
-                    i = u6e5u6e0u6e0u6df._ۧۥ۟۟(s);
+                    i = XorDecoder.stateOf(s);
                     break;
                 case 1749762:
                     System.out.println(test);
-                    if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0) {
+                    if (StringFogAnnotation.seed >= 0) {
                         ActionHelper.runAction();
                         i = CounterState.stateAt("\u06e5\u06e0\u06e6");
                     } else {
@@ -60,7 +60,7 @@ class StartupStepRunner implements Runnable {
                     return;
                 case 1752491:
                     test = Long.valueOf(ArrayDecoder.decodeString("Xw9x"));
-                    if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ >= 0) {
+                    if (XorDecoder.seed >= 0) {
                         ActionHelper.valueA = 70;
                         i = FlowState.jumpState("\u06e3\u06e4\u06e0");
                     } else {
@@ -74,7 +74,7 @@ class StartupStepRunner implements Runnable {
                             s = "\u06e5\u06e5\u06e4";
                             i = FlowHelperB.stepTo(s);
                         } else {
-                            i = u6e5u6e0u6e0u6df._ۧۥ۟۟(s);
+                            i = XorDecoder.stateOf(s);
                         }
                         break;
                     }
@@ -106,7 +106,7 @@ class StartupStepRunner implements Runnable {
                     i = ArithmeticHelper.stateIndex(s);
                     break;
                 case 1754662:
-                    i = (ArrayDecoder.cursor / u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ) ^ 0x001aab07;
+                    i = (ArrayDecoder.cursor / XorDecoder.seed) ^ 0x001aab07;
                     break;
             }
         }

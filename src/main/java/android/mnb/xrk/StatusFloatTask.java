@@ -9,10 +9,10 @@ import android.gc.lm.ArrayDecoder;
 import android.graphics.Color;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -36,7 +36,7 @@ class StatusFloatTask implements Runnable {
             switch (xrkint) {
                 case 56475:
                     if (ButtonHelper.tick() <= 0) {
-                        if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ + (StateTable.seed ^ 0x249d) >= 0) {
+                        if (XorDecoder.seed + (StateTable.seed ^ 0x249d) >= 0) {
                             ActionHelper.flags = 76;
                         }
                         xrkint = StateTable.hashKey("\u06e8\u06e0\u06e5");
@@ -55,13 +55,13 @@ class StatusFloatTask implements Runnable {
                         xrkint = ShortArrayDecoder.hashKey("\u06e1\u06e1\u06e5");
                         continue;
                     }
-                    xrkint = (StateTable.seed ^ _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ) + 1749708;
+                    xrkint = (StateTable.seed ^ StringFogConstants.seed) + 1749708;
                     continue;
                 case 1752741:
                     System.out.println(parsed);
-                    if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0) {
+                    if (StringFogAnnotation.seed >= 0) {
                         AsyncThreadControl.reset();
-                        xrkint = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e5\u06e0");
+                        xrkint = StringFogAnnotation.stateOf("\u06e5\u06e0");
                         continue;
                     }
                     stateKey = "\u06e4\u06e6\u06e3";
@@ -82,7 +82,7 @@ class StatusFloatTask implements Runnable {
             }
             if (ArithmeticHelper.mode >= 0) {
                 ControlHelper.refresh();
-                xrkint = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e8\u06e8\u06e7");
+                xrkint = XorDecoder.stateOf("\u06e8\u06e8\u06e7");
                 continue;
             }
             xrkint = CounterState.count * FlowState.level ^ 0x181bf8;
@@ -109,8 +109,8 @@ class StatusFloatTask implements Runnable {
                     return;
                 case 1746724:
                     {
-                        text = u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(encodedChars, 0, _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 0xfffffeb5, 2488);
-                        int probe = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                        text = XorDecoder.decode(encodedChars, 0, StringFogConstants.seed ^ 0xfffffeb5, 2488);
+                        int probe = StringFogDecoder.seed;
                         nextKey = "\u06e7\u06df\u06e0";
                         break;
                     }
@@ -121,15 +121,15 @@ class StatusFloatTask implements Runnable {
                         xrkint = ButtonHelper.hashKey("\u06e1\u06e1\u06e4");
                         continue;
                     }
-                    operand = CounterState.count * u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                    operand = CounterState.count * XorDecoder.seed;
                     base = 1700500;
                     xrkint = operand + base;
                     continue;
                 case 1749856:
                     MainActivity$100000056._access$0(outer).状态提示
-                            .setTextColor(Color.parseColor(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedChars, 6,
+                            .setTextColor(Color.parseColor(StringFogConstants.decode(encodedChars, 6,
                             CounterState.count ^ 0xfffffeb8, 1039)));
-                    if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0) {
+                    if (StringFogAnnotation.seed >= 0) {
                         xrkint = AppConstants.hashKey("\u06e3\u06df\u06e8");
                         continue;
                     }
@@ -151,7 +151,7 @@ class StatusFloatTask implements Runnable {
                 case 1751744:
                     {
                         MainActivity.access$1000077(MainActivity$100000056._access$0(outer), text);
-                        int quotient = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ / (AsyncThreadControl.pending - 474);
+                        int quotient = StringFogAnnotation.seed / (AsyncThreadControl.pending - 474);
                         branchKey = "\u06df\u06e0\u06e2";
                         if (quotient != 0) {
                             AsyncThreadControl.pending = 78;

@@ -9,10 +9,10 @@ import android.gc.lm.ArrayDecoder;
 import android.graphics.Color;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -43,7 +43,7 @@ class StatusParseTask implements Runnable {
                     }
                     // falls through
                 case 1747871:
-                    operand = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                    operand = XorDecoder.seed ^ StringFogAnnotation.seed;
                     base = 1750971;
                     break;
                 case 1749700:
@@ -53,7 +53,7 @@ class StatusParseTask implements Runnable {
                         xrkint = ActionHelper.hashKey("\u06e7\u06e2\u06e0");
                         continue;
                     }
-                    operand = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ / StateTable.seed;
+                    operand = XorDecoder.seed / StateTable.seed;
                     base = 1751526;
                     break;
                 case 1751526:
@@ -68,21 +68,21 @@ class StatusParseTask implements Runnable {
                         } else {
                             stateKey = "\u06e2\u06e3\u06e5";
                         }
-                        xrkint = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(stateKey);
+                        xrkint = StringFogDecoder.stateOf(stateKey);
                         continue;
                     }
                 case 1754469:
                     this.outer = mainActivity$100000056;
-                    if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ * (StateTable.seed | 0x265d) <= 0) {
+                    if (XorDecoder.seed * (StateTable.seed | 0x265d) <= 0) {
                         ButtonHelper.tick();
                         xrkint = StateTable.hashKey("\u06e0\u06e6\u06e5");
                         continue;
                     }
-                    xrkint = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ % _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xffe555ce;
+                    xrkint = StringFogConstants.seed % StringFogAnnotation.seed ^ 0xffe555ce;
                     continue;
                 case 1754626:
                     xrkint = BranchFlags.current() >= 0 ? AsyncThreadControl.hashKey("\u06e8\u06e4\u06df")
-                            : _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e7\u06e2\u06e0");
+                            : StringFogConstants.stateOf("\u06e7\u06e2\u06e0");
                     continue;
                 default:
                     continue;
@@ -103,7 +103,7 @@ class StatusParseTask implements Runnable {
             switch (xrkint) {
                 case 1748829:
                     MainActivity$100000056._access$0(outer).状态提示
-                            .setTextColor(Color.parseColor(_u6e2u6dfu6e8u6e8._ۣ۟۠ۥۡ(encodedChars, 12,
+                            .setTextColor(Color.parseColor(StringFogDecoder.decode(encodedChars, 12,
                             ButtonHelper.state ^ 0xfffffc5d, 484)));
                     if (ExitFlags.mode % (ControlHelper.display % -1843) <= 0) {
                         ExitFlags.clear();
@@ -113,22 +113,22 @@ class StatusParseTask implements Runnable {
                 case 1749757:
                     Toast.makeText(MainActivity$100000056._access$0(outer),
                             AppConstants.decode(encodedChars, 0, ShortArrayDecoder.factor ^ 0x1aa, 626), 0).show();
-                    xrkint = ButtonHelper.state + (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ - 8193) >= 0
+                    xrkint = ButtonHelper.state + (StringFogConstants.seed - 8193) >= 0
                             ? ShortArrayDecoder.hashKey("\u06e2\u06e5\u06e0")
                             : FlowState.level % ArithmeticHelper.mode ^ 0xffe5402e;
                     continue;
                 case 1751529:
                     return;
                 case 1751620:
-                    xrkint = AsyncThreadControl.hashKey(_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ >= 0 ? "\u06e3\u06e6\u06e2"
+                    xrkint = AsyncThreadControl.hashKey(StringFogConstants.seed >= 0 ? "\u06e3\u06e6\u06e2"
                             : "\u06e2\u06e5\u06e0");
                     continue;
                 case 1752521:
                     MainActivity$100000056._access$0(outer).状态提示
                             .setText(CounterState.decode(encodedChars, 6,
                             ControlHelper.display ^ 0xffffff15, 2511));
-                    xrkint = _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ() >= 0 ? FlowState.hashKey("\u06e5\u06e1\u06e5")
-                            : (ActionHelper.flags ^ _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ) + 1748850;
+                    xrkint = StringFogConstants.tick() >= 0 ? FlowState.hashKey("\u06e5\u06e1\u06e5")
+                            : (ActionHelper.flags ^ StringFogConstants.seed) + 1748850;
                     continue;
                 default:
                     continue;

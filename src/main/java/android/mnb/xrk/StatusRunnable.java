@@ -12,10 +12,10 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -48,15 +48,15 @@ class StatusRunnable implements Runnable {
             switch (stateId) {
                 case 56359:
                     result = ControlHelper.decodeString("umYn");
-                    if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ % (AsyncThreadControl.flags | 0xf7d) != 0) {
-                        _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 57;
+                    if (StringFogDecoder.seed % (AsyncThreadControl.flags | 0xf7d) != 0) {
+                        StringFogDecoder.seed = 57;
                         stateId = FlowState.stateOf("\u06e5\u06e8\u06e6");
                         continue;
                     }
                     break;
                 case 1748610:
                     if (ArrayDecoder.check() <= 0) {
-                        if (_u6dfu6e1u6e0u6e2u6e6.ۥۨۤ() >= 0) {
+                        if (StringFogConstants.tick() >= 0) {
                             BranchFlags.update();
                             jumpKey = "\u06e1\u06df\u06e0";
                             stateId = ExitFlags.stateOf(jumpKey);
@@ -67,8 +67,8 @@ class StatusRunnable implements Runnable {
                     }
                     // falls through
                 case 1747928:
-                    if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ % (ActionHelper.threshold + 6003) < 0) {
-                        stateId = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(key);
+                    if (StringFogConstants.seed % (ActionHelper.threshold + 6003) < 0) {
+                        stateId = StringFogDecoder.stateOf(key);
                         continue;
                     }
                     ShortArrayDecoder.counter = 73;
@@ -77,13 +77,13 @@ class StatusRunnable implements Runnable {
                     continue;
                 case 1748611:
                     if (ArithmeticHelper.sign() <= 0) {
-                        _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 99;
+                        StringFogAnnotation.seed = 99;
                         key = "\u06e5\u06e7\u06e8";
-                        stateId = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(key);
+                        stateId = StringFogDecoder.stateOf(key);
                         continue;
                     }
                     key = "\u06e5\u06e8\u06e6";
-                    stateId = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(key);
+                    stateId = StringFogDecoder.stateOf(key);
                     continue;
                 case 1749608:
                     System.out.println(result);
@@ -107,7 +107,7 @@ class StatusRunnable implements Runnable {
                 case 1752739:
                     this.outer = outerInstance;
                     if (CounterState.counter % (ExitFlags.mask ^ 0x19aa) >= 0) {
-                        _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 65;
+                        StringFogDecoder.seed = 65;
                     }
                     stateId = AsyncThreadControl.stateOf("\u06e2\u06e2\u06e6");
                     continue;
@@ -144,13 +144,13 @@ class StatusRunnable implements Runnable {
                                 return;
                             case 1746787:
                             case 1750724:
-                                left = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ % CounterState.counter;
+                                left = StringFogConstants.seed % CounterState.counter;
                                 right = -1754570;
                                 break mixState;
                             case 1746851:
                                 number = Integer.valueOf(CounterState.parse("oT"));
-                                if (ArithmeticHelper.value - (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ | 0x145f) >= 0) {
-                                    _u6e2u6dfu6e8u6e8._۟۟ۤۨۢ();
+                                if (ArithmeticHelper.value - (StringFogConstants.seed | 0x145f) >= 0) {
+                                    StringFogDecoder.tick();
                                     break altState;
                                 }
                                 base = AppConstants.state / CounterState.counter;
@@ -172,15 +172,15 @@ class StatusRunnable implements Runnable {
                                     caughtEx = e;
                                     break;
                                 }
-                                if (ActionHelper.threshold / (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ % 2893) <= 0) {
+                                if (ActionHelper.threshold / (StringFogDecoder.seed % 2893) <= 0) {
                                     stateId = ArithmeticHelper.stateOf("\u06df\u06e2\u06e6");
                                     continue;
                                 }
                                 jumpKey = "\u06e3\u06e7\u06e0";
-                                stateId = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(jumpKey);
+                                stateId = StringFogConstants.stateOf(jumpKey);
                                 continue;
                             case 1747865:
-                                if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ >= 0) {
+                                if (XorDecoder.seed >= 0) {
                                     stateId = ArrayDecoder.stateOf("\u06e2\u06e0\u06e3");
                                     continue;
                                 }
@@ -189,7 +189,7 @@ class StatusRunnable implements Runnable {
                                 continue;
                             case 1749605:
                                 intent = new Intent();
-                                base = AppConstants.state | _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                                base = AppConstants.state | StringFogAnnotation.seed;
                                 offset = 1751779;
                                 stateId = base + offset;
                                 continue;
@@ -209,7 +209,7 @@ class StatusRunnable implements Runnable {
                                 continue;
                             case 1750785:
                                 if (FlowHelperB.check() >= 0) {
-                                    _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ = 48;
+                                    StringFogConstants.seed = 48;
                                     stateId = AppConstants.stateOf("\u06e4\u06e0\u06e7");
                                     continue;
                                 }
@@ -221,12 +221,12 @@ class StatusRunnable implements Runnable {
                                     short[] chars = encodedChars;
                                     intent.setClassName(ExitFlags.decodeShorts(chars, 0,
                                             ButtonHelper.offset ^ 0xfffffc7d, 1256),
-                                            u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(chars, 39,
+                                            XorDecoder.decode(chars, 39,
                                             FlowState.key ^ 0xfffffdc3, 2691));
-                                    if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ % (AppConstants.state | 0xfffffa57) <= 0) {
-                                        _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                                    if (StringFogDecoder.seed % (AppConstants.state | 0xfffffa57) <= 0) {
+                                        StringFogConstants.tick();
                                         jumpKey = "\u06e3\u06e7\u06e0";
-                                        stateId = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(jumpKey);
+                                        stateId = StringFogConstants.stateOf(jumpKey);
                                         continue;
                                     }
                                     stateId = AsyncThreadControl.stateOf("\u06e5\u06e2\u06e7");
@@ -257,12 +257,12 @@ class StatusRunnable implements Runnable {
                                 }
                                 // falls through
                             case 1753572:
-                                if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ >= 0) {
+                                if (XorDecoder.seed >= 0) {
                                     ArithmeticHelper.value = 50;
                                     stateId = BranchFlags.stateOf("\u06e3\u06e7\u06e3");
                                     continue;
                                 }
-                                base = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - ArithmeticHelper.value;
+                                base = XorDecoder.seed - ArithmeticHelper.value;
                                 offset = 55653;
                                 stateId = base + offset;
                                 continue;
@@ -276,7 +276,7 @@ class StatusRunnable implements Runnable {
                         statusView.setText(message);
                         StatusClickListener.getActivity(outer).状态提示
                                 .setTextColor(Color.parseColor(FlowState.decode(chars, 88,
-                                _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ 0x8c, 2403)));
+                                StringFogDecoder.seed ^ 0x8c, 2403)));
                         Toast.makeText(StatusClickListener.getActivity(outer).mContext, message, 1).show();
                         MainActivity.addWatermark(StatusClickListener.getActivity(outer), message);
                         rootView.setAlpha(1.0F);
@@ -285,7 +285,7 @@ class StatusRunnable implements Runnable {
                         if ((CounterState.counter | ButtonHelper.offset + 9121) >= 0) {
                             ActionHelper.reset();
                             jumpKey = "\u06e0\u06e2";
-                            stateId = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(jumpKey);
+                            stateId = StringFogConstants.stateOf(jumpKey);
                             continue;
                         }
                         break jumpState;

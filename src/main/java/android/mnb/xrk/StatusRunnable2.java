@@ -9,10 +9,10 @@ import android.gc.lm.ArrayDecoder;
 import android.graphics.Color;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -45,7 +45,7 @@ class StatusRunnable2 implements Runnable {
                 String nextLabel;
                 switch (state) {
                     case 1747684:
-                        if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
+                        if (StringFogAnnotation.tick() <= 0) {
                             if (ButtonHelper.seed + (FlowState.mask | 0xfffffcad) >= 0) {
                                 AppConstants.code = 9;
                                 nextLabel = "\u06e7\u06e6\u06e5";
@@ -68,18 +68,18 @@ class StatusRunnable2 implements Runnable {
                             state = ControlHelper.nextState(nextLabel);
                             continue;
                         }
-                        state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e2\u06e3\u06e3");
+                        state = StringFogAnnotation.stateOf("\u06e2\u06e3\u06e3");
                         continue;
                     case 1749664:
                         break;
                     case 1749698:
                         System.out.println(value);
                         if (FlowGate.gate >= 0) {
-                            _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 77;
+                            StringFogAnnotation.seed = 77;
                             state = ControlHelper.nextState("\u06e2\u06e3\u06e3");
                             continue;
                         }
-                        left = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + ActionHelper.base;
+                        left = StringFogConstants.seed + ActionHelper.base;
                         right = 1750743;
                         state = left + right;
                         continue;
@@ -88,12 +88,12 @@ class StatusRunnable2 implements Runnable {
                     case 1750780:
                         this$0 = outer;
                         // Throws ArithmeticException if CounterState.limit is zero.
-                        left = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ / CounterState.limit;
+                        left = StringFogConstants.seed / CounterState.limit;
                         right = 1747683;
                         state = left + right;
                         continue;
                     case 1754598:
-                        state = BranchFlags.branch(ArrayDecoder.offset + _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ * -6589
+                        state = BranchFlags.branch(ArrayDecoder.offset + StringFogDecoder.seed * -6589
                                 >= 0 ? "\u06e8\u06e1\u06e3" : "\u06e3\u06e7\u06e0");
                         continue;
                     // An unmatched state is left unchanged, so the loop repeats it without end.
@@ -102,10 +102,10 @@ class StatusRunnable2 implements Runnable {
                 }
                 if (CounterState.limit < 0) {
                     // Throws ArithmeticException if FlowGate.gate is zero.
-                    state = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ % FlowGate.gate ^ 0x1ab669;
+                    state = StringFogDecoder.seed % FlowGate.gate ^ 0x1ab669;
                     continue;
                 }
-                _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                StringFogConstants.tick();
                 label = "\u06e1\u06e3\u06e0";
             }
             // Reached only through break dispatch; other paths continue or return inside the
@@ -135,7 +135,7 @@ class StatusRunnable2 implements Runnable {
                         nextLabel = "\u06e7\u06e6\u06e7";
                         break;
                     }
-                    state = ButtonHelper.seed % u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffe53752;
+                    state = ButtonHelper.seed % XorDecoder.seed ^ 0xffe53752;
                     continue;
                 case 1749699:
                     System.out.println(value);
@@ -144,13 +144,13 @@ class StatusRunnable2 implements Runnable {
                 case 1749702:
                     // Long.parseLong throws NumberFormatException on text that is not a plain
                     // decimal long.
-                    value = Long.parseLong(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("cL2yip0NDQxx"));
+                    value = Long.parseLong(XorDecoder.decode("cL2yip0NDQxx"));
                     if ((ActionHelper.base | ArrayDecoder.offset * -7672) <= 0) {
                         CounterState.limit = 51;
                         state = ButtonHelper.resolve("\u06e7\u06e4\u06df");
                         continue;
                     }
-                    left = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ | AppConstants.code;
+                    left = StringFogConstants.seed | AppConstants.code;
                     right = 1749768;
                     state = left + right;
                     continue;
@@ -171,15 +171,15 @@ class StatusRunnable2 implements Runnable {
                     // Color.parseColor throws IllegalArgumentException if the string is not a
                     // recognised colour.
                     MainActivity$100000057._access$0(this$0).状态提示
-                            .setTextColor(Color.parseColor(_u6e2u6dfu6e8u6e8._ۣ۟۠ۥۡ(encodedChars, 12,
+                            .setTextColor(Color.parseColor(StringFogDecoder.decode(encodedChars, 12,
                             BranchFlags.key ^ 0x40, 3142)));
-                    nextLabel = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0 ? "\u06e6\u06e2\u06e2" : "\u06e8\u06e2\u06e1";
+                    nextLabel = StringFogAnnotation.seed >= 0 ? "\u06e6\u06e2\u06e2" : "\u06e8\u06e2\u06e1";
                     break;
                 case 1754444:
                     MainActivity$100000057._access$0(this$0).状态提示
-                            .setText(u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(encodedChars, 6,
+                            .setText(XorDecoder.decode(encodedChars, 6,
                             FlowGate.gate ^ 0xfffffd62, 613));
-                    left = ArithmeticHelper.divisor | _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                    left = ArithmeticHelper.divisor | StringFogConstants.seed;
                     right = 1754701;
                     state = left + right;
                     continue;
@@ -189,7 +189,7 @@ class StatusRunnable2 implements Runnable {
                     // The toast, text and colour read encodedChars from offsets 0, 6 and 12, so
                     // entries there must stay in place. Duration 0 equals Toast.LENGTH_SHORT.
                     Toast.makeText(MainActivity$100000057._access$0(this$0),
-                            _u6e4u6e8u6dfu6e0._۟۟ۢ۟ۢ(encodedChars, 0, AppConstants.code ^ 0x38e, 1140), 0)
+                            StringFogAnnotation.decode(encodedChars, 0, AppConstants.code ^ 0x38e, 1140), 0)
                             .show();
                     if (ControlHelper.marker >= 0) {
                         AsyncThreadControl.level = 33;

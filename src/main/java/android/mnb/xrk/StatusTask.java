@@ -12,10 +12,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.ActionHelper;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
@@ -31,7 +31,7 @@ class StatusTask implements Runnable {
 
     // Each step sets the next state value; the switch dispatches on it until a return case.
     StatusTask(MainActivity$100000022 parent, LinearLayout layout) {
-        int state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e7\u06e3\u06e7");
+        int state = StringFogDecoder.stateOf("\u06e7\u06e3\u06e7");
         long value = 0L;
         while (true) {
             switch (state) {
@@ -44,8 +44,8 @@ class StatusTask implements Runnable {
                 }
                 case 1749665: {
                     System.out.println(value);
-                    if (_u6dfu6e1u6e0u6e2u6e6.ۥۨۤ() >= 0) {
-                        state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e4\u06e1\u06e7");
+                    if (StringFogConstants.tick() >= 0) {
+                        state = StringFogAnnotation.stateOf("\u06e4\u06e1\u06e7");
                         continue;
                     }
                 } break;
@@ -69,7 +69,7 @@ class StatusTask implements Runnable {
                 } continue;
                 case 1752453: {
                     value = Long.parseLong(ArrayDecoder.decodeArray("VTMJtarJLuqGjkCkWzYefvI"));
-                    if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ
+                    if (StringFogAnnotation.seed
                             * (ExitFlags.mask | 0x1177) >= 0) {
                         FlowState.modeFlags = 33;
                         break;
@@ -88,7 +88,7 @@ class StatusTask implements Runnable {
                 default:
                     continue;
             }
-            state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e8\u06e8\u06e2");
+            state = StringFogConstants.stateOf("\u06e8\u06e8\u06e2");
         }
     }
 
@@ -102,7 +102,7 @@ class StatusTask implements Runnable {
 
     @Override
     public void run() {
-        int state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e5\u06e4\u06e0");
+        int state = StringFogAnnotation.stateOf("\u06e5\u06e4\u06e0");
         String message = null, colorText = null;
         Context context = null;
         TextView statusView = null;
@@ -119,28 +119,28 @@ class StatusTask implements Runnable {
                         state = BranchFlags.branchTo("\u06e2\u06e2\u06e3");
                         continue;
                     }
-                    state = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ * ArrayDecoder.arraySize ^ 1711222;
+                    state = XorDecoder.seed * ArrayDecoder.arraySize ^ 1711222;
                 } continue;
                 case 1755462: {
                     colorText = FlowState.decodeText(shortTable, 4,
-                            u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffffff77, 2127);
+                            XorDecoder.seed ^ 0xffffff77, 2127);
                     state = FlowState.enterState("\u06e5\u06e6\u06df");
                 } continue;
                 case 1749667: {
                     message = ShortArrayDecoder.decodeText(shortTable, 0,
-                            _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 0xfffffeb7, 695);
+                            StringFogConstants.seed ^ 0xfffffeb7, 695);
                     state = CounterState.countA * BranchFlags.divisor ^ -1762148;
                 } continue;
                 case 1751494: {
                     MainActivity.access$1000072(MainActivity$100000022._access$0(outer), message);
                     if (ArrayDecoder.arraySize
-                            % (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + 5397) >= 0) {
+                            % (StringFogConstants.seed + 5397) >= 0) {
                         ControlHelper.tickCount = 5;
                         state = ButtonHelper.startState("\u06e2\u06df\u06e8");
                         continue;
                     }
                     state = StateTable.bound
-                            - _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ
+                            - StringFogAnnotation.seed
                             + 1748822;
                 } continue;
                 case 1749579: {
@@ -158,7 +158,7 @@ class StatusTask implements Runnable {
                     if (ArithmeticHelper.counterA
                             % (BranchFlags.divisor ^ 0xfffffad6) >= 0) {
                         ActionHelper.limitValue = 35;
-                        state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e4\u06df\u06e1");
+                        state = StringFogAnnotation.stateOf("\u06e4\u06df\u06e1");
                         continue;
                     }
                     state = ArithmeticHelper.counterA / FlowState.modeFlags
@@ -170,8 +170,8 @@ class StatusTask implements Runnable {
                 } continue;
                 case 1746819: {
                     container.setClickable(true);
-                    if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ >= 0) {
-                        _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 31;
+                    if (StringFogConstants.seed >= 0) {
+                        StringFogAnnotation.seed = 31;
                         state = FlowState.enterState("\u06e5\u06e6\u06df");
                         continue;
                     }

@@ -10,10 +10,10 @@ import android.graphics.Color;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -34,7 +34,7 @@ class StatusTextRunnable implements Runnable
     
     StatusTextRunnable(final MainActivity$100000028 mainActivity$100000028, final LinearLayout container) {
         // Flattened state machine: each case is one step, the next state is decoded from a key string.
-        int i = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e6\u06e4\u06e1");
+        int i = XorDecoder.stateOf("\u06e6\u06e4\u06e1");
         double n = 0.0;
         while (true) {
             String s = "\u06e4\u06e0\u06e1";
@@ -50,14 +50,14 @@ class StatusTextRunnable implements Runnable
                         i = AsyncThreadControl.nextState(s4);
                         continue;
                     }
-                    n2 = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ StateRouter.weight;
+                    n2 = StringFogDecoder.seed ^ StateRouter.weight;
                     n3 = 1754100;
                     break;
                 }
                 case 1754505: {
                     if (ActionHelper.sample() <= 0) {
                         if (ExitFlags.probe() >= 0) {
-                            i = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e0\u06df\u06e8");
+                            i = XorDecoder.stateOf("\u06e0\u06df\u06e8");
                             continue;
                         }
                         n2 = ArrayDecoder.shift * ArithmeticHelper.divisor;
@@ -66,7 +66,7 @@ class StatusTextRunnable implements Runnable
                     }
                 }
                 case 1747657: {
-                    if ((ShortArrayDecoder.key ^ u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ + 6145) > 0) {
+                    if ((ShortArrayDecoder.key ^ XorDecoder.seed + 6145) > 0) {
                         s4 = "\u06e0\u06e0\u06e3";
                         i = AsyncThreadControl.nextState(s4);
                         continue;
@@ -80,8 +80,8 @@ class StatusTextRunnable implements Runnable
                     return;
                 }
                 case 1749793: {
-                    n = Double.parseDouble(_u6e4u6e8u6dfu6e0._۠ۧ۠ۨ("cy4Y8GpfMw"));
-                    if ((_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ AppConstants.level * 3020) >= 0) {
+                    n = Double.parseDouble(StringFogAnnotation.decode("cy4Y8GpfMw"));
+                    if ((StringFogAnnotation.seed ^ AppConstants.level * 3020) >= 0) {
                         ControlHelper.tick();
                         s = "\u06e2\u06e6\u06e5";
                     }
@@ -90,12 +90,12 @@ class StatusTextRunnable implements Runnable
                 }
                 case 1751525: {
                     System.out.println(n);
-                    if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ * (AsyncThreadControl.factor / 4266) != 0) {
+                    if (StringFogDecoder.seed * (AsyncThreadControl.factor / 4266) != 0) {
                         ArrayDecoder.release();
                         i = CounterState.nextState("\u06e5\u06e0\u06e7");
                         continue;
                     }
-                    i = (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ | ShortArrayDecoder.key) ^ 0xFFE5555C;
+                    i = (StringFogConstants.seed | ShortArrayDecoder.key) ^ 0xFFE5555C;
                     continue;
                 }
                 case 1752492: {
@@ -106,12 +106,12 @@ class StatusTextRunnable implements Runnable
                 }
                 case 1753571: {
                     this.outer = mainActivity$100000028;
-                    if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0) {
-                        _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 8;
-                        i = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e4\u06e0\u06e1");
+                    if (StringFogAnnotation.seed >= 0) {
+                        StringFogAnnotation.seed = 8;
+                        i = StringFogDecoder.stateOf("\u06e4\u06e0\u06e1");
                         continue;
                     }
-                    n2 = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ StateRouter.weight;
+                    n2 = XorDecoder.seed ^ StateRouter.weight;
                     n3 = 1751960;
                     break;
                 }
@@ -134,7 +134,7 @@ class StatusTextRunnable implements Runnable
             switch (i) {
                 case 56482: {
                     MainActivity$100000028._access$0(this.outer).状态提示.setText(ArithmeticHelper.decodeChars(StatusTextRunnable.encodedShorts, 0, ExitFlags.bits ^ 0x32A, 923));
-                    i = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e4\u06e1\u06e0");
+                    i = StringFogAnnotation.stateOf("\u06e4\u06e1\u06e0");
                     continue;
                 }
                 case 1746693: {
@@ -147,7 +147,7 @@ class StatusTextRunnable implements Runnable
                 }
                 case 1746754: {
                     s = ControlHelper.decodeChars(StatusTextRunnable.encodedShorts, 12, ShortArrayDecoder.key ^ 0x1AB, 2916);
-                    i = CounterState.limit / (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ | 0xFFFFE84C) <= 0
+                    i = CounterState.limit / (StringFogConstants.seed | 0xFFFFE84C) <= 0
                             ? AsyncThreadControl.nextState("\u06e5\u06e7")
                             : ActionHelper.nextState("\u06e8\u06e2\u06e2");
                     continue;
@@ -169,13 +169,13 @@ class StatusTextRunnable implements Runnable
                     textView = MainActivity$100000028._access$0(this.outer).状态提示;
                     if ((ArithmeticHelper.divisor ^ CounterState.limit * -2068) >= 0) {
                         FlowState.flag = 16;
-                        i = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e5\u06e7\u06e8");
+                        i = StringFogAnnotation.stateOf("\u06e5\u06e7\u06e8");
                         continue;
                     }
                     break;
                 }
                 case 1752610: {
-                    MainActivity.access$1000110(MainActivity$100000028._access$0(this.outer), this.container, _u6e4u6e8u6dfu6e0._۟۟ۢ۟ۢ(StatusTextRunnable.encodedShorts, 19, ButtonHelper.pressCount ^ 0xFFFFFC5C, 3274));
+                    MainActivity.access$1000110(MainActivity$100000028._access$0(this.outer), this.container, StringFogAnnotation.decode(StatusTextRunnable.encodedShorts, 19, ButtonHelper.pressCount ^ 0xFFFFFC5C, 3274));
                     if (FlowState.flag >= 0) {
                         AsyncThreadControl.reset();
                         s3 = "\u06df\u06df\u06e5";
@@ -195,7 +195,7 @@ class StatusTextRunnable implements Runnable
                     this.container.setClickable(false);
                     if (ActionHelper.tempo <= 0) {
                         ActionHelper.sample();
-                        i = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06df\u06e1\u06e4");
+                        i = StringFogDecoder.stateOf("\u06df\u06e1\u06e4");
                         continue;
                     }
                     i = AppConstants.nextState("\u06df\u06e2\u06e7");
@@ -203,7 +203,7 @@ class StatusTextRunnable implements Runnable
                 }
                 case 1755432: {
                     textView.setTextColor(Color.parseColor(s));
-                    if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0) {
+                    if (StringFogAnnotation.seed >= 0) {
                         ArithmeticHelper.divisor = 24;
                         i = StateRouter.nextState("\u06e8\u06e2\u06e2");
                         continue;

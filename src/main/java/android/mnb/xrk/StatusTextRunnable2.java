@@ -9,9 +9,9 @@ import android.gc.lm.ArrayDecoder;
 import android.graphics.Color;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -41,11 +41,11 @@ class StatusTextRunnable2 implements Runnable {
             System.out.println(parsedNumber);
             if(ButtonHelper.buttonValue >= 0) {
                FlowState.stateValue = 91;
-               state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e2\u06e1\u06e7");
+               state = XorDecoder.stateOf("\u06e2\u06e1\u06e7");
                continue;
             }
 
-            left = ExitFlags.exitValue ^ _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+            left = ExitFlags.exitValue ^ StringFogConstants.seed;
             right = 57099;
             break;
          case 1753446:
@@ -60,37 +60,37 @@ class StatusTextRunnable2 implements Runnable {
                continue;
             }
          case 1746847:
-            if(_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
+            if(StringFogAnnotation.tick() <= 0) {
                ArithmeticHelper.arithValue = 41;
                key = "\u06e6\u06e2\u06e2";
             } else {
                key = "\u06e5\u06e5";
             }
 
-            state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(key);
+            state = StringFogConstants.stateOf(key);
             continue;
          case 1748827:
-            state = ArrayDecoder.arrayJump(ExitFlags.exitValue - (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xfffff744) >= 0?"\u06e4\u06e0\u06df":"\u06e8\u06e8\u06e0");
+            state = ArrayDecoder.arrayJump(ExitFlags.exitValue - (XorDecoder.seed ^ 0xfffff744) >= 0?"\u06e4\u06e0\u06df":"\u06e8\u06e8\u06e0");
             continue;
          case 1749640:
             parsedNumber = Integer.parseInt(AsyncThreadControl.asyncDecode("4ewKErKop"));
-            if(_u6dfu6e1u6e0u6e2u6e6.ۥۨۤ() >= 0) {
+            if(StringFogConstants.tick() >= 0) {
                ShortArrayDecoder.decoderReset();
                state = ArrayDecoder.arrayJump("\u06e8\u06e8\u06e0");
                continue;
             }
 
-            state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(key);
+            state = StringFogConstants.stateOf(key);
             continue;
          case 1755616:
             this.outer = outer;
             if((ArrayDecoder.arrayValue | AsyncThreadControl.asyncValue ^ 0xffffddc3) >= 0) {
                FlowHelperB.flowValue = 80;
-               state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06df\u06e4\u06e4");
+               state = StringFogConstants.stateOf("\u06df\u06e4\u06e4");
                continue;
             }
 
-            left = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - ArithmeticHelper.arithValue;
+            left = XorDecoder.seed - ArithmeticHelper.arithValue;
             right = 1752656;
             break;
          default:
@@ -107,7 +107,7 @@ class StatusTextRunnable2 implements Runnable {
 
    @Override
    public void run() {
-      int state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e7\u06e2\u06e0");
+      int state = StringFogAnnotation.stateOf("\u06e7\u06e2\u06e0");
       MainActivity activity = null;
       String message = null;
 
@@ -116,8 +116,8 @@ class StatusTextRunnable2 implements Runnable {
          String nextKey;
          switch(state) {
          case 1746783: {
-            StatusPanel._access$0(this.outer).状态提示.setTextColor(Color.parseColor(_u6e4u6e8u6dfu6e0._۟۟ۢ۟ۢ(encodedBytes, 6, AsyncThreadControl.asyncValue ^ 0xfffffefc, 3136)));
-            int check = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ % (AppConstants.constValue % -3960);
+            StatusPanel._access$0(this.outer).状态提示.setTextColor(Color.parseColor(StringFogAnnotation.decode(encodedBytes, 6, AsyncThreadControl.asyncValue ^ 0xfffffefc, 3136)));
+            int check = StringFogAnnotation.seed % (AppConstants.constValue % -3960);
             key = "\u06e1\u06e2\u06e8";
             if(check >= 0) {
                state = ArithmeticHelper.arithJump(key);
@@ -151,7 +151,7 @@ class StatusTextRunnable2 implements Runnable {
             nextKey = "\u06e5\u06e5\u06e4";
             break;
          case 1750567:
-            state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e7\u06e2\u06e0");
+            state = StringFogConstants.stateOf("\u06e7\u06e2\u06e0");
             continue;
          case 1752549:
             StatusPanel._access$0(this.outer).状态提示.setText(message);

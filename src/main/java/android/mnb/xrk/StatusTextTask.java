@@ -5,7 +5,7 @@ import adrt.AppConstants;
 import android.graphics.Color;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 
 import unnamed.ButtonHelper;
 
@@ -19,7 +19,7 @@ class StatusTextTask implements Runnable {
     @Override
     public void run() {
         MainActivity mainActivity = UpdateDialogClickListener._access$0(this.listener);
-        String statusText = ButtonHelper.decode(encodedValues, 0, u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffffff76,
+        String statusText = ButtonHelper.decode(encodedValues, 0, XorDecoder.seed ^ 0xffffff76,
                 1389);
 
         // Duration 0 equals Toast.LENGTH_SHORT.

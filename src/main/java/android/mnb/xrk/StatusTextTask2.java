@@ -9,10 +9,10 @@ import android.gc.lm.ArrayDecoder;
 import android.graphics.Color;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -48,7 +48,7 @@ class StatusTextTask2 implements Runnable {
             switch(state) {
                 case 1747656:
                     System.out.println(time);
-                    if(u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ % (ButtonHelper.counter * 6499) >= 0) {
+                    if(XorDecoder.seed % (ButtonHelper.counter * 6499) >= 0) {
                         state = ShortArrayDecoder.stateFor("\u06e0\u06df\u06e7");
                         continue;
                     }
@@ -77,7 +77,7 @@ class StatusTextTask2 implements Runnable {
                     {
                         outerActivity = activity;
                         String key;
-                        if(FlowHelperB.counter % (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ | 0xffffe60a) >= 0) {
+                        if(FlowHelperB.counter % (StringFogAnnotation.seed | 0xffffe60a) >= 0) {
                             ActionHelper.readValue();
                             key = "\u06e3\u06e7\u06e5";
                         } else {
@@ -96,7 +96,7 @@ class StatusTextTask2 implements Runnable {
                         state = ExitFlags.stateFor("\u06e8\u06e7\u06e6");
                         continue;
                     }
-                    base = ExitFlags.counter | _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                    base = ExitFlags.counter | StringFogConstants.seed;
                     offset = 1747729;
                     break;
                 default:
@@ -118,8 +118,8 @@ class StatusTextTask2 implements Runnable {
                 case 1747775:
                     // Color.parseColor throws IllegalArgumentException if the decoded string is
                     // not a colour it recognises.
-                    MainActivity$100000057._access$0(outerActivity).状态提示.setTextColor(Color.parseColor(ExitFlags.decodeShorts(encodedShorts, 6, u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffffff77, 1353)));
-                    if(ActionHelper.counter / (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffff928) != 0) {
+                    MainActivity$100000057._access$0(outerActivity).状态提示.setTextColor(Color.parseColor(ExitFlags.decodeShorts(encodedShorts, 6, XorDecoder.seed ^ 0xffffff77, 1353)));
+                    if(ActionHelper.counter / (StringFogAnnotation.seed ^ 0xfffff928) != 0) {
                         state = ExitFlags.stateFor("\u06e1\u06e0\u06e3");
                         continue;
                     }
@@ -140,20 +140,20 @@ class StatusTextTask2 implements Runnable {
                     break;
                 case 1749762:
                     // + binds tighter than |, so 9747 is added before the OR.
-                    if((ShortArrayDecoder.counter | u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ + 9747) <= 0) {
-                        _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ = 12;
+                    if((ShortArrayDecoder.counter | XorDecoder.seed + 9747) <= 0) {
+                        StringFogConstants.seed = 12;
                         nextKey = "\u06e8\u06e4\u06e6";
                         break;
                     }
                     // / binds tighter than ^, so the quotient is computed first and then XORed
                     // into a state value.
-                    state = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ / ActionHelper.counter ^ 0xffe5370f;
+                    state = StringFogAnnotation.seed / ActionHelper.counter ^ 0xffe5370f;
                     continue;
                 case 1749851:
                     return;
                 case 1753448:
                     MainActivity$100000057._access$0(outerActivity).状态提示.setText(text);
-                    if(ActionHelper.counter / (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0x1508) != 0) {
+                    if(ActionHelper.counter / (XorDecoder.seed ^ 0x1508) != 0) {
                         altKey = "\u06e2\u06e8\u06e1";
                         state = AppConstants.stateFor(altKey);
                         continue;
@@ -172,9 +172,9 @@ class StatusTextTask2 implements Runnable {
                 case 1754506:
                     // The text comes from the start of the shared table. The length argument
                     // depends on ControlHelper.counter.
-                    text = u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(encodedShorts, 0, ControlHelper.counter ^ 0xffffff15, 1801);
-                    if(_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ <= 0) {
-                        u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 26;
+                    text = XorDecoder.decode(encodedShorts, 0, ControlHelper.counter ^ 0xffffff15, 1801);
+                    if(StringFogDecoder.seed <= 0) {
+                        XorDecoder.seed = 26;
                         break;
                     }
                     state = AppConstants.stateFor(altKey);
@@ -189,7 +189,7 @@ class StatusTextTask2 implements Runnable {
                     continue;
             }
             // Cases that break use nextKey, which case 1747775 or 1748644 may have replaced.
-            state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(nextKey);
+            state = StringFogAnnotation.stateOf(nextKey);
         }
     }
 }

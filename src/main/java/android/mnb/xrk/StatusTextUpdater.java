@@ -1,15 +1,15 @@
 package android.mnb.xrk;
 
-import adrt._u6e0u6e8u6e6u6e5;
+import adrt.ShortArrayDecoder;
 
 import android.gc.lm.ArrayDecoder;
 import android.graphics.Color;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 
 import unnamed.ButtonHelper;
@@ -32,14 +32,14 @@ class StatusTextUpdater implements Runnable {
     StatusTextUpdater(MainActivity$100000022 o, LinearLayout layout) {
         owner = o;
         container = layout;
-        String s = _u6e0u6e8u6e6u6e5._۟ۧۧۧۢ("J7F0WZIOdDds6Su");
+        String s = ShortArrayDecoder.decode("J7F0WZIOdDds6Su");
         System.out.println(s);
     }
 
     @Override
     public void run() {
         MainActivity$100000022._access$0(owner).状态提示.setText(
-                _u6e2u6dfu6e8u6e8._ۣ۟۠ۥۡ(encodedChars, 0, _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffffd52, 2478));
+                StringFogDecoder.decode(encodedChars, 0, StringFogAnnotation.seed ^ 0xfffffd52, 2478));
         // Color.parseColor throws IllegalArgumentException on an unparseable string, which would
         // skip every later step.
         String color = ExitFlags.decode(encodedChars, 9, AsyncThreadControl.seed ^ 0xfffffefc, 2728);
@@ -50,12 +50,12 @@ class StatusTextUpdater implements Runnable {
         container.setClickable(false);
         LinearLayout layout = container;
         MainActivity activity = MainActivity$100000022._access$0(owner);
-        String message = _u6e0u6e8u6e6u6e5._۟ۢ۟ۡ۟(encodedChars, 16, ButtonHelper.seed ^ 0xfffffc59, 1167);
+        String message = ShortArrayDecoder.decode(encodedChars, 16, ButtonHelper.seed ^ 0xfffffc59, 1167);
         // Parsed from the same string as the label colour, so the label and the hand-off get the
         // same value.
         int colorValue = Color.parseColor(color);
         MainActivity.access$1000099(activity, layout,
-                _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedChars, 19, ArrayDecoder.seed ^ 0xfffffe83, 2459),
+                StringFogConstants.decode(encodedChars, 19, ArrayDecoder.seed ^ 0xfffffe83, 2459),
                 message, colorValue);
     }
 }

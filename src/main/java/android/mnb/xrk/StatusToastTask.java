@@ -3,7 +3,7 @@ package android.mnb.xrk;
 import android.graphics.Color;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.CounterState;
 
 class StatusToastTask implements Runnable {
@@ -29,7 +29,7 @@ class StatusToastTask implements Runnable {
     public void run() {
         // Toast and view calls need the UI thread, so this runnable has to be posted there.
         MainActivity activity = VersionChecker.getActivity(outer);
-        String message = u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(encodedShorts, 0, StringDecoder.seed ^ 0xfffffd61, 790);
+        String message = XorDecoder.decode(encodedShorts, 0, StringDecoder.seed ^ 0xfffffd61, 790);
         // The same decoded message goes to the toast and the status label; 0 is
         // Toast.LENGTH_SHORT.
         Toast.makeText(activity, message, 0).show();

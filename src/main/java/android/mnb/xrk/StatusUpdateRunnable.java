@@ -10,10 +10,10 @@ import android.graphics.Color;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -36,9 +36,9 @@ class 定义状态更新 implements Runnable {
             switch (i) {
                 case 56297:
                     s = ControlHelper.decode(SHORT_ARRAY_DECODER, 9, ControlHelper.count ^ 0xffffff14, 3183);
-                    if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ - (ShortArrayDecoder.seed + 1839) >= 0) {
+                    if (StringFogConstants.seed - (ShortArrayDecoder.seed + 1839) >= 0) {
                         ArrayDecoder.offset = 52;
-                        i = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e1\u06e0\u06e3");
+                        i = StringFogAnnotation.stateOf("\u06e1\u06e0\u06e3");
                         continue;
                     }
                     left = ArithmeticHelper.operand ^ AsyncThreadControl.mask;
@@ -51,11 +51,11 @@ class 定义状态更新 implements Runnable {
                         i = ArithmeticHelper.stateOf("\u06e8\u06e5\u06e3");
                         continue;
                     }
-                    i = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e1\u06e0\u06e3");
+                    i = StringFogAnnotation.stateOf("\u06e1\u06e0\u06e3");
                     continue;
                 case 1746750:
                     view.setTextColor(Color.parseColor(s));
-                    i = ShortArrayDecoder.stateOf(_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ <= 0 ? "\u06df\u06e1\u06e0"
+                    i = ShortArrayDecoder.stateOf(StringFogDecoder.seed <= 0 ? "\u06df\u06e1\u06e0"
                             : "\u06e2\u06df\u06e8");
                     continue;
                 case 1748644:
@@ -72,8 +72,8 @@ class 定义状态更新 implements Runnable {
                     i = (ExitFlags.flag | ControlHelper.count) ^ 0xffff23ca;
                     continue;
                 case 1751775:
-                    if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ % (AsyncThreadControl.mask ^ 0x266e) >= 0) {
-                        i = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06df\u06e0\u06e8");
+                    if (StringFogAnnotation.seed % (AsyncThreadControl.mask ^ 0x266e) >= 0) {
+                        i = StringFogConstants.stateOf("\u06df\u06e0\u06e8");
                         continue;
                     }
                     left = CounterState.count / AppConstants.value;
@@ -86,7 +86,7 @@ class 定义状态更新 implements Runnable {
                     break;
                 case 1755590:
                     ServiceTask.getActivity(task).状态提示.setText(ArithmeticHelper.decode(SHORT_ARRAY_DECODER, 0,
-                            _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffffd52, 3004));
+                            StringFogAnnotation.seed ^ 0xfffffd52, 3004));
                     i = ActionHelper.factor <= 0 ? BranchFlags.stateOf("\u06e4\u06e8\u06e3")
                             : FlowState.stateOf("\u06e8\u06e5\u06e3");
                     continue;
@@ -111,26 +111,26 @@ class 定义状态更新 implements Runnable {
             switch (i) {
                 case 56481:
                     if (ArithmeticHelper.operand >= 0) {
-                        i = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e5\u06e6\u06e2");
+                        i = StringFogDecoder.stateOf("\u06e5\u06e6\u06e2");
                         continue;
                     }
-                    left = BranchFlags.branch % _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                    left = BranchFlags.branch % StringFogAnnotation.seed;
                     right = 1746809;
                     break;
                 case 56505:
                     this.container = container;
-                    if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
-                        _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
+                    if (StringFogAnnotation.tick() <= 0) {
+                        StringFogAnnotation.tick();
                         key = "\u06e7\u06e6\u06e7";
                         i = ArithmeticHelper.stateOf(key);
                         continue;
                     }
-                    left = CounterState.count + u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                    left = CounterState.count + XorDecoder.seed;
                     right = 1753048;
                     break;
                 case 1746880:
                     this.task = task;
-                    left = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ % ActionHelper.factor;
+                    left = StringFogDecoder.seed % ActionHelper.factor;
                     right = 56366;
                     break;
                 case 1748610:
@@ -139,7 +139,7 @@ class 定义状态更新 implements Runnable {
                     i = ArithmeticHelper.stateOf(key);
                     continue;
                 case 1750631:
-                    d = Double.valueOf(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("QlZHnr1MRLGabm8lkdPDYOj3S4MU"));
+                    d = Double.valueOf(XorDecoder.decode("QlZHnr1MRLGabm8lkdPDYOj3S4MU"));
                     key = "\u06e1\u06df\u06e0";
                     i = ArithmeticHelper.stateOf(key);
                     continue;
@@ -154,7 +154,7 @@ class 定义状态更新 implements Runnable {
                         i = ExitFlags.stateOf("\u06e0\u06e7\u06e6");
                         continue;
                     }
-                    left = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ * ControlHelper.count;
+                    left = StringFogConstants.seed * ControlHelper.count;
                     right = 1675679;
                     break;
                 case 1754600:

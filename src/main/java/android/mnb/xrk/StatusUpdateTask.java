@@ -7,9 +7,9 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -56,7 +56,7 @@ class StatusUpdateTask implements Runnable {
                     case 1749669:
                         System.out.println(parsedValue);
                         if (ArithmeticHelper.offsetB + ActionHelper.ratio * -7736 >= 0) {
-                            _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 41;
+                            StringFogDecoder.seed = 41;
                             state = FlowHelperB.nextState("\u06e1\u06e6\u06e8");
                             continue;
                         }
@@ -109,7 +109,7 @@ class StatusUpdateTask implements Runnable {
                                 case 56506:
                                     if (!MainActivity.access$L1000030(SplashTicker._access$0(this.outer))
                                             .equals(MainActivity.access$L1000031(SplashTicker._access$0(this.outer)))) {
-                                        left = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ / AsyncThreadControl.spanA;
+                                        left = StringFogAnnotation.seed / AsyncThreadControl.spanA;
                                         right = 1748737;
                                         state = left ^ right;
                                         continue;
@@ -126,7 +126,7 @@ class StatusUpdateTask implements Runnable {
                                             state = ActionHelper.jumpKey("\u06e0\u06e5\u06e8");
                                             continue;
                                         }
-                                        mixLeft = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ - ShortArrayDecoder.lengthA;
+                                        mixLeft = StringFogDecoder.seed - ShortArrayDecoder.lengthA;
                                         mixRight = 1755749;
                                         state = mixLeft + mixRight;
                                         continue;
@@ -142,7 +142,7 @@ class StatusUpdateTask implements Runnable {
                                     break viaMap;
                                 case 1751772:
                                     System.out.println(checkValue);
-                                    mixLeft = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ ShortArrayDecoder.lengthA;
+                                    mixLeft = StringFogDecoder.seed ^ ShortArrayDecoder.lengthA;
                                     mixRight = 1746610;
                                     state = mixLeft + mixRight;
                                     continue;
@@ -157,17 +157,17 @@ class StatusUpdateTask implements Runnable {
                                     }
                                     break;
                                 case 1752741:
-                                    if ((ExitFlags.flagB | _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ - 7467) >= 0) {
+                                    if ((ExitFlags.flagB | StringFogDecoder.seed - 7467) >= 0) {
                                         BranchFlags.advance();
                                         key = "\u06e4\u06e5\u06e6";
                                         break viaResolve;
                                     }
-                                    mixLeft = AsyncThreadControl.spanA ^ _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                                    mixLeft = AsyncThreadControl.spanA ^ StringFogAnnotation.seed;
                                     mixRight = 1751589;
                                     state = mixLeft + mixRight;
                                     continue;
                                 case 1755460:
-                                    checkValue = Double.valueOf(_u6e2u6dfu6e8u6e8._۟ۡۦ۠("wJMi9Dx913MdG6B"));
+                                    checkValue = Double.valueOf(StringFogDecoder.decode("wJMi9Dx913MdG6B"));
                                     left = FlowState.limitA | AsyncThreadControl.spanA;
                                     right = -1751773;
                                     state = left ^ right;
@@ -175,10 +175,10 @@ class StatusUpdateTask implements Runnable {
                                 default:
                                     continue;
                             }
-                            if ((_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ (FlowState.limitA | 0xffffe160)) > 0) {
+                            if ((StringFogConstants.seed ^ (FlowState.limitA | 0xffffe160)) > 0) {
                                 break viaResolve;
                             }
-                            _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                            StringFogConstants.tick();
                             nextKey = "\u06e2\u06e8\u06e8";
                         }
                         state = ButtonHelper.keyOf(nextKey);
@@ -190,7 +190,7 @@ class StatusUpdateTask implements Runnable {
                     }
                     key = "\u06df\u06e7\u06e5";
                 }
-                state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(key);
+                state = StringFogConstants.stateOf(key);
                 continue;
             }
             state = AsyncThreadControl.resolve(key);

@@ -12,10 +12,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -48,7 +48,7 @@ class StatusUpdateTask2 implements Runnable {
                     break;
                 case 1748796:
                     this.container = container;
-                    state = _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0 ? u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e2\u06e5\u06e6")
+                    state = StringFogAnnotation.tick() <= 0 ? XorDecoder.stateOf("\u06e2\u06e5\u06e6")
                             : AppConstants.jumpOn("\u06e3\u06e0\u06e8");
                     continue;
                 case 1749763:
@@ -69,10 +69,10 @@ class StatusUpdateTask2 implements Runnable {
                     continue;
                 case 1750564:
                     parsed = Double.parseDouble(ArrayDecoder.decodeText("OHlcB8T4YBX63JDJnp"));
-                    if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
+                    if (StringFogAnnotation.tick() <= 0) {
                         nextKey = "\u06e3\u06df\u06e7";
                     }
-                    state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(nextKey);
+                    state = StringFogDecoder.stateOf(nextKey);
                     continue;
                 case 1750571:
                     if (ArrayDecoder.readCount() <= 0) {
@@ -98,7 +98,7 @@ class StatusUpdateTask2 implements Runnable {
                 default:
                     continue;
             }
-            state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e2\u06e8\u06e5");
+            state = StringFogAnnotation.stateOf("\u06e2\u06e8\u06e5");
         }
     }
 
@@ -133,7 +133,7 @@ class StatusUpdateTask2 implements Runnable {
                                     colorValue = AppConstants.decodeShorts(encodedShorts, 4,
                                             ArithmeticHelper.counter ^ 0xfffffc5d, 2102);
                                     if (ShortArrayDecoder.bias + (ButtonHelper.token ^ 0xac0) >= 0) {
-                                        _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                                        StringFogConstants.tick();
                                         arithmeticKey = "\u06e0\u06e4";
                                         break toArithmetic;
                                     }
@@ -141,9 +141,9 @@ class StatusUpdateTask2 implements Runnable {
                                     continue;
                                 case 56414:
                                     MainActivity.access$1000082(MainActivity$100000028._access$0(this.outer),
-                                            _u6e4u6e8u6dfu6e0._۟۟ۢ۟ۢ(encodedShorts, 15,
-                                            _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffffd51, 941));
-                                    if (FlowState.limit - (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ | 0xffffdff5) >= 0) {
+                                            StringFogAnnotation.decode(encodedShorts, 15,
+                                            StringFogAnnotation.seed ^ 0xfffffd51, 941));
+                                    if (FlowState.limit - (StringFogConstants.seed | 0xffffdff5) >= 0) {
                                         ShortArrayDecoder.bias = 64;
                                         break toDefault;
                                     }
@@ -154,7 +154,7 @@ class StatusUpdateTask2 implements Runnable {
                                 case 56444:
                                     this.container.setClickable(true);
                                     if (ControlHelper.timeout + (FlowState.limit - 8804) >= 0) {
-                                        u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
+                                        XorDecoder.tick();
                                         state = AsyncThreadControl.jumpTo("\u06e4\u06e7\u06df");
                                         continue;
                                     }
@@ -171,7 +171,7 @@ class StatusUpdateTask2 implements Runnable {
                                 case 1747836:
                                     context = MainActivity$100000028._access$0(this.outer).mContext;
                                     state = ExitFlags.level * (FlowState.limit + 6423) <= 0
-                                            ? u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e0\u06e5\u06e1")
+                                            ? XorDecoder.stateOf("\u06e0\u06e5\u06e1")
                                             : ButtonHelper.stateOf("\u06e4\u06e7\u06df");
                                     continue;
                                 case 1747927:
@@ -190,13 +190,13 @@ class StatusUpdateTask2 implements Runnable {
                                 case 1748859:
                                     MainActivity.access$1000110(MainActivity$100000028._access$0(this.outer), this.container,
                                             str);
-                                    xorLeft = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ + ShortArrayDecoder.bias;
+                                    xorLeft = StringFogDecoder.seed + ShortArrayDecoder.bias;
                                     xorRight = 1755124;
                                     state = xorLeft ^ xorRight;
                                     continue;
                                 case 1750628:
-                                    if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
-                                        if (ArrayDecoder.base + _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ % -2661 >= 0) {
+                                    if (StringFogAnnotation.tick() <= 0) {
+                                        if (ArrayDecoder.base + StringFogConstants.seed % -2661 >= 0) {
                                             BranchFlags.poll();
                                             state = ActionHelper.jumpAction("\u06e4\u06e0");
                                             continue;
@@ -208,13 +208,13 @@ class StatusUpdateTask2 implements Runnable {
                                 case 1750689:
                                     MainActivity.access$1000112(MainActivity$100000028._access$0(this.outer), this.container,
                                             Color.parseColor(colorValue));
-                                    if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ % (CounterState.count ^ 0x2160) >= 0) {
-                                        _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 3;
+                                    if (StringFogAnnotation.seed % (CounterState.count ^ 0x2160) >= 0) {
+                                        StringFogDecoder.seed = 3;
                                         state = CounterState.jumpCount("\u06e3\u06e1");
                                         continue;
                                     }
                                     decoderKey = "\u06e4\u06e0";
-                                    state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(decoderKey);
+                                    state = StringFogDecoder.stateOf(decoderKey);
                                     continue;
                                 case 1751740:
                                     str = ControlHelper.decodeKeyed(encodedShorts, 0,
@@ -262,15 +262,15 @@ class StatusUpdateTask2 implements Runnable {
                                             ActionHelper.decodeKeyed(encodedShorts, 11, ActionHelper.weight ^ 0x15c, 3051));
                                     if (BranchFlags.offset % (ActionHelper.weight | 0x51d) <= 0) {
                                         ArrayDecoder.readCount();
-                                        state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e7\u06e3\u06e4");
+                                        state = XorDecoder.stateOf("\u06e7\u06e3\u06e4");
                                         continue;
                                     }
-                                    state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(decoderKey);
+                                    state = StringFogDecoder.stateOf(decoderKey);
                                     continue;
                                 case 1755560:
                                     MainActivity$100000028._access$0(this.outer).状态提示.setText(str);
                                     if (ArrayDecoder.readCount() <= 0) {
-                                        state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(decoderKey);
+                                        state = StringFogDecoder.stateOf(decoderKey);
                                         continue;
                                     }
                                     annotationKey = "\u06e0\u06e8\u06df";
@@ -282,7 +282,7 @@ class StatusUpdateTask2 implements Runnable {
                                 arithmeticKey = "\u06e4\u06e6\u06e4";
                                 break toArithmetic;
                             }
-                            sumLeft = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ / ArrayDecoder.base;
+                            sumLeft = StringFogConstants.seed / ArrayDecoder.base;
                             sumRight = 1747934;
                         }
                         state = sumLeft + sumRight;
@@ -290,7 +290,7 @@ class StatusUpdateTask2 implements Runnable {
                     }
                     annotationKey = "\u06e0\u06e8\u06e6";
                 }
-                state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(annotationKey);
+                state = StringFogAnnotation.stateOf(annotationKey);
                 continue;
             }
             state = ArithmeticHelper.finish(arithmeticKey);

@@ -2,7 +2,7 @@ package android.mnb.xrk;
 
 import adrt.ShortArrayDecoder;
 
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ActionHelper;
 
@@ -18,7 +18,7 @@ class SysInfoUpdater implements Runnable {
         this.mainScreen = mainScreen;
         // Unlike run, the constructor catches nothing, so a non-numeric decoded string throws
         // NumberFormatException to the caller.
-        double v1 = Double.parseDouble(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("9RUIZZjcuRJvoX12ZAlUcbRLr8"));
+        double v1 = Double.parseDouble(XorDecoder.decode("9RUIZZjcuRJvoX12ZAlUcbRLr8"));
         System.out.println(v1);
     }
 
@@ -36,7 +36,7 @@ class SysInfoUpdater implements Runnable {
             // The -24L and +24L cancel out.
             long elapsed = (System.currentTimeMillis() - 24L - activity.启动时间 + 24L)
                     / (AsyncThreadControl.key ^ 0xfffffd13);
-            long unit = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffffff4c;
+            long unit = XorDecoder.seed ^ 0xffffff4c;
             // With unit 10 and elapsed 125: minutes 12, hours 1, shown as 1, 2, 5.
             long minutes = elapsed / unit;
             long hours = minutes / unit;

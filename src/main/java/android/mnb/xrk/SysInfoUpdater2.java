@@ -7,10 +7,10 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -52,19 +52,19 @@ class SysInfoUpdater2 implements Runnable {
                     System.out.println(i);
                     break;
                 case 1750657:
-                    i = Integer.decode(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("HhysmdwQB"));
+                    i = Integer.decode(XorDecoder.decode("HhysmdwQB"));
                     __dragonGuardFlow = (FlowHelperB.base ^ ControlHelper.mask / 3060) >= 0
                             ? ArithmeticHelper.resolve("\u06e7\u06e0\u06e7")
-                            : _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e0\u06e8\u06e3");
+                            : StringFogDecoder.stateOf("\u06e0\u06e8\u06e3");
                     continue;
                 case 1752456:
                     mainActivity = mainActiva;
                     if (AsyncThreadControl.delay >= 0) {
-                        u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
+                        XorDecoder.tick();
                         __dragonGuardFlow = BranchFlags.branch("\u06e3\u06e3\u06e1");
                         continue;
                     }
-                    lhs = ExitFlags.index + _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                    lhs = ExitFlags.index + StringFogDecoder.seed;
                     rhs = 1752750;
                     __dragonGuardFlow = lhs + rhs;
                     continue;
@@ -76,7 +76,7 @@ class SysInfoUpdater2 implements Runnable {
                 case 1753695:
                     if (ControlHelper.poll() <= 0) {
                         if (CounterState.tick % (ArithmeticHelper.seed | 0xFFFFE7BD) != 0) {
-                            _u6e2u6dfu6e8u6e8._۟۟ۤۨۢ();
+                            StringFogDecoder.tick();
                             nextKey = "\u06e5\u06e6\u06e0";
                             break;
                         }
@@ -86,7 +86,7 @@ class SysInfoUpdater2 implements Runnable {
                     // falls through
                 case 1755376:
                     if (FlowState.count * (AppConstants.limit + 7959) >= 0) {
-                        __dragonGuardFlow = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e7\u06e3\u06e4");
+                        __dragonGuardFlow = StringFogAnnotation.stateOf("\u06e7\u06e3\u06e4");
                         continue;
                     }
                     lhs = ArithmeticHelper.seed * ArrayDecoder.modulus;
@@ -117,7 +117,7 @@ class SysInfoUpdater2 implements Runnable {
      */
     @Override
     public void run() {
-        int __dragonGuardFlow = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e5\u06e8\u06df");
+        int __dragonGuardFlow = StringFogDecoder.stateOf("\u06e5\u06e8\u06df");
         // These working values are declared outside the loop because each state reads results that
         // earlier states stored on previous passes.
         long high = 0L;
@@ -184,8 +184,8 @@ class SysInfoUpdater2 implements Runnable {
                                                         break timeFailed;
                                                     }
                                                     __dragonGuardFlow = ButtonHelper.check() <= 0
-                                                            ? _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e3\u06e0\u06e1")
-                                                            : 1746524 + (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ - ButtonHelper.spacing);
+                                                            ? StringFogConstants.stateOf("\u06e3\u06e0\u06e1")
+                                                            : 1746524 + (StringFogAnnotation.seed - ButtonHelper.spacing);
                                                     continue;
                                                 case 56514:
                                                     try {
@@ -198,16 +198,16 @@ class SysInfoUpdater2 implements Runnable {
                                                     }
                                                     if (FlowState.count >= 0) {
                                                         ActionHelper.trigger();
-                                                        __dragonGuardFlow = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e6\u06e6\u06df");
+                                                        __dragonGuardFlow = StringFogConstants.stateOf("\u06e6\u06e6\u06df");
                                                         continue;
                                                     }
                                                     __dragonGuardFlow = BranchFlags.branch(branchKey);
                                                     continue;
                                                 case 1746781:
                                                     if ((ShortArrayDecoder.scale ^ ArrayDecoder.modulus + 6554) <= 0) {
-                                                        _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                                                        StringFogConstants.tick();
                                                         text = longText;
-                                                        __dragonGuardFlow = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(branchKey);
+                                                        __dragonGuardFlow = StringFogConstants.stateOf(branchKey);
                                                         continue;
                                                     }
                                                     __dragonGuardFlow = (ButtonHelper.spacing | ExitFlags.index) + 1747970;
@@ -219,7 +219,7 @@ class SysInfoUpdater2 implements Runnable {
                                                 case 1747648:
                                                 case 1749763:
                                                     if ((ExitFlags.index ^ ArrayDecoder.modulus + 1128) <= 0) {
-                                                        u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
+                                                        XorDecoder.tick();
                                                         __dragonGuardFlow = CounterState.stateOf("\u06e1\u06e2\u06e4");
                                                         continue;
                                                     }
@@ -232,7 +232,7 @@ class SysInfoUpdater2 implements Runnable {
                                                     // stays in the loop.
                                                     return;
                                                 case 1747840:
-                                                    __dragonGuardFlow = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e5\u06df\u06e4");
+                                                    __dragonGuardFlow = StringFogAnnotation.stateOf("\u06e5\u06df\u06e4");
                                                     continue;
                                                 case 1747867:
                                                     try {
@@ -243,14 +243,14 @@ class SysInfoUpdater2 implements Runnable {
                                                     } catch (Exception ex) {
                                                         break boxFailed;
                                                     }
-                                                    __dragonGuardFlow = 1750697 + (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ | _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ);
+                                                    __dragonGuardFlow = 1750697 + (XorDecoder.seed | StringFogAnnotation.seed);
                                                     continue;
                                                 case 1748609:
                                                     if (FlowState.pulse() >= 0) {
                                                         ArithmeticHelper.advance();
                                                         __dragonGuardFlow = ShortArrayDecoder.jumpTo("\u06e2\u06e4");
                                                     } else {
-                                                        __dragonGuardFlow = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ / CounterState.tick + 1748862;
+                                                        __dragonGuardFlow = XorDecoder.seed / CounterState.tick + 1748862;
                                                     }
                                                     // As for the long form, text is what the label write
                                                     // reads, so this puts the short form on display.
@@ -309,7 +309,7 @@ class SysInfoUpdater2 implements Runnable {
                                                         __dragonGuardFlow = ExitFlags.transition(exitKey);
                                                         continue;
                                                     }
-                                                    first = ControlHelper.mask | _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                                                    first = ControlHelper.mask | StringFogConstants.seed;
                                                     second = 1752592;
                                                     __dragonGuardFlow = first + second;
                                                     continue;
@@ -327,12 +327,12 @@ class SysInfoUpdater2 implements Runnable {
                                                         break updateFailed;
                                                     }
                                                 case 1750784:
-                                                    if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0) {
+                                                    if (StringFogAnnotation.seed >= 0) {
                                                         AppConstants.check();
                                                         lookupKey = "\u06e3\u06e1\u06e6";
                                                         break toFlowLookup;
                                                     }
-                                                    first = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ % BranchFlags.weight;
+                                                    first = XorDecoder.seed % BranchFlags.weight;
                                                     second = 1755586;
                                                     __dragonGuardFlow = first + second;
                                                     continue;
@@ -375,13 +375,13 @@ class SysInfoUpdater2 implements Runnable {
                                                     } catch (Exception ex) {
                                                         break updateFailed;
                                                     }
-                                                    if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ >= 0) {
+                                                    if (XorDecoder.seed >= 0) {
                                                         ArrayDecoder.clear();
                                                         __dragonGuardFlow = BranchFlags.branch("\u06e7\u06df\u06e6");
                                                         continue;
                                                     }
                                                     branchKey = "\u06e6\u06e8";
-                                                    __dragonGuardFlow = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(branchKey);
+                                                    __dragonGuardFlow = StringFogConstants.stateOf(branchKey);
                                                     continue;
                                                 case 1752732:
                                                     if (BranchFlags.weight - ExitFlags.index % -4842 >= 0) {
@@ -416,7 +416,7 @@ class SysInfoUpdater2 implements Runnable {
                                                         // For example, elapsed 345 with divisor 10 gives
                                                         // middle 34, high 3, low 5 and middle % divisor 4.
                                                         divisor = seedValue ^ 0xFFFFFC66;
-                                                        if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0) {
+                                                        if (StringFogAnnotation.seed >= 0) {
                                                             // This writes a shared static that the recovery step
                                                             // at the bottom reads. While it stays 45, that step
                                                             // takes the modulus branch instead of gotoState.
@@ -459,14 +459,14 @@ class SysInfoUpdater2 implements Runnable {
                                                     } catch (Exception ex) {
                                                         break updateFailed;
                                                     }
-                                                    first = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ | BranchFlags.weight;
+                                                    first = StringFogAnnotation.seed | BranchFlags.weight;
                                                     second = 1749437;
                                                     __dragonGuardFlow = first + second;
                                                     continue;
                                                 case 1754594:
                                                     try {
-                                                        String decoded = _u6e4u6e8u6dfu6e0._۟۟ۢ۟ۢ(encodedChunks, 14,
-                                                                _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 0xFFFFFEBA, 2310);
+                                                        String decoded = StringFogAnnotation.decode(encodedChunks, 14,
+                                                                StringFogConstants.seed ^ 0xFFFFFEBA, 2310);
                                                         // The two-part text uses the whole middle, not
                                                         // middle % divisor, so with the example values it
                                                         // gets 34 and 5.
@@ -527,7 +527,7 @@ class SysInfoUpdater2 implements Runnable {
                                 ButtonHelper.spacing = 24;
                                 jumpKey = "\u06e2\u06e3\u06e2";
                             }
-                            __dragonGuardFlow = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(jumpKey);
+                            __dragonGuardFlow = StringFogAnnotation.stateOf(jumpKey);
                             continue;
                         }
                         __dragonGuardFlow = FlowState.lookup(lookupKey);

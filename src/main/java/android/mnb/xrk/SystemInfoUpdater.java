@@ -7,10 +7,10 @@ import adrt.ShortArrayDecoder;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -32,7 +32,7 @@ class SystemInfoUpdater implements Runnable {
      * whatever order the states run in, the path must pass through the state that assigns outer.
      */
     SystemInfoUpdater(PeriodicUiTask owner) {
-        int state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e5\u06e1\u06e1");
+        int state = StringFogDecoder.stateOf("\u06e5\u06e1\u06e1");
         double parsedValue = 0.0;
         // Flattened state machine; opaque predicates pick the next state.
         while (true) {
@@ -47,9 +47,9 @@ class SystemInfoUpdater implements Runnable {
                         break;
                     case 1749570:
                         if (FlowState.poll() >= 0) {
-                            state = AppConstants.timeSlot - (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ | 0xffffe344) <= 0
-                                    ? _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e5\u06e1\u06e1")
-                                    : _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e2\u06e5\u06df");
+                            state = AppConstants.timeSlot - (StringFogAnnotation.seed | 0xffffe344) <= 0
+                                    ? StringFogAnnotation.stateOf("\u06e5\u06e1\u06e1")
+                                    : StringFogDecoder.stateOf("\u06e2\u06e5\u06df");
                             continue;
                         }
                         break;
@@ -71,8 +71,8 @@ class SystemInfoUpdater implements Runnable {
                         // update, so this assignment has to stay on the path that leads to the
                         // return state.
                         outer = owner;
-                        if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ * (AsyncThreadControl.factor * 9773) <= 0) {
-                            u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
+                        if (StringFogConstants.seed * (AsyncThreadControl.factor * 9773) <= 0) {
+                            XorDecoder.tick();
                         }
                         state = ArithmeticHelper.stateLookup("\u06e2\u06df\u06df");
                         continue;
@@ -88,7 +88,7 @@ class SystemInfoUpdater implements Runnable {
                         continue;
                     case 1755496:
                         System.out.println(parsedValue);
-                        state = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ / ShortArrayDecoder.scaleFactor ^ 0x1ab9e4;
+                        state = StringFogDecoder.seed / ShortArrayDecoder.scaleFactor ^ 0x1ab9e4;
                         continue;
                     // A state with no case here is left unchanged, and this loop then spins
                     // forever. Every value that the lookups and the arithmetic produce must match
@@ -96,14 +96,14 @@ class SystemInfoUpdater implements Runnable {
                     default:
                         continue;
                 }
-                if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ / (FlowGuard.scale - 5528) != 0) {
+                if (StringFogDecoder.seed / (FlowGuard.scale - 5528) != 0) {
                     state = FlowGuard.jumpState("\u06e8\u06e6\u06e4");
                     continue;
                 }
             }
             // Reached only when the switch is left through lookupTail. The key chosen there picks
             // the next state.
-            state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(key);
+            state = StringFogConstants.stateOf(key);
         }
     }
 
@@ -181,7 +181,7 @@ class SystemInfoUpdater implements Runnable {
                                                     // lookup with the same fixed key.
                                                     case 1754476:
                                                         nextKey = "\u06e6\u06e4\u06e6";
-                                                        state = u6e5u6e0u6e0u6df._ۧۥ۟۟(nextKey);
+                                                        state = XorDecoder.stateOf(nextKey);
                                                         continue;
                                                     case 56445:
                                                         try {
@@ -199,7 +199,7 @@ class SystemInfoUpdater implements Runnable {
                                                             state = AppConstants.stateFor("\u06e1\u06e6\u06e4");
                                                             continue;
                                                         }
-                                                        state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e7\u06e0\u06e1");
+                                                        state = StringFogConstants.stateOf("\u06e7\u06e0\u06e1");
                                                         continue;
                                                     case 1746755:
                                                         try {
@@ -226,7 +226,7 @@ class SystemInfoUpdater implements Runnable {
                                                         // long text.
                                                         if (high > 0) {
                                                             try {
-                                                                longFormat = _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(ENCODED_VALUES_0, 0,
+                                                                longFormat = StringFogConstants.decode(ENCODED_VALUES_0, 0,
                                                                         ArithmeticHelper.baseValue ^ 0xfffffc54, 1449);
                                                             } catch (Exception ex) {
                                                                 break failure;
@@ -255,8 +255,8 @@ class SystemInfoUpdater implements Runnable {
                                                         // Any int XOR itself is 0, so the next state is
                                                         // always 1753576, the case that writes uptimeText
                                                         // into the uptime label.
-                                                        state = (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ
-                                                                ^ _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ) + 1753576;
+                                                        state = (StringFogAnnotation.seed
+                                                                ^ StringFogAnnotation.seed) + 1753576;
                                                         // The short text becomes the uptime text. State
                                                         // 1747868 does the same for the long text, so
                                                         // exactly one of the two reaches the label on each
@@ -289,12 +289,12 @@ class SystemInfoUpdater implements Runnable {
                                                             break failure;
                                                         }
                                                         if (BranchFlags.branchCheck() >= 0) {
-                                                            state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e3\u06e8\u06e6");
+                                                            state = StringFogAnnotation.stateOf("\u06e3\u06e8\u06e6");
                                                             continue;
                                                         }
                                                         break defaultExitTail;
                                                     case 1748706:
-                                                        state = u6e5u6e0u6e0u6df._ۧۥ۟۟(nextKey);
+                                                        state = XorDecoder.stateOf(nextKey);
                                                         continue;
                                                     case 1748797:
                                                         {
@@ -312,7 +312,7 @@ class SystemInfoUpdater implements Runnable {
                                                             // so a later write to actionLimit changes it on the
                                                             // next run.
                                                             radix = limitSnapshot ^ 0x164;
-                                                            if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
+                                                            if (XorDecoder.tick() >= 0) {
                                                                 // The write happens after the XOR above, so it
                                                                 // affects only later reads, not this run's radix.
                                                                 ActionHelper.actionLimit = 91;
@@ -331,7 +331,7 @@ class SystemInfoUpdater implements Runnable {
                                                             break failure;
                                                         }
                                                         if (CounterState.readCounter() >= 0) {
-                                                            u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 9;
+                                                            XorDecoder.seed = 9;
                                                             state = ArrayDecoder.nextStateI("\u06e4\u06e4\u06e1");
                                                             continue;
                                                         }
@@ -345,8 +345,8 @@ class SystemInfoUpdater implements Runnable {
                                                         } catch (Exception ex) {
                                                             break failure;
                                                         }
-                                                        if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ
-                                                                % (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ + 3056) <= 0) {
+                                                        if (StringFogDecoder.seed
+                                                                % (StringFogDecoder.seed + 3056) <= 0) {
                                                             state = ShortArrayDecoder.nextState("\u06e7\u06e8\u06e2");
                                                             continue;
                                                         }
@@ -363,12 +363,12 @@ class SystemInfoUpdater implements Runnable {
                                                         } catch (Exception ex) {
                                                             break failure;
                                                         }
-                                                        if (_u6dfu6e1u6e0u6e2u6e6.ۥۨۤ() >= 0) {
-                                                            _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 41;
+                                                        if (StringFogConstants.tick() >= 0) {
+                                                            StringFogDecoder.seed = 41;
                                                             jumpKey = "\u06e7\u06e8\u06e6";
                                                             break jumpTail;
                                                         }
-                                                        xorBase = ControlHelper.controlLevel - u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                                                        xorBase = ControlHelper.controlLevel - XorDecoder.seed;
                                                         xorMask = -1752475;
                                                         state = xorBase ^ xorMask;
                                                         continue;
@@ -396,7 +396,7 @@ class SystemInfoUpdater implements Runnable {
                                                                 // Reads the table from index 14, the nine entries
                                                                 // after the fourteen that state 1746815 reads from
                                                                 // index 0. Moving either range changes both formats.
-                                                                decodedFormat = _u6e4u6e8u6dfu6e0._۟۟ۢ۟ۢ(ENCODED_VALUES_0, 14,
+                                                                decodedFormat = StringFogAnnotation.decode(ENCODED_VALUES_0, 14,
                                                                         FlowState.flowIndex ^ 0xfffffdee, 495);
                                                                 // Boxed together with the format so that one failure
                                                                 // covers both. On success shortFormat is assigned on
@@ -421,7 +421,7 @@ class SystemInfoUpdater implements Runnable {
                                                     case 1751557:
                                                         if (CounterState.counterValue >= 0) {
                                                             nextKey = "\u06e2\u06e6\u06e7";
-                                                            state = u6e5u6e0u6e0u6df._ۧۥ۟۟(nextKey);
+                                                            state = XorDecoder.stateOf(nextKey);
                                                             continue;
                                                         }
                                                         stateBase = FlowState.flowIndex / ButtonHelper.buttonStep;
@@ -459,16 +459,16 @@ class SystemInfoUpdater implements Runnable {
                                                         }
                                                         if (ArrayDecoder.arrayOffset >= 0) {
                                                             AppConstants.timeSlot = 69;
-                                                            state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e7\u06e0\u06e1");
+                                                            state = StringFogConstants.stateOf("\u06e7\u06e0\u06e1");
                                                             continue;
                                                         }
                                                         jumpKey = "\u06e0\u06e7";
                                                         break jumpTail;
                                                     case 1752644:
                                                         if (ButtonHelper.checkButton() <= 0) {
-                                                            probeValue = Double.valueOf(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("weizv88uO"));
+                                                            probeValue = Double.valueOf(XorDecoder.decode("weizv88uO"));
                                                             if (FlowGuard.check() >= 0) {
-                                                                _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
+                                                                StringFogAnnotation.tick();
                                                                 break defaultExitTail;
                                                             }
                                                             stateBase = FlowState.flowIndex * FlowGuard.scale;
@@ -519,7 +519,7 @@ class SystemInfoUpdater implements Runnable {
                                                             break failure;
                                                         }
                                                         if ((ArithmeticHelper.baseValue
-                                                                ^ _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ - 9528) <= 0) {
+                                                                ^ StringFogAnnotation.seed - 9528) <= 0) {
                                                             AppConstants.timeSlot = 23;
                                                             state = BranchFlags.nextStateH("\u06e5\u06e5\u06e4");
                                                             continue;
@@ -546,7 +546,7 @@ class SystemInfoUpdater implements Runnable {
                                                         break lookupTail;
                                                     case 1754661:
                                                         if (BranchFlags.branchFlag
-                                                                / (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0x159f) != 0) {
+                                                                / (StringFogAnnotation.seed ^ 0x159f) != 0) {
                                                             FlowState.poll();
                                                             jumpKey = "\u06e6\u06e0\u06e0";
                                                             break jumpTail;
@@ -555,9 +555,9 @@ class SystemInfoUpdater implements Runnable {
                                                                 ^ 0x1ab1b0;
                                                         continue;
                                                     case 1755367:
-                                                        if (_u6e2u6dfu6e8u6e8._۟۟ۤۨۢ() <= 0) {
+                                                        if (StringFogDecoder.tick() <= 0) {
                                                             ShortArrayDecoder.scaleFactor = 43;
-                                                            state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e2\u06df");
+                                                            state = StringFogAnnotation.stateOf("\u06e2\u06df");
                                                             continue;
                                                         }
                                                         base2 = FlowState.flowIndex / ButtonHelper.buttonStep;
@@ -578,17 +578,17 @@ class SystemInfoUpdater implements Runnable {
                                         continue;
                                     }
                                     if (CounterState.counterValue + ActionHelper.actionLimit * 8855 > 0) {
-                                        state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e7\u06e4\u06df");
+                                        state = StringFogConstants.stateOf("\u06e7\u06e4\u06df");
                                         continue;
                                     }
-                                    _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
+                                    StringFogAnnotation.tick();
                                     jumpKey = "\u06e0\u06e7\u06e7";
                                 }
                                 state = FlowGuard.jumpState(jumpKey);
                                 continue;
                             }
-                            if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ <= 0) {
-                                state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e3\u06e8\u06e5");
+                            if (StringFogDecoder.seed <= 0) {
+                                state = StringFogDecoder.stateOf("\u06e3\u06e8\u06e5");
                                 continue;
                             }
                             // Reached when high was not positive. The next state comes from the
@@ -599,11 +599,11 @@ class SystemInfoUpdater implements Runnable {
                         }
                     }
                     // Any failure while updating falls through to this recovery branch.
-                    if (ShortArrayDecoder.scaleFactor - (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ - 9677) <= 0) {
+                    if (ShortArrayDecoder.scaleFactor - (StringFogDecoder.seed - 9677) <= 0) {
                         state = ArrayDecoder.nextStateI("\u06e4\u06e1\u06e2");
                         continue;
                     }
-                    stateBase = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ | _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                    stateBase = XorDecoder.seed | StringFogConstants.seed;
                     stateOffset = 1749712;
                 }
                 // Every branch that breaks out of sumTail sets both parts first, so the next state
@@ -613,7 +613,7 @@ class SystemInfoUpdater implements Runnable {
             }
             // Reached only through lookupTail. Every break into it assigns lookupKey before
             // leaving.
-            state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(lookupKey);
+            state = StringFogAnnotation.stateOf(lookupKey);
         }
     }
 

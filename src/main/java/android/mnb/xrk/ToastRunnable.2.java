@@ -8,9 +8,9 @@ import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.CounterState;
 
@@ -54,21 +54,21 @@ class ToastRunnable implements Runnable
                     else {
                         s3 = "\u06e0\u06e0\u06e2";
                     }
-                    i = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(s3);
+                    i = StringFogDecoder.stateOf(s3);
                     continue;
                 }
                 case 1748679: {
                     System.out.println(decodeString);
-                    i = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e5\u06df\u06e3");
+                    i = StringFogConstants.stateOf("\u06e5\u06df\u06e3");
                     continue;
                 }
                 case 1750536: {
-                    if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ + _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ * 115 >= 0) {
+                    if (StringFogAnnotation.seed + StringFogConstants.seed * 115 >= 0) {
                         s2 = "\u06df\u06e7\u06e3";
                         i = AsyncThreadControl.nextState(s2);
                         continue;
                     }
-                    i = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ ShortArrayDecoder.key ^ 0xFFE55797;
+                    i = StringFogAnnotation.seed ^ ShortArrayDecoder.key ^ 0xFFE55797;
                     continue;
                 }
                 case 1752457: {
@@ -101,7 +101,7 @@ class ToastRunnable implements Runnable
             switch (i) {
                 case 1753448: {
                     if (StateRouter.status() >= 0) {
-                        _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 60;
+                        StringFogDecoder.seed = 60;
                         i = BranchFlags.nextState("\u06e1\u06e3\u06e0");
                         continue;
                     }
@@ -110,7 +110,7 @@ class ToastRunnable implements Runnable
                 }
                 case 1750719: {
                     Toast.makeText(MainActivity$100000028._access$0(this.outer), AsyncThreadControl.decodeChars(ToastRunnable.encodedShorts, 0, ExitFlags.bits ^ 0x32D, 1167), 0).show();
-                    i = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e7\u06e3\u06e4");
+                    i = StringFogAnnotation.stateOf("\u06e7\u06e3\u06e4");
                     continue;
                 }
                 case 1754504: {

@@ -7,10 +7,10 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
 import com.mirefen.studiopro.adrt.CounterState;
@@ -21,7 +21,7 @@ class 定义显示提示 implements Runnable {
     @Override
     public void run() {
         // state-machine dispatch on computed state values
-        int i = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e1\u06e4\u06e6");
+        int i = XorDecoder.stateOf("\u06e1\u06e4\u06e6");
         while (i != 1748707) {
             int left;
             int right;
@@ -33,14 +33,14 @@ class 定义显示提示 implements Runnable {
                 right = 1749308;
             } else {
                 Toast.makeText(MainActivity$100000022.getActivity(task),
-                        u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(SHORT_ARRAY_DECODER, 0, AppConstants.value ^ 0x383, 1636),
+                        XorDecoder.decode(SHORT_ARRAY_DECODER, 0, AppConstants.value ^ 0x383, 1636),
                         Toast.LENGTH_SHORT).show();
                 if (FlowGuard.guard + (ControlHelper.count - 2671) >= 0) {
                     CounterState.count = 11;
                     i = ArithmeticHelper.stateOf("\u06e3\u06e1\u06e5");
                     continue;
                 }
-                left = ArithmeticHelper.operand ^ _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                left = ArithmeticHelper.operand ^ StringFogDecoder.seed;
                 right = 1749522;
             }
             i = left + right;
@@ -50,7 +50,7 @@ class 定义显示提示 implements Runnable {
     private MainActivity$100000022 task;
     定义显示提示(MainActivity$100000022 task){
         // state-machine dispatch on computed state values
-        int i = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e6\u06e4\u06e4");
+        int i = StringFogDecoder.stateOf("\u06e6\u06e4\u06e4");
         Double d = null;
         while (true) {
             int left;
@@ -76,11 +76,11 @@ class 定义显示提示 implements Runnable {
                             return;
                         case 1748797:
                             if (ActionHelper.check() <= 0) {
-                                _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
-                                i = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e4\u06e6\u06e4");
+                                StringFogAnnotation.tick();
+                                i = StringFogDecoder.stateOf("\u06e4\u06e6\u06e4");
                                 continue;
                             }
-                            left = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ % CounterState.count;
+                            left = XorDecoder.seed % CounterState.count;
                             right = -1753450;
                             break combine;
                         case 1750814:
@@ -96,7 +96,7 @@ class 定义显示提示 implements Runnable {
                         case 1752459:
                             d = Double.valueOf(ShortArrayDecoder.decodeString("N7"));
                             i = (ShortArrayDecoder.seed ^ CounterState.count / 7353) <= 0
-                                    ? u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e6\u06e4\u06e4")
+                                    ? XorDecoder.stateOf("\u06e6\u06e4\u06e4")
                                     : ExitFlags.flag / ActionHelper.factor + 1750812;
                             continue;
                         case 1753574:
@@ -106,8 +106,8 @@ class 定义显示提示 implements Runnable {
                         default:
                             continue;
                     }
-                    if ((FlowState.marker ^ _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ * 9269) > 0) {
-                        left = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ ShortArrayDecoder.seed;
+                    if ((FlowState.marker ^ StringFogAnnotation.seed * 9269) > 0) {
+                        left = StringFogConstants.seed ^ ShortArrayDecoder.seed;
                         right = -1747459;
                         break combine;
                     }

@@ -10,10 +10,10 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.view.View;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.CounterState;
@@ -68,15 +68,15 @@ class UpdateButtonListener2 implements View.OnClickListener {
       String key;
       switch (state) {
         case 56319:
-          base = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ | AppConstants.flagC;
+          base = StringFogAnnotation.seed | AppConstants.flagC;
           delta = 1752650;
           break;
         case 1748772:
           if (BranchFlags.poll() >= 0) {
-            state = ExitFlags.limit ^ _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xffe53f34;
+            state = ExitFlags.limit ^ StringFogAnnotation.seed ^ 0xffe53f34;
             continue;
           }
-          base = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ | AppConstants.flagC;
+          base = StringFogAnnotation.seed | AppConstants.flagC;
           delta = 1752650;
           break;
         case 1752613:
@@ -85,7 +85,7 @@ class UpdateButtonListener2 implements View.OnClickListener {
           if (ControlHelper.countB >= 0) {
             ControlHelper.advance();
             key = "\u06e8\u06e8\u06e7";
-            state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(key);
+            state = StringFogAnnotation.stateOf(key);
             continue;
           }
           base = ShortArrayDecoder.scale | ButtonHelper.bitsC;
@@ -93,13 +93,13 @@ class UpdateButtonListener2 implements View.OnClickListener {
           break;
         case 1753417:
           decoded = ShortArrayDecoder.decode("aJDnl");
-          if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ % (ShortArrayDecoder.scale * 7629) >= 0) {
+          if (StringFogConstants.seed % (ShortArrayDecoder.scale * 7629) >= 0) {
             CounterState.countC = 91;
             state = FlowHelperB.stateOf("\u06e5\u06e6\u06e2");
             continue;
           }
           key = "\u06e8\u06e2\u06e3";
-          state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(key);
+          state = StringFogAnnotation.stateOf(key);
           continue;
         case 1755433:
           System.out.println(decoded);
@@ -114,7 +114,7 @@ class UpdateButtonListener2 implements View.OnClickListener {
         case 1755526:
           this.mainActivity = activity;
           if (ArrayDecoder.levelDelta() <= 0) {
-            _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 16;
+            StringFogDecoder.seed = 16;
             state = FlowState.stateOf("\u06e6\u06df\u06e2");
             continue;
           }
@@ -154,12 +154,12 @@ class UpdateButtonListener2 implements View.OnClickListener {
       switch (state) {
         case 56571:
           activity = this.mainActivity;
-          if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ >= 0) {
+          if (StringFogConstants.seed >= 0) {
             state = BranchFlags.stateOf(key);
             continue;
           }
-          // This line runs only when _ۢۥ۟ۥ is negative, so the divisor is never zero here.
-          base = ControlHelper.countB / _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+          // This line runs only when StringFogConstants.seed is negative, so the divisor is never zero here.
+          base = ControlHelper.countB / StringFogConstants.seed;
           delta = 1750535;
           break;
         case 1748866:
@@ -172,10 +172,10 @@ class UpdateButtonListener2 implements View.OnClickListener {
             FlowState.decode(
               encodedChars,
               4,
-              _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 0xfffffeb4,
+              StringFogConstants.seed ^ 0xfffffeb4,
               1670
               ));
-          base = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ | AsyncThreadControl.offset;
+          base = StringFogDecoder.seed | AsyncThreadControl.offset;
           delta = 1753923;
           break;
         case 1750535:
@@ -234,13 +234,13 @@ class UpdateButtonListener2 implements View.OnClickListener {
         case 1755342:
           MainActivity.showMessage(
             this.mainActivity,
-            u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(
+            XorDecoder.decode(
               encodedChars,
               0,
-              _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ 0x8f,
+              StringFogDecoder.seed ^ 0x8f,
               2697
               ));
-          if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ <= 0) {
+          if (StringFogDecoder.seed <= 0) {
             BranchFlags.mode = 88;
             nextKey = "\u06e8\u06df\u06e5";
             state = ButtonHelper.stateOf(nextKey);

@@ -7,10 +7,10 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -47,7 +47,7 @@ class UpdateCheckRunnable implements Runnable {
                         case 56477:
                             // This is plain int addition, which wraps on overflow and can flip the
                             // sign of the test.
-                            if (BranchFlags.flagA + (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ + 7495) <= 0) {
+                            if (BranchFlags.flagA + (StringFogAnnotation.seed + 7495) <= 0) {
                                 AppConstants.prepare();
                                 branchState = "\u06e6\u06e0";
                                 break fallback;
@@ -95,9 +95,9 @@ class UpdateCheckRunnable implements Runnable {
                             break tail;
                         case 1751656:
                             this.forceUpdate = forceUpdate;
-                            if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ >= 0) {
+                            if (StringFogConstants.seed >= 0) {
                                 ControlHelper.multA = 51;
-                                transitionA = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e0\u06e8\u06e1");
+                                transitionA = StringFogConstants.stateOf("\u06e0\u06e8\u06e1");
                                 continue;
                             }
                             // valueA | valueA is just valueA, so this lands on valueA + 1748434.
@@ -120,7 +120,7 @@ class UpdateCheckRunnable implements Runnable {
                     // % binds tighter than |, so this is flagC | (x % 53). It is negative when
                     // flagC is negative, or when x is negative and not a multiple of 53; for
                     // example, x = -54 gives -1.
-                    if ((ExitFlags.flagC | _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ % 53) < 0) {
+                    if ((ExitFlags.flagC | StringFogConstants.seed % 53) < 0) {
                         transitionA = ActionHelper.stateFor("\u06e1\u06e2");
                         continue;
                     }
@@ -146,7 +146,7 @@ class UpdateCheckRunnable implements Runnable {
     public void run(){
         // The loop returns only at 1753420, and unmatched values spin in default. The value at the
         // bottom is base + delta, an int addition that wraps on overflow.
-        int transitionB = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e4\u06e5\u06e8");
+        int transitionB = XorDecoder.stateOf("\u06e4\u06e5\u06e8");
         while (true) {
             int base;
             int delta;
@@ -154,7 +154,7 @@ class UpdateCheckRunnable implements Runnable {
                 switch (transitionB) {
                     case 56509:
                         if ((BranchFlags.flagA | AppConstants.flagA - 3840) >= 0) {
-                            transitionB = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e5\u06e0\u06e0");
+                            transitionB = StringFogAnnotation.stateOf("\u06e5\u06e0\u06e0");
                             continue;
                         }
                         base = FlowState.valueB - CounterState.countB;
@@ -167,13 +167,13 @@ class UpdateCheckRunnable implements Runnable {
                             transitionB = AsyncThreadControl.stateFor("\u06e0\u06e6\u06e1");
                             continue;
                         }
-                        transitionB = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e6\u06df\u06e5");
+                        transitionB = XorDecoder.stateOf("\u06e6\u06df\u06e5");
                         continue;
                     case 1749792:
                         break;
                     case 1751524:
-                        if ((ShortArrayDecoder.valueA | _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ + 7624) <= 0) {
-                            _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 79;
+                        if ((ShortArrayDecoder.valueA | StringFogAnnotation.seed + 7624) <= 0) {
+                            StringFogDecoder.seed = 79;
                             transitionB = ActionHelper.stateFor("\u06e6\u06e3");
                             continue;
                         }
@@ -184,11 +184,11 @@ class UpdateCheckRunnable implements Runnable {
                         // switch instead of taking the forced path.
                         if (this.forceUpdate) {
                             if (BranchFlags.flagA * (ExitFlags.flagC - 5556) >= 0) {
-                                _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
+                                StringFogAnnotation.tick();
                                 transitionB = AppConstants.nextState("\u06e4\u06e5\u06e8");
                                 continue;
                             }
-                            base = ShortArrayDecoder.valueA ^ _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                            base = ShortArrayDecoder.valueA ^ StringFogConstants.seed;
                             delta = 1754697;
                             break combine;
                         }
@@ -212,12 +212,12 @@ class UpdateCheckRunnable implements Runnable {
                         MainActivity.access$1000177(MainActivity$100000064._access$0(outer), finalAppGg);
                         if (AsyncThreadControl.probeB() >= 0) {
                             AppConstants.prepare();
-                            transitionB = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e2\u06e6\u06e4");
+                            transitionB = StringFogDecoder.stateOf("\u06e2\u06e6\u06e4");
                             continue;
                         }
                         // | is applied before ^. With both operands 0, the result is 0 ^ -1753546
                         // = -1753546.
-                        transitionB = (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ | ButtonHelper.divA) ^ -1753546;
+                        transitionB = (XorDecoder.seed | ButtonHelper.divA) ^ -1753546;
                         continue;
                     default:
                         continue;
@@ -225,14 +225,14 @@ class UpdateCheckRunnable implements Runnable {
                 // 0xfffff3f7 is the int -3081, so flagA | it always lies between -3081 and -1. The
                 // test can pass only when the left term is at least 1, and it passes for every
                 // flagA only when that term is at least 3081.
-                if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ + (AppConstants.flagA | 0xfffff3f7) >= 0) {
+                if (StringFogAnnotation.seed + (AppConstants.flagA | 0xfffff3f7) >= 0) {
                     AsyncThreadControl.probeB();
                     transitionB = ButtonHelper.stateFor("\u06e3\u06e4");
                     continue;
                 }
                 // This throws ArithmeticException when the divisor field is 0. Case 1751524 sets
                 // it to 79 on one path.
-                base = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ / _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                base = StringFogAnnotation.seed / StringFogDecoder.seed;
                 delta = 1754599;
             }
             transitionB = base + delta;

@@ -5,8 +5,8 @@ import adrt.ShortArrayDecoder;
 
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.ActionHelper;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 
@@ -35,7 +35,7 @@ class UpdateCheckTask implements Runnable {
     public void run() {
         short[] shorts = encodedShorts;
         String requestPath = new StringBuffer()
-                .append(new StringBuffer().append(u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(shorts, 0, 10, 2244))
+                .append(new StringBuffer().append(XorDecoder.decode(shorts, 0, 10, 2244))
                         .append(MainActivity.APPID).toString())
                 .append(ArrayDecoder.decodeString(shorts, 10, 10, 3241))
                 .toString();
@@ -49,7 +49,7 @@ class UpdateCheckTask implements Runnable {
             JSONObject respObject = new JSONObject(response);
             String status = respObject.getString(AppConstants.decodeString(shorts, 25, 4, 1021));
             String data = respObject.getString(AppConstants.decodeString(shorts, 29, 3, 1779));
-            if (status.equals(_u6e2u6dfu6e8u6e8._ۣ۟۠ۥۡ(shorts, 32, 3, 364))) {
+            if (status.equals(StringFogDecoder.decode(shorts, 32, 3, 364))) {
                 JSONObject dataObj = new JSONObject(data);
                 String message = dataObj.getString(ShortArrayDecoder.decodeString(shorts, 35, 6, 1294))
                         .replaceAll(ActionHelper.decodeString(shorts, 41, 30, 851), "")
@@ -57,7 +57,7 @@ class UpdateCheckTask implements Runnable {
                         .replaceAll(AsyncThreadControl.decodeString(shorts, 101, 30, 2040), "")
                         .replaceAll(ArrayDecoder.decodeString(shorts, 131, 30, 2232), "")
                         .replaceAll(FlowHelperB.decodeString(shorts, 161, 7, 1106),
-                                u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(shorts, 168, 1, 924))
+                                XorDecoder.decode(shorts, 168, 1, 924))
                         .trim();
                 String updateMsg;
                 if (message.isEmpty()) {

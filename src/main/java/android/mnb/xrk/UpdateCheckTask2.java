@@ -7,9 +7,9 @@ import adrt.ShortArrayDecoder;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
 import com.mirefen.studiopro.adrt.ActionHelper;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
@@ -42,9 +42,9 @@ class UpdateCheckTask2 implements Runnable {
             switch (_xray_state) {
                 case 56508:
                     this.val$appUpdateShow = val$appUpdateShow;
-                    if ((_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ | ArrayDecoder.arraySize ^ (0xfffffad7)) <= 0) {
+                    if ((StringFogDecoder.seed | ArrayDecoder.arraySize ^ (0xfffffad7)) <= 0) {
                         ButtonHelper.buttonState = 58;
-                        _xray_state = ((_u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e6\u06e8\u06e0")));
+                        _xray_state = ((StringFogConstants.stateOf("\u06e6\u06e8\u06e0")));
                     } else {
                         _xray_state = ((FlowRouter.taskIndex - ShortArrayDecoder.shortIndex) ^ (((0xffe53999))));
                     }
@@ -76,7 +76,7 @@ class UpdateCheckTask2 implements Runnable {
                 case 1750722:
                     this.val$isOfflineMode = val$isOfflineMode;
                     if (CounterState.counterLimit >= 0) {
-                        _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 40;
+                        StringFogDecoder.seed = 40;
                         _xray_state = ((ArithmeticHelper.jumpTo("\u06df\u06e7\u06e4")));
                     } else {
                         _xray_state = ((ButtonHelper.buttonState * AppConstants.stateValue) + 900844);
@@ -110,7 +110,7 @@ class UpdateCheckTask2 implements Runnable {
                     }
                     break;
                 case 1755562:
-                    someConstant = Integer.valueOf(_u6e4u6e8u6dfu6e0._۠ۧ۠ۨ("foJdzNijGA3W"));
+                    someConstant = Integer.valueOf(StringFogAnnotation.decode("foJdzNijGA3W"));
                     if (ExitFlags.exitCode <= 0) {
                         ControlHelper.checkFlag();
                     }
@@ -119,10 +119,10 @@ class UpdateCheckTask2 implements Runnable {
                 case 1755589:
                     this.val$appUpdateMust = val$appUpdateMust;
                     if ((FlowRouter.taskIndex ^ (CounterState.counterLimit ^ 0xffffdc7d)) >= 0) {
-                        _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
-                        _xray_state = ((_u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e3\u06e5\u06e4")));
+                        StringFogConstants.tick();
+                        _xray_state = ((StringFogDecoder.stateOf("\u06e3\u06e5\u06e4")));
                     } else {
-                        _xray_state = ((_u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e6\u06e8\u06e0")));
+                        _xray_state = ((StringFogConstants.stateOf("\u06e6\u06e8\u06e0")));
                     }
                     break;
             }
@@ -151,19 +151,19 @@ class UpdateCheckTask2 implements Runnable {
                     }
                     // falls through
                 case 1755340:
-                    if ((_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ (ActionHelper.actionValue | (0xffffdf38))) < 0) {
+                    if ((StringFogDecoder.seed ^ (ActionHelper.actionValue | (0xffffdf38))) < 0) {
                         _xray_state = (((ExitFlags.jumpTo("\u06e7\u06e7\u06e7"))));
                     } else {
                         ArrayDecoder.resetState();
-                        _xray_state = (((_u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e7\u06e5\u06e5"))));
+                        _xray_state = (((StringFogAnnotation.stateOf("\u06e7\u06e5\u06e5"))));
                     }
                     break;
                 case 1750721:
                     System.out.println(someConstant2);
-                    _xray_state = (((_u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e7\u06e7\u06e7"))));
+                    _xray_state = (((StringFogAnnotation.stateOf("\u06e7\u06e7\u06e7"))));
                     break;
                 case 1752675:
-                    _xray_state = (((_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ + _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ + 1754979)));
+                    _xray_state = (((StringFogAnnotation.seed + StringFogDecoder.seed + 1754979)));
                     break;
                 case 1754441:
                     MainActivity.access$1000131(CleanButtonListener._access$0(this$0), val$isOfflineMode,

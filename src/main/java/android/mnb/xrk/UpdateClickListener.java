@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 
 /**
  * 监听点击事件弹窗事件
@@ -45,12 +45,12 @@ class UpdateClickListener implements View.OnClickListener {
             return;
         }
         Uri uri = Uri.parse(updateUrl);
-        Intent browseIntent = new Intent(u6e5u6e0u6e0u6df._ۣ۟ۧۢۧ(ENCODED_STRINGS, 0, 26, 441), uri);
+        Intent browseIntent = new Intent(XorDecoder.decode(ENCODED_STRINGS, 0, 26, 441), uri);
         // If no activity handles this intent, startActivity throws before the dialog is dismissed
         // or the activity finished.
         mainActivity.startActivity(browseIntent);
         // 强制更新时结束界面，否则只关闭弹窗
-        if (updateMust.equals(_u6e4u6e8u6dfu6e0._۟۟ۢ۟ۢ(ENCODED_STRINGS, 26, 1, 1383))) {
+        if (updateMust.equals(StringFogAnnotation.decode(ENCODED_STRINGS, 26, 1, 1383))) {
             mainActivity.finish();
         } else {
             dialog.dismiss();

@@ -7,8 +7,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
 
 class UpdateClickListener2 implements View.OnClickListener
 {
@@ -49,13 +49,13 @@ class UpdateClickListener2 implements View.OnClickListener
                  return;
              }
              Intent intent = new Intent();
-             intent.setAction(_u6e2u6dfu6e8u6e8._ۣ۟۠ۥۡ(ENCODED, 0, AppConstants.seed ^ 0x392, 1118));
+             intent.setAction(StringFogDecoder.decode(ENCODED, 0, AppConstants.seed ^ 0x392, 1118));
              // Uri.parse throws on a null URL, so online mode needs appUpdateUrl set.
              intent.setData(Uri.parse(this.appUpdateUrl));
              MainActivity$100000054._access$0(MainActivity$100000054$100000051._access$0(this.outer))
                      .startActivity(intent);
              // A mandatory update closes the activity, an optional one only the dialog
-             if (this.appUpdateMust.equals(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(ENCODED, 26, 1, 1376))) {
+             if (this.appUpdateMust.equals(StringFogConstants.decode(ENCODED, 26, 1, 1376))) {
                  MainActivity$100000054._access$0(MainActivity$100000054$100000051._access$0(this.outer)).finish();
              } else {
                  this.dialog.dismiss();

@@ -11,11 +11,11 @@ import android.gc.lm.ArrayDecoder;
 import android.net.Uri;
 import android.view.View;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
 import com.github.megatronking.stringfog.xor.StringFogImpl;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -130,7 +130,7 @@ class UpdateClickListener3 implements View.OnClickListener {
                                     if (FlowPredicates.total + ArithmeticHelper.scale * -2061 > 0) {
                                         key = "\u06e2\u06e6\u06e4";
                                     }
-                                    state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(key);
+                                    state = StringFogAnnotation.stateOf(key);
                                     continue;
                                 }
                                 break;
@@ -166,7 +166,7 @@ class UpdateClickListener3 implements View.OnClickListener {
                                 {
                                     System.out.println(printedValue);
                                     String branchKey;
-                                    if (FlowPredicates.total + (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ | 0xffffdaed) >= 0) {
+                                    if (FlowPredicates.total + (StringFogDecoder.seed | 0xffffdaed) >= 0) {
                                         BranchFlags.pivot = 57;
                                         branchKey = "\u06e6\u06e4\u06e4";
                                     } else {
@@ -180,8 +180,8 @@ class UpdateClickListener3 implements View.OnClickListener {
                         }
                         // Cases that end with a plain break arrive here and pick a state either
                         // through a key or through base plus offset.
-                        if (_u6dfu6e1u6e0u6e2u6e6.ۥۨۤ() >= 0) {
-                            state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e7\u06df");
+                        if (StringFogConstants.tick() >= 0) {
+                            state = StringFogConstants.stateOf("\u06e7\u06df");
                             continue;
                         }
                         stateBase = ButtonHelper.stride - ShortArrayDecoder.factor;
@@ -249,16 +249,16 @@ class UpdateClickListener3 implements View.OnClickListener {
                                     state = FlowState.nextState("\u06e2\u06e3\u06e6");
                                     continue;
                                 }
-                                xorLeft = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ - _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                                xorLeft = StringFogAnnotation.seed - StringFogConstants.seed;
                                 xorRight = -1755357;
                                 state = xorLeft ^ xorRight;
                                 continue;
                             case 1746753:
                                 // Cases that end with a plain break, or that fall past the last
                                 // continue, continue at the measure() check after the switch.
-                                if ((_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ FlowPredicates.total - 9711) >= 0) {
+                                if ((StringFogDecoder.seed ^ FlowPredicates.total - 9711) >= 0) {
                                     CounterState.count = 53;
-                                    state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e3\u06e2\u06e2");
+                                    state = StringFogDecoder.stateOf("\u06e3\u06e2\u06e2");
                                     continue;
                                 }
                                 xorLeft = ExitFlags.exitCode * ShortArrayDecoder.factor;
@@ -301,13 +301,13 @@ class UpdateClickListener3 implements View.OnClickListener {
                             case 1747865:
                             case 1753482:
                             case 1753538:
-                                if ((ExitFlags.exitCode | (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ | 0xffffded5)) >= 0) {
+                                if ((ExitFlags.exitCode | (StringFogConstants.seed | 0xffffded5)) >= 0) {
                                     BranchFlags.poll();
                                     resumeKey = "\u06e3\u06e5\u06e5";
-                                    state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(resumeKey);
+                                    state = StringFogConstants.stateOf(resumeKey);
                                     continue;
                                 }
-                                xorLeft = AppConstants.base / u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                                xorLeft = AppConstants.base / XorDecoder.seed;
                                 xorRight = -56391;
                                 state = xorLeft ^ xorRight;
                                 continue;
@@ -320,13 +320,13 @@ class UpdateClickListener3 implements View.OnClickListener {
                                 continue;
                             case 1748897:
                                 {
-                                    _u6e4u6e8u6dfu6e0._۟۟ۢ۟ۢ(encodedStrings, 41, 1, 1960).length();
-                                    if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ % (FlowState.limit + 730) <= 0) {
+                                    StringFogAnnotation.decode(encodedStrings, 41, 1, 1960).length();
+                                    if (StringFogDecoder.seed % (FlowState.limit + 730) <= 0) {
                                         ExitFlags.exitCode = 87;
                                         state = ShortArrayDecoder.nextState("\u06e3\u06e2");
                                         continue;
                                     }
-                                    sumLeft = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ % AsyncThreadControl.counter;
+                                    sumLeft = StringFogDecoder.seed % AsyncThreadControl.counter;
                                     sumRight = 1750488;
                                     state = sumLeft + sumRight;
                                     continue;
@@ -337,17 +337,17 @@ class UpdateClickListener3 implements View.OnClickListener {
                                 // Dismisses the dialog before the next state. Case 1750596 also
                                 // dismisses it, so either path closes the dialog.
                                 dialog.dismiss();
-                                if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0) {
+                                if (StringFogAnnotation.seed >= 0) {
                                     ArrayDecoder.reset();
                                     nextKey = "\u06e8\u06e2\u06e2";
                                     state = ArithmeticHelper.nextState(nextKey);
                                     continue;
                                 }
-                                state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(resumeKey);
+                                state = StringFogConstants.stateOf(resumeKey);
                                 continue;
                             case 1749731:
                                 jumpKey = "\u06df\u06e6\u06e1";
-                                state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(jumpKey);
+                                state = StringFogConstants.stateOf(jumpKey);
                                 continue;
                             case 1749758:
                                 {
@@ -359,14 +359,14 @@ class UpdateClickListener3 implements View.OnClickListener {
                                         state = ExitFlags.nextState("\u06e4\u06e3\u06e6");
                                         continue;
                                     }
-                                    sumLeft = ActionHelper.bias ^ _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                                    sumLeft = ActionHelper.bias ^ StringFogConstants.seed;
                                     sumRight = 1746925;
                                     state = sumLeft + sumRight;
                                     continue;
                                 }
                             case 1750596:
                                 dialog.dismiss();
-                                if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ / (ActionHelper.bias + 2180) != 0) {
+                                if (XorDecoder.seed / (ActionHelper.bias + 2180) != 0) {
                                     FlowState.tick();
                                     break toFinish;
                                 }
@@ -390,7 +390,7 @@ class UpdateClickListener3 implements View.OnClickListener {
                                 intent = new Intent();
                                 if (ButtonHelper.probe() <= 0) {
                                     ControlHelper.index = 19;
-                                    state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e3\u06e1\u06e2");
+                                    state = StringFogDecoder.stateOf("\u06e3\u06e1\u06e2");
                                     continue;
                                 }
                                 nextKey = "\u06e8\u06e2\u06e2";
@@ -400,8 +400,8 @@ class UpdateClickListener3 implements View.OnClickListener {
                                 // stateTarget is assigned 0 in the static block, so the XOR test
                                 // in case 1751623 compares against 0.
                                 stateDst = stateTarget;
-                                if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ >= 0) {
-                                    _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 69;
+                                if (XorDecoder.seed >= 0) {
+                                    StringFogAnnotation.seed = 69;
                                     nextKey = "\u06e6\u06e1\u06e5";
                                     state = ArithmeticHelper.nextState(nextKey);
                                     continue;
@@ -425,12 +425,12 @@ class UpdateClickListener3 implements View.OnClickListener {
                                     continue;
                                 }
                                 jumpKey = "\u06df\u06e6\u06e1";
-                                state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(jumpKey);
+                                state = StringFogConstants.stateOf(jumpKey);
                                 continue;
                             case 1753570:
-                                if (ArrayDecoder.offset * (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ / 9155) != 0) {
+                                if (ArrayDecoder.offset * (XorDecoder.seed / 9155) != 0) {
                                     jumpKey = "\u06e4\u06e4\u06e2";
-                                    state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(jumpKey);
+                                    state = StringFogConstants.stateOf(jumpKey);
                                     continue;
                                 }
                                 state = AsyncThreadControl.nextState("\u06e3\u06e2");
@@ -446,11 +446,11 @@ class UpdateClickListener3 implements View.OnClickListener {
                                         & (FlowState.limit ^ 0xffff8be4))
                                         << (BranchFlags.pivot ^ 0x44))
                                         / (FlowPredicates.total ^ 0xfffffd6c)
-                                        << (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ 0x8b))
-                                        / (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffffd5a) != 0) {
+                                        << (StringFogDecoder.seed ^ 0x8b))
+                                        / (StringFogAnnotation.seed ^ 0xfffffd5a) != 0) {
                                     if (ExitFlags.exitCode % (BranchFlags.pivot % -7023) <= 0) {
-                                        _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ = 11;
-                                        state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e3\u06e4\u06df");
+                                        StringFogConstants.seed = 11;
+                                        state = XorDecoder.stateOf("\u06e3\u06e4\u06df");
                                         continue;
                                     }
                                     state = CounterState.nextState("\u06e1\u06df\u06e3");
@@ -459,7 +459,7 @@ class UpdateClickListener3 implements View.OnClickListener {
                                 break;
                             case 1755399:
                                 if (AsyncThreadControl.counter / (BranchFlags.pivot | 0xffffe1df) != 0) {
-                                    _u6e2u6dfu6e8u6e8._۟۟ۤۨۢ();
+                                    StringFogDecoder.tick();
                                     state = BranchFlags.nextState("\u06e2\u06e5\u06e1");
                                     continue;
                                 }
@@ -475,7 +475,7 @@ class UpdateClickListener3 implements View.OnClickListener {
                                             ExitFlags.exitCode ^ 0x302, 508)));
                                     if (ActionHelper.bias / (ArithmeticHelper.scale * 7922) != 0) {
                                         ShortArrayDecoder.factor = 63;
-                                        state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e8\u06e5\u06e8");
+                                        state = StringFogAnnotation.stateOf("\u06e8\u06e5\u06e8");
                                         continue;
                                     }
                                     break toExit;
@@ -484,7 +484,7 @@ class UpdateClickListener3 implements View.OnClickListener {
                                 // This keeps stateSrc unchanged. For 0 the result is 0. For 1,
                                 // 0xffff52e8 ^ 1 has bit 0 set, so 1 & that value is 1.
                                 stateVal = stateSrc & (0xffff52e8 ^ stateSrc);
-                                xorLeft = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ + ShortArrayDecoder.factor;
+                                xorLeft = StringFogDecoder.seed + ShortArrayDecoder.factor;
                                 xorRight = 1752051;
                                 state = xorLeft ^ xorRight;
                                 continue;
@@ -492,7 +492,7 @@ class UpdateClickListener3 implements View.OnClickListener {
                                 continue;
                         }
                         if (ActionHelper.measure() > 0) {
-                            sumLeft = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ | AsyncThreadControl.counter;
+                            sumLeft = XorDecoder.seed | AsyncThreadControl.counter;
                             sumRight = 1749706;
                             state = sumLeft + sumRight;
                             continue;

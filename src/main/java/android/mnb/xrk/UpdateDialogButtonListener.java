@@ -11,10 +11,10 @@ import android.gc.lm.ArrayDecoder;
 import android.net.Uri;
 import android.view.View;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -61,16 +61,16 @@ class UpdateDialogButtonListener implements View.OnClickListener {
                 case 56570:
                     // Double.valueOf throws NumberFormatException if the decoded text is not
                     // numeric, which would abort the constructor on this path.
-                    parsedDouble = Double.valueOf(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("lihaEu4fZHZ13WP7JXGMKbe"));
-                    if (FlowGate.timeout + (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + 7600) <= 0) {
+                    parsedDouble = Double.valueOf(XorDecoder.decode("lihaEu4fZHZ13WP7JXGMKbe"));
+                    if (FlowGate.timeout + (StringFogConstants.seed + 7600) <= 0) {
                         nextKey = "\u06e0\u06e6\u06e7";
                         break;
                     }
-                    state = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - AsyncThreadControl.base ^ 0x1ab232;
+                    state = XorDecoder.seed - AsyncThreadControl.base ^ 0x1ab232;
                     continue;
                 case 1746850:
                     this.dialog = dialog;
-                    if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
+                    if (XorDecoder.tick() >= 0) {
                         ButtonHelper.prepare();
                         state = BranchFlags.branchTo("\u06e7\u06e3\u06e0");
                         continue;
@@ -89,9 +89,9 @@ class UpdateDialogButtonListener implements View.OnClickListener {
                     continue;
                 case 1747873:
                     isOfflineMode = updateIsOfflineMode;
-                    if (AppConstants.limit - _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ * -6687 >= 0) {
+                    if (AppConstants.limit - StringFogConstants.seed * -6687 >= 0) {
                         CounterState.countA = 91;
-                        state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e0\u06e5\u06df");
+                        state = XorDecoder.stateOf("\u06e0\u06e5\u06df");
                         continue;
                     }
                     nextKey = "\u06df\u06e4\u06e7";
@@ -108,7 +108,7 @@ class UpdateDialogButtonListener implements View.OnClickListener {
                 case 1749761:
                     this.appUpdateMust = appUpdateMust;
                     if (ActionHelper.factorB * (AppConstants.limit | 0xffffdc20) >= 0) {
-                        u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 21;
+                        XorDecoder.seed = 21;
                         state = ControlHelper.transit("\u06e7\u06e2\u06e2");
                         continue;
                     }
@@ -127,7 +127,7 @@ class UpdateDialogButtonListener implements View.OnClickListener {
                     nextKey = "\u06e0\u06e6\u06e7";
                     break;
                 case 1752585:
-                    if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ - ExitFlags.exitCode * -7881 <= 0) {
+                    if (StringFogDecoder.seed - ExitFlags.exitCode * -7881 <= 0) {
                         state = AsyncThreadControl.enter("\u06e8\u06e1");
                         continue;
                     }
@@ -151,7 +151,7 @@ class UpdateDialogButtonListener implements View.OnClickListener {
                 case 1754471:
                     {
                         if (ArithmeticHelper.delta < 0) {
-                            factor = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ * BranchFlags.branchValue;
+                            factor = StringFogDecoder.seed * BranchFlags.branchValue;
                             offset = 1744631;
                             state = factor + offset;
                             continue;
@@ -207,11 +207,11 @@ class UpdateDialogButtonListener implements View.OnClickListener {
                                 // The action string is decoded from the start of encodedShorts.
                                 // The third argument is derived from delta at click time, so it
                                 // depends on that field's current value.
-                                intent.setAction(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedShorts, 0,
+                                intent.setAction(StringFogConstants.decode(encodedShorts, 0,
                                         ArithmeticHelper.delta ^ 0xfffffc40, 505));
                                 if (ControlHelper.tick() <= 0) {
                                     ActionHelper.poll();
-                                    state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e1\u06e0\u06e0");
+                                    state = StringFogDecoder.stateOf("\u06e1\u06e0\u06e0");
                                     continue;
                                 }
                                 break exitStep;
@@ -233,7 +233,7 @@ class UpdateDialogButtonListener implements View.OnClickListener {
                         case 1753694:
                             if (ActionHelper.poll() <= 0) {
                                 jumpKey = "\u06e2\u06e2\u06e8";
-                                state = u6e5u6e0u6e0u6df._ۧۥ۟۟(jumpKey);
+                                state = XorDecoder.stateOf(jumpKey);
                                 continue;
                             }
                             // ArithmeticHelper.delta is the divisor here, and a delta of 0 throws
@@ -248,7 +248,7 @@ class UpdateDialogButtonListener implements View.OnClickListener {
                                 continue;
                             }
                             fogKey = "\u06e5\u06e3\u06e2";
-                            state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(fogKey);
+                            state = StringFogConstants.stateOf(fogKey);
                             continue;
                         case 1748708:
                             // Offline mode takes the sumStep path with its own offset. The online
@@ -258,7 +258,7 @@ class UpdateDialogButtonListener implements View.OnClickListener {
                                 offset = 1753656;
                                 break sumStep;
                             }
-                            mixed = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ - ArithmeticHelper.delta;
+                            mixed = StringFogConstants.seed - ArithmeticHelper.delta;
                             mask = 1747545;
                             state = mixed ^ mask;
                             continue;
@@ -271,10 +271,10 @@ class UpdateDialogButtonListener implements View.OnClickListener {
                             // startActivity throws ActivityNotFoundException if nothing on the
                             // device handles the built intent.
                             MainActivity$100000054._access$0(MainActivity$100000054$100000051._access$0(owner)).startActivity(intent);
-                            if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
+                            if (XorDecoder.tick() >= 0) {
                                 AsyncThreadControl.sync();
                                 fogKey = "\u06e6\u06e5\u06e5";
-                                state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(fogKey);
+                                state = StringFogConstants.stateOf(fogKey);
                                 continue;
                             }
                             state = FlowGate.enterState("\u06e5\u06e8\u06e4");
@@ -289,7 +289,7 @@ class UpdateDialogButtonListener implements View.OnClickListener {
                             state = mixed ^ mask;
                             continue;
                         case 1750723:
-                            if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
+                            if (StringFogAnnotation.tick() <= 0) {
                                 FlowGate.timeout = 83;
                                 state = AsyncThreadControl.enter(asyncKey);
                                 continue;
@@ -302,8 +302,8 @@ class UpdateDialogButtonListener implements View.OnClickListener {
                             // appUpdateMust must be non-null, because equals on a null reference
                             // throws NullPointerException. It is compared against a single-element
                             // slice of encodedShorts that starts at position 26.
-                            if (appUpdateMust.equals(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedShorts, 26, 1, 739))) {
-                                if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
+                            if (appUpdateMust.equals(StringFogConstants.decode(encodedShorts, 26, 1, 739))) {
+                                if (StringFogAnnotation.tick() <= 0) {
                                     ExitFlags.exitCode = 80;
                                     enterKey = "\u06e2\u06e1\u06e5";
                                     state = FlowGate.enterState(enterKey);
@@ -320,15 +320,15 @@ class UpdateDialogButtonListener implements View.OnClickListener {
                         case 1753419:
                             dialog.dismiss();
                             if (ArrayDecoder.modulus + (AsyncThreadControl.base | 0xfffffd8d) >= 0) {
-                                _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 30;
-                                state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06df\u06e7\u06e8");
+                                StringFogAnnotation.seed = 30;
+                                state = StringFogAnnotation.stateOf("\u06df\u06e7\u06e8");
                                 continue;
                             }
                             enterKey = "\u06e2\u06e1\u06e5";
                             state = FlowGate.enterState(enterKey);
                             continue;
                         case 1753509:
-                            mixed = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ - ArithmeticHelper.delta;
+                            mixed = StringFogConstants.seed - ArithmeticHelper.delta;
                             mask = 1747545;
                             state = mixed ^ mask;
                             continue;
@@ -342,7 +342,7 @@ class UpdateDialogButtonListener implements View.OnClickListener {
                                 continue;
                             }
                         case 1753606:
-                            mixed = ExitFlags.exitCode * u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                            mixed = ExitFlags.exitCode * XorDecoder.seed;
                             mask = -1797052;
                             state = mixed ^ mask;
                             continue;
@@ -351,12 +351,12 @@ class UpdateDialogButtonListener implements View.OnClickListener {
                             // from case 1753419.
                             dialog.dismiss();
                             if (ArrayDecoder.modulus * (ArithmeticHelper.delta - 3148) <= 0) {
-                                _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 7;
+                                StringFogAnnotation.seed = 7;
                                 state = FlowGate.enterState("\u06e5\u06e8\u06e4");
                                 continue;
                             }
                             jumpKey = "\u06e0\u06e0\u06e8";
-                            state = u6e5u6e0u6e0u6df._ۧۥ۟۟(jumpKey);
+                            state = XorDecoder.stateOf(jumpKey);
                             continue;
                         default:
                             continue;
@@ -365,7 +365,7 @@ class UpdateDialogButtonListener implements View.OnClickListener {
                         state = FlowState.gotoState("\u06e7\u06e0\u06e7");
                         continue;
                     }
-                    factor = CounterState.countA - _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                    factor = CounterState.countA - StringFogConstants.seed;
                     offset = 1754398;
                 }
                 state = factor + offset;

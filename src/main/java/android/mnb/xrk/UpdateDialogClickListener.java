@@ -11,10 +11,10 @@ import android.gc.lm.ArrayDecoder;
 import android.net.Uri;
 import android.view.View;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -40,7 +40,7 @@ class UpdateDialogClickListener implements View.OnClickListener {
         // Each field is assigned in its own state. onClick reads all five, so every assignment
         // state has to run before state 56511 returns. A field that is skipped stays null or
         // false.
-        int newState = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e2\u06e5\u06e1");
+        int newState = StringFogDecoder.stateOf("\u06e2\u06e5\u06e1");
         String decodedText = null;
 
         while (true) {
@@ -63,17 +63,17 @@ class UpdateDialogClickListener implements View.OnClickListener {
                         case 1748674:
                             // decodedText is only printed and never stored on the listener.
                             System.out.println(decodedText);
-                            if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ - ButtonHelper.divisor * -6820 >= 0) {
-                                _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
+                            if (StringFogConstants.seed - ButtonHelper.divisor * -6820 >= 0) {
+                                StringFogAnnotation.tick();
                             }
                             jumpLabel = "\u06e6\u06e5";
-                            newState = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(jumpLabel);
+                            newState = StringFogConstants.stateOf(jumpLabel);
                             continue;
                         case 1749758:
                             this.activity = activity;
-                            if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ * (TaskHelper.size + 8927) >= 0) {
+                            if (StringFogAnnotation.seed * (TaskHelper.size + 8927) >= 0) {
                                 ActionHelper.limit = 46;
-                                newState = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e1\u06e1\u06e2");
+                                newState = XorDecoder.stateOf("\u06e1\u06e1\u06e2");
                                 continue;
                             }
                             left = ControlHelper.ticks - ActionHelper.limit;
@@ -83,24 +83,24 @@ class UpdateDialogClickListener implements View.OnClickListener {
                             this.updateMust = updateMust;
                             // Only the sign of the static value picks between the two labels. The
                             // field has already been assigned either way.
-                            newState = TaskHelper.gotoLabel(u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ >= 0
+                            newState = TaskHelper.gotoLabel(XorDecoder.seed >= 0
                                     ? "\u06e6\u06df\u06e4" : "\u06e6\u06e4\u06e4");
                             continue;
                         case 1751775:
                             this.updateUrl = updateUrl;
                             if (ExitFlags.exitCode * (TaskHelper.size - 5880) >= 0) {
-                                _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ = 94;
+                                StringFogConstants.seed = 94;
                                 jumpLabel = "\u06e7\u06e0\u06e3";
-                                newState = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(jumpLabel);
+                                newState = StringFogConstants.stateOf(jumpLabel);
                                 continue;
                             }
-                            left = ActionHelper.limit % _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                            left = ActionHelper.limit % StringFogAnnotation.seed;
                             right = 1750351;
                             break l2;
                         case 1753419:
                             this.offlineMode = offlineMode;
                             if (ActionHelper.tick() <= 0) {
-                                _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
+                                StringFogAnnotation.tick();
                                 label = "\u06e6\u06e2\u06e8";
                                 newState = FlowState.gotoLabel(label);
                                 continue;
@@ -116,7 +116,7 @@ class UpdateDialogClickListener implements View.OnClickListener {
                             }
                             break l3;
                         case 1753574:
-                            if (_u6dfu6e1u6e0u6e2u6e6.ۥۨۤ() >= 0) {
+                            if (StringFogConstants.tick() >= 0) {
                                 if ((AsyncThreadControl.scale ^ AsyncThreadControl.scale / -9391) >= 0) {
                                     BranchFlags.evaluate();
                                     newState = CounterState.gotoLabel("\u06e3\u06e4\u06e8");
@@ -128,7 +128,7 @@ class UpdateDialogClickListener implements View.OnClickListener {
                             }
                             break;
                         case 1754410:
-                            left = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ % ButtonHelper.divisor;
+                            left = XorDecoder.seed % ButtonHelper.divisor;
                             right = 1749902;
                             break l2;
                         default:
@@ -137,7 +137,7 @@ class UpdateDialogClickListener implements View.OnClickListener {
                     // Reached when the switch breaks without a jump. A positive result computes
                     // the next state arithmetically, and any other result falls back to a label
                     // lookup.
-                    if (_u6e2u6dfu6e8u6e8._۟۟ۤۨۢ() > 0) {
+                    if (StringFogDecoder.tick() > 0) {
                         left = ActionHelper.limit - ExitFlags.exitCode;
                         right = 56973;
                         break l2;
@@ -190,10 +190,10 @@ class UpdateDialogClickListener implements View.OnClickListener {
                             if ((BranchFlags.flag ^ FlowState.base * -6196) <= 0) {
                                 ArithmeticHelper.poll();
                                 label = "\u06df\u06e1\u06df";
-                                newState = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(label);
+                                newState = StringFogDecoder.stateOf(label);
                                 continue;
                             }
-                            newState = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(label);
+                            newState = StringFogDecoder.stateOf(label);
                             continue;
                         }
                         break;
@@ -202,7 +202,7 @@ class UpdateDialogClickListener implements View.OnClickListener {
                         // after this must not depend on its views.
                         activity.finish();
                         exitLabel = "\u06e1\u06e8\u06e1";
-                        newState = u6e5u6e0u6e0u6df._ۧۥ۟۟(exitLabel);
+                        newState = XorDecoder.stateOf(exitLabel);
                         continue;
                     case 1747683:
                         activity.update();
@@ -226,17 +226,17 @@ class UpdateDialogClickListener implements View.OnClickListener {
                         newState = AppConstants.gotoState(dismissLabel);
                         continue;
                     case 1747806:
-                        newState = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e2\u06e5");
+                        newState = StringFogAnnotation.stateOf("\u06e2\u06e5");
                         continue;
                     case 1748890:
-                        left = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ % AppConstants.level;
+                        left = StringFogConstants.seed % AppConstants.level;
                         right = -1750856;
                         newState = left ^ right;
                         continue;
                     case 1750539:
                     case 1751524:
                     case 1754471:
-                        if (_u6e2u6dfu6e8u6e8._۟۟ۤۨۢ() <= 0) {
+                        if (StringFogDecoder.tick() <= 0) {
                             BranchFlags.flag = 40;
                             dismissLabel = "\u06e3\u06e5\u06e3";
                             newState = AppConstants.gotoState(dismissLabel);
@@ -249,14 +249,14 @@ class UpdateDialogClickListener implements View.OnClickListener {
                     case 1750782:
                         // updateMust must not be null, since equals is called on it. The decode
                         // starts at index 26, the last of the 27 table entries.
-                        if (updateMust.equals(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedShorts, 26, 1, 982))) {
-                            if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ + (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffffc8b) <= 0) {
-                                _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
+                        if (updateMust.equals(StringFogConstants.decode(encodedShorts, 26, 1, 982))) {
+                            if (StringFogDecoder.seed + (StringFogAnnotation.seed ^ 0xfffffc8b) <= 0) {
+                                StringFogAnnotation.tick();
                                 newState = BranchFlags.nextAfter("\u06e6\u06df\u06e2");
                                 continue;
                             }
                             label = "\u06df\u06e1\u06df";
-                            newState = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(label);
+                            newState = StringFogDecoder.stateOf(label);
                             continue;
                         }
                         // falls through
@@ -265,7 +265,7 @@ class UpdateDialogClickListener implements View.OnClickListener {
                         // ArithmeticException.
                         if (ControlHelper.ticks / (TaskHelper.size * 8117) != 0) {
                             exitLabel = "\u06e1\u06df\u06e7";
-                            newState = u6e5u6e0u6e0u6df._ۧۥ۟۟(exitLabel);
+                            newState = XorDecoder.stateOf(exitLabel);
                             continue;
                         }
                         left = ArithmeticHelper.sign / AsyncThreadControl.scale;
@@ -276,7 +276,7 @@ class UpdateDialogClickListener implements View.OnClickListener {
                         // Must run before state 1751718, which builds the intent from this uri.
                         // Otherwise the intent receives null data.
                         uri = Uri.parse(updateUrl);
-                        factor = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ * BranchFlags.flag;
+                        factor = StringFogDecoder.seed * BranchFlags.flag;
                         addend = 1741849;
                         newState = factor + addend;
                         continue;
@@ -284,24 +284,24 @@ class UpdateDialogClickListener implements View.OnClickListener {
                         // The intent action is decoded from index 0 of the table. The uri comes
                         // from the earlier parse state.
                         intent = new Intent(ArrayDecoder.decodeArr(encodedShorts, 0,
-                                _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffffd41, 458), uri);
+                                StringFogAnnotation.seed ^ 0xfffffd41, 458), uri);
                         if (CounterState.count >= 0) {
-                            _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ = 85;
+                            StringFogConstants.seed = 85;
                             dismissLabel = "\u06e0\u06e0\u06e3";
                             newState = AppConstants.gotoState(dismissLabel);
                             continue;
                         }
-                        factor = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ | CounterState.count;
+                        factor = XorDecoder.seed | CounterState.count;
                         addend = 1754596;
                         newState = factor + addend;
                         continue;
                     case 1753417:
                         dialog.dismiss();
                         if (ArrayDecoder.offset >= 0) {
-                            newState = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(label);
+                            newState = StringFogDecoder.stateOf(label);
                             continue;
                         }
-                        factor = ActionHelper.limit % _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+                        factor = ActionHelper.limit % StringFogConstants.seed;
                         addend = 1755484;
                         newState = factor + addend;
                         continue;
@@ -330,7 +330,7 @@ class UpdateDialogClickListener implements View.OnClickListener {
                 // If ArithmeticHelper.sign is a multiple of 6428, the modulo divisor is zero and
                 // this throws ArithmeticException.
                 if (ButtonHelper.divisor % (ArithmeticHelper.sign % 6428) != 0) {
-                    _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 58;
+                    StringFogDecoder.seed = 58;
                     fallbackLabel = "\u06df\u06e1\u06e4";
                 } else {
                     fallbackLabel = "\u06e4\u06e4\u06e5";

@@ -9,10 +9,10 @@ import android.app.AlertDialog;
 import android.gc.lm.ArrayDecoder;
 import android.view.View;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -68,9 +68,9 @@ class UpdateDialogClickListener2 implements View.OnClickListener {
                     break;
                 case 1749700:
                     this.activity = activity;
-                    if ((u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ | ActionHelper.scaleB / -6288) >= 0) {
+                    if ((XorDecoder.seed | ActionHelper.scaleB / -6288) >= 0) {
                         nextState = "\u06e2\u06e3\u06e5";
-                        transitionB = u6e5u6e0u6e0u6df._ۧۥ۟۟(nextState);
+                        transitionB = XorDecoder.stateOf(nextState);
                         continue;
                     }
                     base = AppConstants.flagA - BranchFlags.flagA;
@@ -82,7 +82,7 @@ class UpdateDialogClickListener2 implements View.OnClickListener {
                         // Java % takes the sign of the dividend, so the negative divisor has no
                         // effect on sign. A flagB of 7000 gives 891, and a flagB of -7000 gives
                         // -891.
-                        int check = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ * (AsyncThreadControl.flagB % -6109);
+                        int check = StringFogAnnotation.seed * (AsyncThreadControl.flagB % -6109);
                         nextState = "\u06e4\u06e8\u06df";
                         if (check <= 0) {
                             ShortArrayDecoder.valueA = 25;
@@ -101,12 +101,12 @@ class UpdateDialogClickListener2 implements View.OnClickListener {
                 case 1752706:
                     this.dialog = dialog;
                     if (ActionHelper.checkB() <= 0) {
-                        _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ = 45;
+                        StringFogConstants.seed = 45;
                         transitionB = FlowHelperB.stateFor("\u06e1\u06df\u06e5");
                         continue;
                     }
                     nextState = "\u06e0\u06e7\u06e2";
-                    transitionB = u6e5u6e0u6e0u6df._ۧۥ۟۟(nextState);
+                    transitionB = XorDecoder.stateOf(nextState);
                     continue;
                 default:
                     continue;
@@ -141,16 +141,16 @@ class UpdateDialogClickListener2 implements View.OnClickListener {
                     System.out.println(state);
                     // This throws ArithmeticException when flagC is a multiple of 2371, including
                     // 0, because the outer divisor is then 0.
-                    if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ % (ExitFlags.flagC % -2371) >= 0) {
-                        u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 59;
+                    if (StringFogAnnotation.seed % (ExitFlags.flagC % -2371) >= 0) {
+                        XorDecoder.seed = 59;
                     }
                     transitionA = FlowState.gotoState("\u06e4\u06e7");
                     continue;
                 case 1746913:
-                    state = _u6e2u6dfu6e8u6e8._۟ۡۦ۠("eKOcQ3NPFtR784pYN");
+                    state = StringFogDecoder.decode("eKOcQ3NPFtR784pYN");
                     if ((AsyncThreadControl.flagB ^ CounterState.countB / -445) >= 0) {
                         FlowState.reset();
-                        transitionA = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e6\u06df\u06df");
+                        transitionA = StringFogDecoder.stateOf("\u06e6\u06df\u06df");
                         continue;
                     }
                     break;
@@ -161,9 +161,9 @@ class UpdateDialogClickListener2 implements View.OnClickListener {
                     transitionA = FlowHelperB.valueD + BranchFlags.flagA + 1754011;
                     continue;
                 case 1750810:
-                    if (u6e5u6e0u6e0u6df._۟ۢۨۦۦ() >= 0) {
+                    if (XorDecoder.tick() >= 0) {
                         if (CounterState.checkC() >= 0) {
-                            u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 21;
+                            XorDecoder.seed = 21;
                             transitionA = ButtonHelper.stateFor("\u06df\u06e1\u06e6");
                             continue;
                         }
@@ -177,8 +177,8 @@ class UpdateDialogClickListener2 implements View.OnClickListener {
                     // dismiss is the only effect on the UI. It throws NullPointerException if the
                     // constructor state that stores the dialog never ran.
                     dialog.dismiss();
-                    if (ArithmeticHelper.factorA - (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ - 3114) <= 0) {
-                        _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
+                    if (ArithmeticHelper.factorA - (StringFogAnnotation.seed - 3114) <= 0) {
+                        StringFogAnnotation.tick();
                         nextState = "\u06e0\u06e6\u06e5";
                         break;
                     }

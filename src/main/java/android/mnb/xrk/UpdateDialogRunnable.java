@@ -7,10 +7,10 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -93,16 +93,16 @@ class UpdateDialogRunnable implements Runnable {
                   continue;
                }
 
-               left = ExitFlags.exitValue * _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ;
+               left = ExitFlags.exitValue * StringFogConstants.seed;
                right = 2016170;
                state = left + right;
                continue;
             case 1750536:
                return;
             case 1751495:
-               decoyNumber = Double.valueOf(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("PIy4fkObsx3MuK3xf0yXBCKF3MG"));
-               if((ArrayDecoder.arrayValue | _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ * 7142) >= 0) {
-                  u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 34;
+               decoyNumber = Double.valueOf(XorDecoder.decode("PIy4fkObsx3MuK3xf0yXBCKF3MG"));
+               if((ArrayDecoder.arrayValue | StringFogConstants.seed * 7142) >= 0) {
+                  XorDecoder.seed = 34;
                   altKey = "\u06df\u06e7\u06e2";
                   state = FlowState.stateJump(altKey);
                   continue;
@@ -128,7 +128,7 @@ class UpdateDialogRunnable implements Runnable {
                continue;
             case 1753482:
                if(FlowHelperB.flowCheck() >= 0) {
-                  if(FlowState.stateValue / (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ * -9420) != 0) {
+                  if(FlowState.stateValue / (StringFogAnnotation.seed * -9420) != 0) {
                      AppConstants.constValue = 64;
                      state = ShortArrayDecoder.decoderJump(altKey);
                      continue;
@@ -147,7 +147,7 @@ class UpdateDialogRunnable implements Runnable {
                continue;
             }
 
-            _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
+            StringFogAnnotation.tick();
             nextKey = "\u06e5\u06e8\u06e1";
          }
 
@@ -174,13 +174,13 @@ class UpdateDialogRunnable implements Runnable {
             switch(state) {
             case 56569:
                System.out.println(parsedNumber);
-               if(_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ / (ActionHelper.actionValue % 993) != 0) {
+               if(StringFogDecoder.seed / (ActionHelper.actionValue % 993) != 0) {
                   ActionHelper.actionValue = 64;
                   state = AsyncThreadControl.asyncJump("\u06e8\u06e1\u06e1");
                   continue;
                }
 
-               state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e4\u06e3\u06e4");
+               state = StringFogConstants.stateOf("\u06e4\u06e3\u06e4");
                continue;
             case 1750564:
                break;
@@ -190,7 +190,7 @@ class UpdateDialogRunnable implements Runnable {
                if(AsyncThreadControl.asyncStart() >= 0) {
                   if(ExitFlags.exitCheck() >= 0) {
                      AsyncThreadControl.asyncStart();
-                     state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e4\u06e3\u06e4");
+                     state = XorDecoder.stateOf("\u06e4\u06e3\u06e4");
                      continue;
                   }
 
@@ -204,14 +204,14 @@ class UpdateDialogRunnable implements Runnable {
             case 1752647:
                parsedNumber = Integer.parseInt(ArrayDecoder.arrayDecode("8sZkKvMAQ"));
                key = "\u06e8\u06e1";
-               state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(key);
+               state = StringFogAnnotation.stateOf(key);
                continue;
             case 1755400:
                MainActivity.access$1000130(StatusPanel._access$0(this.outer), this.isOfflineMode, this.appUpdateShow, this.appUpdateUrl, this.appUpdateMust, this.version);
                if(BranchFlags.branchValue % (FlowHelperB.flowValue ^ 0x206f) <= 0) {
                   ActionHelper.actionStart();
                   key = "\u06e5\u06e5\u06e7";
-                  state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ(key);
+                  state = StringFogAnnotation.stateOf(key);
                   continue;
                }
 
@@ -220,7 +220,7 @@ class UpdateDialogRunnable implements Runnable {
                state = left ^ right;
                continue;
             case 1755498:
-               if(CounterState.counterValue - (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ | 0x20e6) >= 0) {
+               if(CounterState.counterValue - (XorDecoder.seed | 0x20e6) >= 0) {
                   BranchFlags.branchValue = 81;
                   nextKey = "\u06e1\u06e7\u06e0";
                   break jump;
@@ -233,7 +233,7 @@ class UpdateDialogRunnable implements Runnable {
             }
 
             if(BranchFlags.branchValue % (AppConstants.constValue - 2187) <= 0) {
-               state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e0\u06e1\u06e8");
+               state = XorDecoder.stateOf("\u06e0\u06e1\u06e8");
                continue;
             }
          }

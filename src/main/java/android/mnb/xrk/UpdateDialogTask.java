@@ -17,7 +17,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
+import com.github.megatronking.stringfog.StringFogConstants;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.CounterState;
 
@@ -162,7 +162,7 @@ class UpdateDialogTask implements Runnable {
             // Color.parseColor throws IllegalArgumentException if the decoded text is not a valid
             // color string.
             buttonBackground.setColor(Color.parseColor(ButtonHelper.decode(encodedChars, 38, 9, 683)));
-            button.setText(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedChars, 47, 4, 2979));
+            button.setText(StringFogConstants.decode(encodedChars, 47, 4, 2979));
         }
 
         buttonBackground.setCornerRadius(radius);

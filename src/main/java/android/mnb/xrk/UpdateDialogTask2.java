@@ -18,10 +18,10 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -44,7 +44,7 @@ import unnamed.BranchFlags;
 
     UpdateDialogTask2(UpdateButtonListener2 outer, boolean isOfflineMode, String app_update_must, String app_update_show, String app_update_url) {
         // Flattened control flow: each state value selects the next step.
-        int flowMix = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e8\u06e1\u06e5");
+        int flowMix = StringFogConstants.stateOf("\u06e8\u06e1\u06e5");
         // mark is only parsed and printed. Integer.parseInt throws NumberFormatException if the
         // decoded text is not a plain decimal int.
         int mark = 0;
@@ -74,13 +74,13 @@ import unnamed.BranchFlags;
                             // Moving or removing it changes the static state that later tests
                             // read.
                             if (ArrayDecoder.tick() <= 0) {
-                                if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ >= 0) {
+                                if (StringFogConstants.seed >= 0) {
                                     jumpKey = "\u06e8\u06e8\u06e4";
                                     flowMix = ActionHelper.stateOf(jumpKey);
                                     continue;
                                 }
                                 branchKey = "\u06e0\u06e1\u06e0";
-                                flowMix = u6e5u6e0u6e0u6df._ۧۥ۟۟(branchKey);
+                                flowMix = XorDecoder.stateOf(branchKey);
                                 continue;
                             }
                             break;
@@ -89,18 +89,18 @@ import unnamed.BranchFlags;
                             // different routes. The bySum route needs base + offset to equal it.
                             mark = Integer.parseInt(AppConstants.parseText("t6cYTg8P0uU2XTT"));
                             if ((ExitFlags.flagB ^ ShortArrayDecoder.scale / 1081) <= 0) {
-                                u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
+                                XorDecoder.tick();
                                 branchKey = "\u06e8\u06e1\u06e5";
-                                flowMix = u6e5u6e0u6e0u6df._ۧۥ۟۟(branchKey);
+                                flowMix = XorDecoder.stateOf(branchKey);
                                 continue;
                             }
-                            base = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ | CounterState.counterA;
+                            base = XorDecoder.seed | CounterState.counterA;
                             offset = 1754407;
                             break bySum;
                         case 1748771:
                             break;
                         case 1749637:
-                            if (_u6dfu6e1u6e0u6e2u6e6.ۥۨۤ() >= 0) {
+                            if (StringFogConstants.tick() >= 0) {
                                 ActionHelper.advance();
                                 stateKey = "\u06e7\u06e5\u06e6";
                                 break byKey;
@@ -128,7 +128,7 @@ import unnamed.BranchFlags;
                                 flowMix = ShortArrayDecoder.stateOf("\u06e1\u06e4\u06e6");
                                 continue;
                             }
-                            base = CounterState.counterA | _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                            base = CounterState.counterA | StringFogDecoder.seed;
                             offset = 1755941;
                             break bySum;
                         case 1754406:
@@ -140,11 +140,11 @@ import unnamed.BranchFlags;
                             // The division throws ArithmeticException when the right-hand operand
                             // is zero. That happens when the field equals 0xffffe4ed, so that
                             // value must never be held here.
-                            if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ / (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffffe4ed) != 0) {
+                            if (StringFogConstants.seed / (XorDecoder.seed ^ 0xffffe4ed) != 0) {
                                 flowMix = ArrayDecoder.stateOf("\u06df\u06e3\u06e8");
                                 continue;
                             }
-                            base = ArrayDecoder.delay + u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                            base = ArrayDecoder.delay + XorDecoder.seed;
                             offset = 56972;
                             break bySum;
                         case 1755620:
@@ -158,10 +158,10 @@ import unnamed.BranchFlags;
                     // Reached only by a plain break out of the switch, from 1746908 when tick() is
                     // positive and from 1748771.
                     if (ExitFlags.flagB <= 0) {
-                        flowMix = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e8\u06e2\u06e3");
+                        flowMix = StringFogAnnotation.stateOf("\u06e8\u06e2\u06e3");
                         continue;
                     }
-                    base = ExitFlags.flagB % _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                    base = ExitFlags.flagB % StringFogDecoder.seed;
                     offset = 1746709;
                 }
                 // The next state is an arithmetic sum of static fields and a constant. Any change
@@ -171,7 +171,7 @@ import unnamed.BranchFlags;
             }
             // Named exits resolve a key to the next state value. A key that resolves to no case
             // stalls in default.
-            flowMix = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(stateKey);
+            flowMix = StringFogConstants.stateOf(stateKey);
         }
     }
 
@@ -244,8 +244,8 @@ import unnamed.BranchFlags;
                                             // the decoded text is not a colour string it accepts.
                                             shape_button.setColor(Color.parseColor(ActionHelper.decodeAct(encodedChars,
                                                     38, ActionHelper.seed ^ 0x151, 2731)));
-                                            if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ
-                                                    % (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ | 0xfffff1e2) >= 0) {
+                                            if (StringFogConstants.seed
+                                                    % (StringFogConstants.seed | 0xfffff1e2) >= 0) {
                                                 colorKey = "\u06e0\u06e3";
                                                 flowMix = FlowState.stateOf(colorKey);
                                                 continue;
@@ -258,10 +258,10 @@ import unnamed.BranchFlags;
                                             // constant, so the rendered size follows whatever
                                             // value that field holds at run time.
                                             btn.setTextColor(btn_width);
-                                            btn.setTextSize(u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffffff7f);
+                                            btn.setTextSize(XorDecoder.seed ^ 0xffffff7f);
                                             btn.setGravity(gravity);
                                             styleKey = "\u06e1\u06e4\u06e7";
-                                            flowMix = u6e5u6e0u6e0u6df._ۧۥ۟۟(styleKey);
+                                            flowMix = XorDecoder.stateOf(styleKey);
                                             continue;
                                         case 56417:
                                             must_textview.setText(ArithmeticHelper.decodeMix(encodedChars,
@@ -272,7 +272,7 @@ import unnamed.BranchFlags;
                                                 flowMix = AppConstants.stateOf(jumpKey);
                                                 continue;
                                             }
-                                            base = ArithmeticHelper.mixA ^ _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                                            base = ArithmeticHelper.mixA ^ StringFogAnnotation.seed;
                                             offset = 1753412;
                                             break bySum;
                                         case 56474:
@@ -286,7 +286,7 @@ import unnamed.BranchFlags;
                                             flowMix = AppConstants.stateOf(jumpKey);
                                             continue;
                                         case 56507:
-                                            if (ExitFlags.flagB % (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ % -5411) <= 0) {
+                                            if (ExitFlags.flagB % (StringFogAnnotation.seed % -5411) <= 0) {
                                                 colorKey = "\u06e8\u06e5\u06e5";
                                                 flowMix = FlowState.stateOf(colorKey);
                                                 continue;
@@ -300,8 +300,8 @@ import unnamed.BranchFlags;
                                             alertDialog.show();
                                             dialogWindow = alertDialog.getWindow();
                                             if (dialogWindow != null) {
-                                                if (ArrayDecoder.delay * (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ - 936) <= 0) {
-                                                    _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 18;
+                                                if (ArrayDecoder.delay * (StringFogConstants.seed - 936) <= 0) {
+                                                    StringFogDecoder.seed = 18;
                                                     // This write to a static field also changes the
                                                     // results of later branch tests that read it.
                                                     flowMix = ArrayDecoder.stateOf("\u06e3\u06e4");
@@ -322,10 +322,10 @@ import unnamed.BranchFlags;
                                             // TextView.
                                             show_textview.setText(app_update_show);
                                             show_textview.setTextColor(0xfffc5a ^ ButtonHelper.bitC);
-                                            show_textview.setTextSize(_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffffd4b);
+                                            show_textview.setTextSize(StringFogAnnotation.seed ^ 0xfffffd4b);
                                             if (CounterState.counterA - (FlowHelperB.timeA ^ 0xffffeba5) >= 0) {
-                                                _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
-                                                flowMix = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e7\u06e8\u06e4");
+                                                StringFogAnnotation.tick();
+                                                flowMix = XorDecoder.stateOf("\u06e7\u06e8\u06e4");
                                                 continue;
                                             }
                                             base = ButtonHelper.bitC | AppConstants.widthA;
@@ -344,12 +344,12 @@ import unnamed.BranchFlags;
                                             // Changing it at 1753448 moves all of them together.
                                             layout.setGravity(gravity);
                                             if (BranchFlags.flagC % (AppConstants.widthA % 292) <= 0) {
-                                                flowMix = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(layoutKey);
+                                                flowMix = StringFogConstants.stateOf(layoutKey);
                                                 continue;
                                             }
                                             // Operator precedence applies here: the sum is
                                             // computed first, then XORed with the constant.
-                                            flowMix = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ + ArrayDecoder.delay ^ 0xffe54eeb;
+                                            flowMix = XorDecoder.seed + ArrayDecoder.delay ^ 0xffe54eeb;
                                             continue;
                                         }
                                         case 1746913:
@@ -371,7 +371,7 @@ import unnamed.BranchFlags;
                                             must_textview.setPadding(0, space, 0, space);
                                             MainActivity activity = UpdateButtonListener2._access$0(outer);
                                             show_textview = new TextView(activity);
-                                            flowMix = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06df\u06e4\u06e0");
+                                            flowMix = XorDecoder.stateOf("\u06df\u06e4\u06e0");
                                             continue;
                                         }
                                         case 1748710:
@@ -385,7 +385,7 @@ import unnamed.BranchFlags;
                                             layout.addView(space_one);
                                             // The next state depends on two static fields, so a
                                             // change to either redirects the jump.
-                                            flowMix = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ - AsyncThreadControl.limit + 1749898;
+                                            flowMix = StringFogConstants.seed - AsyncThreadControl.limit + 1749898;
                                             continue;
                                         }
                                         case 1748772:
@@ -397,7 +397,7 @@ import unnamed.BranchFlags;
                                                 shape_button.setColor(background_color);
                                                 flowMix = ShortArrayDecoder.markDone() <= 0
                                                         ? FlowHelperB.stateOf("\u06e2\u06e6\u06e2")
-                                                        : _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e4\u06df\u06e4");
+                                                        : StringFogDecoder.stateOf("\u06e4\u06df\u06e4");
                                                 continue;
                                             }
                                             break afterColor;
@@ -413,9 +413,9 @@ import unnamed.BranchFlags;
                                             btn_height = AppConstants.widthA;
                                             // Throws ArithmeticException when scale is a multiple
                                             // of 7187, because the modulus is then zero.
-                                            if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ / (ShortArrayDecoder.scale % 7187) != 0) {
+                                            if (StringFogConstants.seed / (ShortArrayDecoder.scale % 7187) != 0) {
                                                 FlowState.gateA = 3;
-                                                flowMix = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06df\u06e4\u06e0");
+                                                flowMix = XorDecoder.stateOf("\u06df\u06e4\u06e0");
                                                 continue;
                                             }
                                             flowMix = FlowState.stateOf(layoutKey);
@@ -426,10 +426,10 @@ import unnamed.BranchFlags;
                                         case 1753569:
                                             if (AsyncThreadControl.limit / (ExitFlags.flagB - 8710) != 0) {
                                                 styleKey = "\u06e6\u06e7\u06e7";
-                                                flowMix = u6e5u6e0u6e0u6df._ۧۥ۟۟(styleKey);
+                                                flowMix = XorDecoder.stateOf(styleKey);
                                                 continue;
                                             }
-                                            flowMix = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ * ShortArrayDecoder.scale + 1694177;
+                                            flowMix = StringFogDecoder.seed * ShortArrayDecoder.scale + 1694177;
                                             continue;
                                         case 1748888:
                                         {
@@ -447,18 +447,18 @@ import unnamed.BranchFlags;
                                             // dialog, so it closes only through code paths that
                                             // dismiss it directly.
                                             alertDialog.setCancelable(false);
-                                            if (AppConstants.widthA + (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 0xffffed51) <= 0) {
-                                                u6e5u6e0u6e0u6df._۟ۢۨۦۦ();
-                                                flowMix = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e4\u06e3\u06e3");
+                                            if (AppConstants.widthA + (StringFogConstants.seed ^ 0xffffed51) <= 0) {
+                                                XorDecoder.tick();
+                                                flowMix = XorDecoder.stateOf("\u06e4\u06e3\u06e3");
                                                 continue;
                                             }
                                             flowMix = FlowHelperB.stateOf(resumeKey);
                                             continue;
                                         }
                                         case 1749576:
-                                            btn.setText(ButtonHelper.decodeBtn(encodedChars, 47, _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffffd5f, 890));
+                                            btn.setText(ButtonHelper.decodeBtn(encodedChars, 47, StringFogAnnotation.seed ^ 0xfffffd5f, 890));
                                             if ((ArithmeticHelper.mixA ^ CounterState.counterA / 9422) >= 0) {
-                                                flowMix = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e1\u06e2\u06e7");
+                                                flowMix = StringFogConstants.stateOf("\u06e1\u06e2\u06e7");
                                                 continue;
                                             }
                                             flowMix = (ControlHelper.levelA | ArrayDecoder.delay) + 1752838;
@@ -471,10 +471,10 @@ import unnamed.BranchFlags;
                                             if (FlowHelperB.sample() >= 0) {
                                                 ExitFlags.refresh();
                                                 skipKey = "\u06e7\u06e4\u06e7";
-                                                flowMix = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(skipKey);
+                                                flowMix = StringFogConstants.stateOf(skipKey);
                                                 continue;
                                             }
-                                            sizeBase = FlowState.gateA | _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ;
+                                            sizeBase = FlowState.gateA | StringFogAnnotation.seed;
                                             sizeOffset = 1753961;
                                             flowMix = sizeBase + sizeOffset;
                                             continue;
@@ -484,7 +484,7 @@ import unnamed.BranchFlags;
                                             // The card corner radius reuses the padding value set
                                             // at 1747804, so that state must run first.
                                             background.setCornerRadius(space);
-                                            if (CounterState.counterA * (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ % 7497) <= 0) {
+                                            if (CounterState.counterA * (StringFogAnnotation.seed % 7497) <= 0) {
                                                 flowMix = ShortArrayDecoder.stateOf("\u06e7\u06e6");
                                                 continue;
                                             }
@@ -519,11 +519,11 @@ import unnamed.BranchFlags;
                                             flowMix = AppConstants.stateOf(jumpKey);
                                             continue;
                                         case 1750752:
-                                            if (_u6e2u6dfu6e8u6e8._۟۟ۤۨۢ() <= 0) {
+                                            if (StringFogDecoder.tick() <= 0) {
                                                 // Double.parseDouble throws NumberFormatException on
                                                 // non-numeric text. The value is only printed at
                                                 // 1754538.
-                                                do_test = Double.parseDouble(_u6dfu6e1u6e0u6e2u6e6._۟ۦۧۥۣ("9XR"));
+                                                do_test = Double.parseDouble(StringFogConstants.decode("9XR"));
                                                 if (ControlHelper.levelA >= 0) {
                                                     flowMix = ActionHelper.stateOf("\u06e1\u06e7\u06e4");
                                                     continue;
@@ -546,7 +546,7 @@ import unnamed.BranchFlags;
                                             // same object, so later margin writes take effect
                                             // without setting it again.
                                             margin = (LinearLayout.LayoutParams) btn.getLayoutParams();
-                                            if (_u6e2u6dfu6e8u6e8._۟۟ۤۨۢ() <= 0) {
+                                            if (StringFogDecoder.tick() <= 0) {
                                                 flowMix = AsyncThreadControl.stateOf("\u06e4\u06e1\u06e2");
                                                 continue;
                                             }
@@ -555,7 +555,7 @@ import unnamed.BranchFlags;
                                             continue;
                                         case 1751497:
                                             btn.setText(ControlHelper.decodeCtl(encodedChars, 34, AsyncThreadControl.limit ^ 0xfffffeff, 785));
-                                            if (ExitFlags.flagB + (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ + 8501) <= 0) {
+                                            if (ExitFlags.flagB + (XorDecoder.seed + 8501) <= 0) {
                                                 layoutKey = "\u06e1\u06e2";
                                                 flowMix = FlowState.stateOf(layoutKey);
                                                 continue;
@@ -577,21 +577,21 @@ import unnamed.BranchFlags;
                                             layout.addView(must_textview);
                                             MainActivity activity = UpdateButtonListener2._access$0(outer);
                                             space_one = new View(activity);
-                                            if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ * (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ * 2090) <= 0) {
+                                            if (StringFogAnnotation.seed * (XorDecoder.seed * 2090) <= 0) {
                                                 CounterState.peekA();
                                                 flowMix = ButtonHelper.stateOf("\u06df\u06e5\u06e0");
                                                 continue;
                                             }
-                                            flowMix = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e1\u06e2\u06e7");
+                                            flowMix = StringFogConstants.stateOf("\u06e1\u06e2\u06e7");
                                             continue;
                                         }
                                         case 1752462:
                                             // The title gets one decoded text here. State 1755528
                                             // may replace it depending on app_update_must.
-                                            must_textview.setText(ControlHelper.decodeCtl(encodedChars, 0, _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffffd56, 2720));
+                                            must_textview.setText(ControlHelper.decodeCtl(encodedChars, 0, StringFogAnnotation.seed ^ 0xfffffd56, 2720));
                                             if (CounterState.peekA() >= 0) {
                                                 ControlHelper.touch();
-                                                flowMix = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e2\u06df\u06e5");
+                                                flowMix = StringFogConstants.stateOf("\u06e2\u06df\u06e5");
                                             } else {
                                                 flowMix = CounterState.stateOf("\u06e7\u06e2\u06e0");
                                             }
@@ -612,8 +612,8 @@ import unnamed.BranchFlags;
                                             // every later gravity use reads this variable.
                                             gravity = ArithmeticHelper.mixA ^ 0xfffffc4b;
                                             must_textview.setGravity(gravity);
-                                            if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ >= 0) {
-                                                _u6e2u6dfu6e8u6e8._۟۟ۤۨۢ();
+                                            if (StringFogConstants.seed >= 0) {
+                                                StringFogDecoder.tick();
                                                 flowMix = FlowState.stateOf("\u06e5\u06e8\u06e0");
                                                 continue;
                                             }
@@ -626,7 +626,7 @@ import unnamed.BranchFlags;
                                             // and 1752733.
                                             sidePadding = ShortArrayDecoder.scale ^ 0x19e;
                                             show_textview.setPadding(sidePadding, space, sidePadding, space);
-                                            flowMix = (ButtonHelper.bitC | _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ) + 1749057;
+                                            flowMix = (ButtonHelper.bitC | StringFogConstants.seed) + 1749057;
                                             continue;
                                         case 1753669:
                                             // The XOR takes the high byte from the constant. The
@@ -644,7 +644,7 @@ import unnamed.BranchFlags;
                                                 flowMix = ArrayDecoder.stateOf("\u06e5\u06df");
                                                 continue;
                                             }
-                                            pairBase = _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ - ButtonHelper.bitC;
+                                            pairBase = StringFogDecoder.seed - ButtonHelper.bitC;
                                             pairOffset = 1749526;
                                             flowMix = pairBase + pairOffset;
                                             continue;
@@ -658,7 +658,7 @@ import unnamed.BranchFlags;
                                             // it falls into the routing test of 1754625.
                                             if (isOfflineMode) {
                                                 layoutKey = "\u06e5\u06df\u06e8";
-                                                flowMix = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(layoutKey);
+                                                flowMix = StringFogConstants.stateOf(layoutKey);
                                                 continue;
                                             }
                                         }
@@ -666,7 +666,7 @@ import unnamed.BranchFlags;
                                         case 1754625:
                                             // Dividing by a negative constant keeps this test
                                             // defined for any value of counterA.
-                                            if ((_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ | CounterState.counterA / -8201) <= 0) {
+                                            if ((StringFogDecoder.seed | CounterState.counterA / -8201) <= 0) {
                                                 ControlHelper.levelA = 84;
                                                 resumeKey = "\u06e7\u06e2\u06e3";
                                                 flowMix = FlowHelperB.stateOf(resumeKey);
@@ -683,13 +683,13 @@ import unnamed.BranchFlags;
                                                 continue;
                                             }
                                             skipKey = "\u06e3\u06e4\u06e4";
-                                            flowMix = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠(skipKey);
+                                            flowMix = StringFogConstants.stateOf(skipKey);
                                             continue;
                                         case 1754659:
                                             // Changes to lp, such as gravity, only reach the
                                             // window once they are passed back here.
                                             dialogWindow.setAttributes(lp);
-                                            flowMix = _u6e2u6dfu6e8u6e8.ۦۦۢۧ(AsyncThreadControl.limit >= 0
+                                            flowMix = StringFogDecoder.stateOf(AsyncThreadControl.limit >= 0
                                                     ? "\u06e3\u06e5\u06e4" : "\u06e3\u06e6\u06e3");
                                             continue;
                                         case 1755340:
@@ -704,7 +704,7 @@ import unnamed.BranchFlags;
                                             // switch.
                                             if (mustText.equals(ArithmeticHelper.decodeMix(encoded, 13, 1, 360))) {
                                                 must_textview.setText(ActionHelper.decodeAct(encoded, 14,
-                                                        _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ 0x9b, 1268));
+                                                        StringFogDecoder.seed ^ 0x9b, 1268));
                                                 flowMix = ArithmeticHelper.stateOf("\u06e6\u06e1");
                                                 continue;
                                             }
@@ -719,10 +719,10 @@ import unnamed.BranchFlags;
                                             lp.gravity = gravity;
                                             if (FlowState.balance() >= 0) {
                                                 ActionHelper.advance();
-                                                flowMix = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e7\u06e3\u06e2");
+                                                flowMix = StringFogAnnotation.stateOf("\u06e7\u06e3\u06e2");
                                                 continue;
                                             }
-                                            flowMix = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e7\u06e8\u06e4");
+                                            flowMix = XorDecoder.stateOf("\u06e7\u06e8\u06e4");
                                             continue;
                                         default:
                                             continue;
@@ -753,16 +753,16 @@ import unnamed.BranchFlags;
                         }
                         // Reached through afterParse, from 1746913 or when the test in 1750752 is
                         // positive.
-                        if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ - (ControlHelper.levelA | 0xffffda24) <= 0) {
+                        if (StringFogDecoder.seed - (ControlHelper.levelA | 0xffffda24) <= 0) {
                             flowMix = CounterState.stateOf("\u06e0\u06e1\u06e6");
                             continue;
                         }
-                        base = ArithmeticHelper.mixA + _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                        base = ArithmeticHelper.mixA + StringFogDecoder.seed;
                         offset = 1751486;
                         break bySum;
                     }
                     // Reached after show() when the window is null, or from 1750534.
-                    if ((_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ * 6895) < 0) {
+                    if ((StringFogDecoder.seed ^ XorDecoder.seed * 6895) < 0) {
                         windowBase = BranchFlags.flagC + ButtonHelper.bitC;
                         windowOffset = 1751615;
                         flowMix = windowBase + windowOffset;

@@ -10,10 +10,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -41,7 +41,7 @@ class UpdateLinkClickListener implements DialogInterface.OnClickListener {
      * the field keeps its default null.
      */
     UpdateLinkClickListener(MainActivity$100000054 task, String appUpdateUrl) {
-        int state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e3\u06e6\u06e5");
+        int state = XorDecoder.stateOf("\u06e3\u06e6\u06e5");
         Long val = null;
         while (true) {
             switch (state) {
@@ -49,8 +49,8 @@ class UpdateLinkClickListener implements DialogInterface.OnClickListener {
                     return;
                 case 1747806:
                     System.out.println(val);
-                    if (CounterState.bias * (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ % 5363) <= 0) {
-                        state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e3\u06e6\u06e5");
+                    if (CounterState.bias * (StringFogAnnotation.seed % 5363) <= 0) {
+                        state = XorDecoder.stateOf("\u06e3\u06e6\u06e5");
                     } else {
                         state = FlowState.nextState("\u06e0\u06e3\u06e5");
                     }
@@ -66,7 +66,7 @@ class UpdateLinkClickListener implements DialogInterface.OnClickListener {
                     break;
                 case 1748826:
                     if (ButtonHelper.marker >= 0) {
-                        _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 32;
+                        StringFogDecoder.seed = 32;
                         state = FlowState.nextState("\u06e3\u06e5\u06e5");
                     } else {
                         state = FlowState.nextState("\u06e0\u06e3\u06e5");
@@ -85,7 +85,7 @@ class UpdateLinkClickListener implements DialogInterface.OnClickListener {
                     // Reached only when ButtonHelper.check() is positive. It repeats the branch of
                     // case 1748826 instead of jumping there.
                     if (ButtonHelper.marker >= 0) {
-                        _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 32;
+                        StringFogDecoder.seed = 32;
                         state = FlowState.nextState("\u06e3\u06e5\u06e5");
                     } else {
                         state = FlowState.nextState("\u06e0\u06e3\u06e5");
@@ -96,12 +96,12 @@ class UpdateLinkClickListener implements DialogInterface.OnClickListener {
                     state = ArithmeticHelper.nextState("\u06e0\u06e7\u06e0");
                     break;
                 case 1752460:
-                    state = ExitFlags.scale * _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ 0x1b0340;
+                    state = ExitFlags.scale * StringFogDecoder.seed ^ 0x1b0340;
                     break;
                 case 1754411:
                     // Long.decode accepts decimal, 0x or # hex, and leading-zero octal, and throws
                     // NumberFormatException otherwise. The result is only printed.
-                    val = Long.decode(_u6dfu6e1u6e0u6e2u6e6._۟ۦۧۥۣ("3EgYPEFEMIo6LsG4f"));
+                    val = Long.decode(StringFogConstants.decode("3EgYPEFEMIo6LsG4f"));
                     state = FlowState.nextState("\u06e0\u06e4\u06e2");
                     break;
                 default:
@@ -131,7 +131,7 @@ class UpdateLinkClickListener implements DialogInterface.OnClickListener {
                     // startActivity throws ActivityNotFoundException if no installed app handles
                     // the action and URI. Nothing here catches that.
                     MainActivity$100000054._access$0(task).startActivity(intent);
-                    if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ * (ActionHelper.delay | 0xffffed6e) <= 0) {
+                    if (XorDecoder.seed * (ActionHelper.delay | 0xffffed6e) <= 0) {
                         state = ArrayDecoder.nextState("\u06e7\u06e5\u06e6");
                     } else {
                         state = BranchFlags.nextState("\u06e6\u06e1");
@@ -141,7 +141,7 @@ class UpdateLinkClickListener implements DialogInterface.OnClickListener {
                     intent = new Intent();
                     if (AppConstants.getStatus() >= 0) {
                         ArithmeticHelper.sizeOffset = 82;
-                        state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e3\u06e6\u06e7");
+                        state = XorDecoder.stateOf("\u06e3\u06e6\u06e7");
                     } else {
                         state = BranchFlags.divisor * AsyncThreadControl.counter + 1771019;
                     }
@@ -173,7 +173,7 @@ class UpdateLinkClickListener implements DialogInterface.OnClickListener {
                         ArithmeticHelper.release();
                         state = AppConstants.nextState("\u06e5\u06e4\u06e0");
                     } else {
-                        state = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ - u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ + 57012;
+                        state = StringFogAnnotation.seed - XorDecoder.seed + 57012;
                     }
                     break;
                 default:

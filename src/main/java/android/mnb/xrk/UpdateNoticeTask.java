@@ -7,10 +7,10 @@ import adrt.FlowState;
 import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -56,7 +56,7 @@ class UpdateNoticeTask implements Runnable {
                     // A computed state is a counter plus a constant. It selects a case only when
                     // the sum equals one of the labels. Any other value reaches default, which
                     // continues with the same state.
-                    base = ArithmeticHelper.counter + u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                    base = ArithmeticHelper.counter + XorDecoder.seed;
                     offset = 1747889;
                     state = base + offset;
                     continue;
@@ -64,7 +64,7 @@ class UpdateNoticeTask implements Runnable {
                     this.offlineMode = offlineMode;
                     // Integer division truncates toward zero, so a counter between -3449 and 3449
                     // adds 0 before the OR.
-                    if((u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ | _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ / -3450) >= 0) {
+                    if((XorDecoder.seed | StringFogDecoder.seed / -3450) >= 0) {
                         ExitFlags.tick();
                         key = "\u06df\u06e3\u06df";
                         state = FlowHelperB.stateFor(key);
@@ -76,7 +76,7 @@ class UpdateNoticeTask implements Runnable {
                     System.out.println(time);
                     if(ArithmeticHelper.readValue() <= 0) {
                         FlowHelperB.counter = 59;
-                        state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e4\u06e0\u06e2");
+                        state = StringFogAnnotation.stateOf("\u06e4\u06e0\u06e2");
                         continue;
                     }
                     // counter / counter is 1 for any nonzero counter, giving 1 + 1753422 =
@@ -96,11 +96,11 @@ class UpdateNoticeTask implements Runnable {
                     // is always nonzero and negative. The sign of the remainder follows
                     // FlowHelperB.counter.
                     if(FlowHelperB.counter % (ControlHelper.counter | 0xffffe35a) >= 0) {
-                        state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e6\u06e3\u06e8");
+                        state = StringFogDecoder.stateOf("\u06e6\u06e3\u06e8");
                         continue;
                     }
                     // This throws ArithmeticException when the divisor counter is zero.
-                    base = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ / u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                    base = StringFogConstants.seed / XorDecoder.seed;
                     offset = 1748704;
                     state = base + offset;
                     continue;
@@ -116,12 +116,12 @@ class UpdateNoticeTask implements Runnable {
                     if(AsyncThreadControl.readValue() >= 0) {
                         ControlHelper.counter = 72;
                     }
-                    state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e0\u06e1\u06e2");
+                    state = XorDecoder.stateOf("\u06e0\u06e1\u06e2");
                     continue;
                 case 1753547:
                     // When the check is positive, control falls through into 1754413 and uses its
                     // computed state.
-                    if(_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
+                    if(StringFogAnnotation.tick() <= 0) {
                         if(FlowHelperB.readValue() >= 0) {
                             nextKey = "\u06e3\u06e6\u06e5";
                             break;
@@ -139,8 +139,8 @@ class UpdateNoticeTask implements Runnable {
                     continue;
                 case 1755495:
                     this.appUpdateShow = appUpdateShow;
-                    if(_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ >= 0) {
-                        _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 46;
+                    if(StringFogAnnotation.seed >= 0) {
+                        StringFogAnnotation.seed = 46;
                         state = ArrayDecoder.stateFor("\u06e5\u06e5\u06e4");
                         continue;
                     }
@@ -179,7 +179,7 @@ class UpdateNoticeTask implements Runnable {
                     // parseDouble throws NumberFormatException if the decoded text is not a
                     // number.
                     divisor = Double.parseDouble(AppConstants.decodeString("Nx8OvOjEuV3Mr5lTgBZIz"));
-                    if(AppConstants.counter * (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ * 199) <= 0) {
+                    if(AppConstants.counter * (StringFogDecoder.seed * 199) <= 0) {
                         ExitFlags.counter = 49;
                         key = "\u06e6\u06e1\u06e8";
                         state = ActionHelper.stateFor(key);
@@ -197,8 +197,8 @@ class UpdateNoticeTask implements Runnable {
                     // activity reached through _access$0.
                     MainActivity.access$1000162(MainActivity$100000057._access$0(outerActivity), this.offlineMode, this.appUpdateShow, this.appUpdateUrl, this.appUpdateMust, this.version);
                     if(FlowHelperB.counter >= 0) {
-                        _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 49;
-                        state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e2\u06e5\u06e3");
+                        StringFogDecoder.seed = 49;
+                        state = StringFogDecoder.stateOf("\u06e2\u06e5\u06e3");
                         continue;
                     }
                     base = ExitFlags.counter ^ CounterState.counter;
@@ -208,8 +208,8 @@ class UpdateNoticeTask implements Runnable {
                     if(AsyncThreadControl.readValue() >= 0) {
                         // This throws ArithmeticException when the counter equals 2085, because
                         // the divisor becomes zero.
-                        if(_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ / (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ - 2085) != 0) {
-                            u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 43;
+                        if(StringFogAnnotation.seed / (StringFogAnnotation.seed - 2085) != 0) {
+                            XorDecoder.seed = 43;
                             state = BranchFlags.stateFor("\u06e2\u06e4\u06e5");
                             continue;
                         }
@@ -224,7 +224,7 @@ class UpdateNoticeTask implements Runnable {
                         state = ExitFlags.stateFor("\u06e8\u06e4\u06e3");
                         continue;
                     }
-                    base = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ - AsyncThreadControl.counter;
+                    base = StringFogConstants.seed - AsyncThreadControl.counter;
                     offset = 1753557;
                     break;
                 case 1753485:

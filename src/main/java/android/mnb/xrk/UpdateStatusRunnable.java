@@ -9,10 +9,10 @@ import android.gc.lm.ArrayDecoder;
 import android.graphics.Color;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -62,7 +62,7 @@ class UpdateStatusRunnable implements Runnable {
                             newState = ActionHelper.jumpTo("\u06e4\u06e1\u06e8");
                             continue;
                         }
-                        left = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ ExitFlags.exitCode;
+                        left = StringFogAnnotation.seed ^ ExitFlags.exitCode;
                         right = 1751942;
                         newState = left + right;
                         continue;
@@ -70,29 +70,29 @@ class UpdateStatusRunnable implements Runnable {
                         // latestVersion is only printed and never stored. If this state runs
                         // before the decode state, it prints null.
                         System.out.println(latestVersion);
-                        if ((u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ | ExitFlags.exitCode + 6568) >= 0) {
-                            _u6e2u6dfu6e8u6e8._۟۟ۤۨۢ();
-                            newState = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e2\u06e7\u06e3");
+                        if ((XorDecoder.seed | ExitFlags.exitCode + 6568) >= 0) {
+                            StringFogDecoder.tick();
+                            newState = StringFogConstants.stateOf("\u06e2\u06e7\u06e3");
                             continue;
                         }
                         break l2;
                     case 1751563:
-                        if (_u6dfu6e1u6e0u6e2u6e6.ۥۨۤ() >= 0) {
+                        if (StringFogConstants.tick() >= 0) {
                             label = "\u06e4\u06e3\u06e6";
                             break l2;
                         }
-                        left = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ % TaskHelper.size;
+                        left = XorDecoder.seed % TaskHelper.size;
                         right = 1749966;
                         newState = left + right;
                         continue;
                     case 1755524:
                         if (ArithmeticHelper.poll() <= 0) {
-                            if ((_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ / 2346) >= 0) {
+                            if ((StringFogConstants.seed ^ XorDecoder.seed / 2346) >= 0) {
                                 ShortArrayDecoder.weight = 76;
-                                newState = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e2\u06e2\u06e2");
+                                newState = StringFogAnnotation.stateOf("\u06e2\u06e2\u06e2");
                                 continue;
                             }
-                            left = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ AppConstants.level;
+                            left = StringFogConstants.seed ^ AppConstants.level;
                             right = 1751306;
                             newState = left + right;
                             continue;
@@ -102,7 +102,7 @@ class UpdateStatusRunnable implements Runnable {
                         continue;
                 }
                 if (ButtonHelper.refresh() <= 0) {
-                    newState = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e1\u06e5\u06e1");
+                    newState = StringFogAnnotation.stateOf("\u06e1\u06e5\u06e1");
                     continue;
                 }
             }
@@ -133,7 +133,7 @@ class UpdateStatusRunnable implements Runnable {
                     // not a recognised colour.
                     UpdateDialogClickListener.getActivity(listener).状态提示
                             .setTextColor(Color.parseColor(ControlHelper.decodeChars(encodedShorts, 12,
-                            u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ 0xffffff77, 2581)));
+                            XorDecoder.seed ^ 0xffffff77, 2581)));
                     if (CounterState.count >= 0) {
                         ControlHelper.ticks = 94;
                         newState = AppConstants.gotoState("\u06e7\u06e7\u06e1");
@@ -146,11 +146,11 @@ class UpdateStatusRunnable implements Runnable {
                     // If count is a multiple of 4821 the divisor is zero, and this line throws
                     // ArithmeticException.
                     if (FlowState.base / (CounterState.count % 4821) <= 0) {
-                        _u6e4u6e8u6dfu6e0._۟ۤۨۨ۟();
+                        StringFogAnnotation.tick();
                         label = "\u06e6\u06e6\u06df";
                         break;
                     }
-                    left = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ - ArrayDecoder.offset;
+                    left = StringFogAnnotation.seed - ArrayDecoder.offset;
                     right = -1754921;
                     newState = left ^ right;
                     continue;
@@ -170,7 +170,7 @@ class UpdateStatusRunnable implements Runnable {
                 }
                 case 1755403:
                     UpdateDialogClickListener.getActivity(listener).状态提示
-                            .setText(ArrayDecoder.decodeArr(encodedShorts, 6, _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ 0x8d, 3040));
+                            .setText(ArrayDecoder.decodeArr(encodedShorts, 6, StringFogDecoder.seed ^ 0x8d, 3040));
                     if (ControlHelper.sample() <= 0) {
                         newState = ArithmeticHelper.gotoLabel("\u06e2\u06e6\u06e6");
                         continue;

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 
 /**
@@ -41,7 +41,7 @@ class UpdateUrlDialogListener implements DialogInterface.OnClickListener {
         // A null appUpdateUrl makes Uri.parse throw here.
         stopIntent.setData(Uri.parse(appUpdateUrl));
         MainActivity$100000054._access$0(updateChecker).startActivity(stopIntent);
-        Double value = Double.valueOf(u6e5u6e0u6e0u6df._ۤ۟۟ۧ("eWgjCAM5P3ymW81"));
+        Double value = Double.valueOf(XorDecoder.decode("eWgjCAM5P3ymW81"));
         System.out.println(value);
     }
 }

@@ -1,6 +1,6 @@
 package android.mnb.xrk;
 
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
+import com.github.megatronking.stringfog.StringFogDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 
 import unnamed.ButtonHelper;
@@ -19,7 +19,7 @@ class VersionCheckTask implements Runnable {
         outer = owner;
         this.version = version;
         // Parses a decoded float value and prints it
-        float value = Float.parseFloat(_u6e2u6dfu6e8u6e8._۟ۡۦ۠("jfX5cWNeisWEBlg6d5dvK5zNvXsbA"));
+        float value = Float.parseFloat(StringFogDecoder.decode("jfX5cWNeisWEBlg6d5dvK5zNvXsbA"));
         System.out.println(value);
     }
 

@@ -8,9 +8,9 @@ import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 import android.widget.TextView;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -81,12 +81,12 @@ class VersionInfoUpdater implements Runnable
 					state = BranchFlags.branchState("\u06e8\u06e6\u06e7");
 					continue;
 				case 1749760:
-					decodedValue = Double.valueOf(_u6e2u6dfu6e8u6e8._۟ۡۦ۠("tWiHCM"));
+					decodedValue = Double.valueOf(StringFogDecoder.decode("tWiHCM"));
 
 					if (FlowHelperB.helperValue >= 0)
 						FlowState.flowLimit = 14;
 
-					state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e0\u06e4\u06e0");
+					state = StringFogAnnotation.stateOf("\u06e0\u06e4\u06e0");
 					continue;
 				case 1754380:
 					return;
@@ -120,7 +120,7 @@ class VersionInfoUpdater implements Runnable
 				case 56289:
 					cachedVersion = RequestTask._access$0(this.requestTask).getCachedVersion();
 
-					if (ActionHelper.actionScale + (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ + 4840) <= 0)
+					if (ActionHelper.actionScale + (StringFogAnnotation.seed + 4840) <= 0)
 					{
 						ExitFlags.exitFlush();
 					}
@@ -148,12 +148,12 @@ class VersionInfoUpdater implements Runnable
 					StringBuffer text = new StringBuffer();
 					StringBuffer prefix = new StringBuffer();
 					short[] shorts = VersionInfoUpdater.encodedShorts;
-					StringBuffer versionPart = prefix.append(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(shorts, 0, FlowHelperB.helperValue ^ 0xfffffd61, 3169)).append(RequestTask._access$0(this.requestTask).版本号);
+					StringBuffer versionPart = prefix.append(StringFogConstants.decode(shorts, 0, FlowHelperB.helperValue ^ 0xfffffd61, 3169)).append(RequestTask._access$0(this.requestTask).版本号);
 					versionView.setText(text.append(versionPart.toString()).append(ShortArrayDecoder.decodeShorts(shorts, 5, AsyncThreadControl.threadLimit ^ 0xfffffefe, 2111)).toString());
 
-					if (ActionHelper.actionScale + (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ + 2521) <= 0)
+					if (ActionHelper.actionScale + (StringFogAnnotation.seed + 2521) <= 0)
 					{
-						_u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+						StringFogConstants.tick();
 
 						state = AsyncThreadControl.threadState("\u06e6\u06e8\u06e2");
 						continue;

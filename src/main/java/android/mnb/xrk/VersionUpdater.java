@@ -8,10 +8,10 @@ import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.gc.lm.ArrayDecoder;
 import android.widget.TextView;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.ActionHelper;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
@@ -37,7 +37,7 @@ class VersionUpdater implements Runnable {
      */
     VersionUpdater(RequestTask outer, String version) {
         // Each branch computes the next state value until the terminating state is reached.
-        int state = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e1\u06e2\u06e4");
+        int state = XorDecoder.stateOf("\u06e1\u06e2\u06e4");
         Double versionNumber = null;
         while (true) {
             int left;
@@ -50,7 +50,7 @@ class VersionUpdater implements Runnable {
                         break;
                     case 1748707:
                         this.outer = outer;
-                        if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ * (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ + 4538) >= 0) {
+                        if (XorDecoder.seed * (StringFogAnnotation.seed + 4538) >= 0) {
                             ExitFlags.exitCheck();
                             state = FlowState.nextState("\u06e4\u06e4\u06e3");
                             continue;
@@ -75,22 +75,22 @@ class VersionUpdater implements Runnable {
                         state = base + offset;
                         continue;
                     case 1751773:
-                        if (ExitFlags.exitCount % (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ % 1923) <= 0) {
+                        if (ExitFlags.exitCount % (StringFogConstants.seed % 1923) <= 0) {
                             ExitFlags.exitCheck();
-                            state = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e5\u06e3\u06e0");
+                            state = StringFogDecoder.stateOf("\u06e5\u06e3\u06e0");
                             continue;
                         }
-                        base = _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ / FlowHelperB.helperA;
+                        base = StringFogAnnotation.seed / FlowHelperB.helperA;
                         offset = 1748706;
                         state = base + offset;
                         continue;
                     case 1754441:
                         System.out.println(versionNumber);
-                        left = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + FlowHelperB.helperA;
+                        left = StringFogConstants.seed + FlowHelperB.helperA;
                         right = -1755888;
                         break computeNext;
                     case 1754533:
-                        if (_u6dfu6e1u6e0u6e2u6e6.ۥۨۤ() >= 0) {
+                        if (StringFogConstants.tick() >= 0) {
                             if (ButtonHelper.buttonA >= 0) {
                                 CounterState.counterReset();
                                 state = ShortArrayDecoder.nextState("\u06e4\u06e8\u06e1");
@@ -106,7 +106,7 @@ class VersionUpdater implements Runnable {
                         continue;
                 }
                 if (ShortArrayDecoder.shortSeed <= 0) {
-                    u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 16;
+                    XorDecoder.seed = 16;
                     state = ControlHelper.nextState("\u06e5\u06e6\u06e0");
                     continue;
                 }
@@ -195,8 +195,8 @@ class VersionUpdater implements Runnable {
                                     // must run before that lookup. When the layout is absent the
                                     // splash label is skipped rather than dereferenced.
                                     if (RequestTask._access$0(this.outer).splashLayout != null) {
-                                        if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ >= 0) {
-                                            _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                                        if (StringFogConstants.seed >= 0) {
+                                            StringFogConstants.tick();
                                             state = ButtonHelper.nextState("\u06e5\u06e3\u06e7");
                                             continue;
                                         }
@@ -235,7 +235,7 @@ class VersionUpdater implements Runnable {
                                     // This call passes the version given to the constructor, which
                                     // can differ from RequestTask's 版本号 shown in the labels.
                                     MainActivity.access$1000070(RequestTask._access$0(this.outer), this.version);
-                                    left = ArithmeticHelper.arithA % u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ;
+                                    left = ArithmeticHelper.arithA % XorDecoder.seed;
                                     right = -1747815;
                                     state = left ^ right;
                                     continue;
@@ -265,7 +265,7 @@ class VersionUpdater implements Runnable {
                                         state = CounterState.nextState("\u06e6\u06e0\u06e6");
                                         continue;
                                     }
-                                    left = ShortArrayDecoder.shortSeed ^ _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ;
+                                    left = ShortArrayDecoder.shortSeed ^ StringFogDecoder.seed;
                                     right = 1748898;
                                     state = left ^ right;
                                     continue;
@@ -279,7 +279,7 @@ class VersionUpdater implements Runnable {
                                         state = BranchFlags.nextState(branchKey);
                                         continue;
                                     }
-                                    left = u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - CounterState.counterA;
+                                    left = XorDecoder.seed - CounterState.counterA;
                                     right = 1746800;
                                     state = left ^ right;
                                     continue;
@@ -296,7 +296,7 @@ class VersionUpdater implements Runnable {
                                     // returns null when no view matches. Without it the label
                                     // update would throw a NullPointerException.
                                     if (textView != null) {
-                                        if ((u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ ArrayDecoder.arraySeed / 2420) >= 0) {
+                                        if ((XorDecoder.seed ^ ArrayDecoder.arraySeed / 2420) >= 0) {
                                             ControlHelper.helperRun();
                                             decoderKey = "\u06df\u06e3\u06e5";
                                             state = ShortArrayDecoder.nextState(decoderKey);
@@ -314,12 +314,12 @@ class VersionUpdater implements Runnable {
                                     // null 版本号 shows the text "null" rather than failing. Only the
                                     // prefix comes from encodedChars.
                                     textView.setText(new StringBuffer()
-                                            .append(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedChars, 19,
+                                            .append(StringFogConstants.decode(encodedChars, 19,
                                             AsyncThreadControl.controlA ^ 0xfffffef8, 2477))
                                             .append(RequestTask._access$0(this.outer).版本号).toString());
-                                    if (BranchFlags.branchA / (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ - 2090) != 0) {
-                                        _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
-                                        state = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e0\u06e7\u06df");
+                                    if (BranchFlags.branchA / (StringFogAnnotation.seed - 2090) != 0) {
+                                        StringFogConstants.tick();
+                                        state = StringFogAnnotation.stateOf("\u06e0\u06e7\u06df");
                                         continue;
                                     }
                                     left = FlowState.flowKey | ButtonHelper.buttonA;
@@ -330,7 +330,7 @@ class VersionUpdater implements Runnable {
                                     continue;
                             }
                             if (ShortArrayDecoder.shortSeed <= 0) {
-                                state = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e8\u06e6\u06e8");
+                                state = StringFogConstants.stateOf("\u06e8\u06e6\u06e8");
                                 continue;
                             }
                             actionKey = "\u06df\u06e5\u06e3";

@@ -6,9 +6,9 @@ import adrt.FlowState;
 
 import android.gc.lm.ArrayDecoder;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -46,7 +46,7 @@ class WebsiteButtonTask implements Runnable {
                 case 1754474:
                     if (ArrayDecoder.nextValue() <= 0) {
                         if (((TaskHelper.valueE ^ (AsyncThreadControl.valueC * 8539))) <= 0) {
-                            _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 1;
+                            StringFogAnnotation.seed = 1;
                         }
                         num = CounterState.nextLabel("\u06e7\u06e0\u06e3");
                         continue;
@@ -59,9 +59,9 @@ class WebsiteButtonTask implements Runnable {
                     num = ShortArrayDecoder.decodeLabel(label);
                     continue;
                 case 1754410:
-                    codec = Integer.valueOf(_u6e4u6e8u6dfu6e0._۠ۧ۠ۨ("9mlbkJIbj0LpMJ2tDj5e"));
-                    if (_u6dfu6e1u6e0u6e2u6e6.ۥۨۤ() >= 0) {
-                        num = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e7\u06e0\u06e2");
+                    codec = Integer.valueOf(StringFogAnnotation.decode("9mlbkJIbj0LpMJ2tDj5e"));
+                    if (StringFogConstants.tick() >= 0) {
+                        num = StringFogDecoder.stateOf("\u06e7\u06e0\u06e2");
                         continue;
                     }
                     label = "\u06e0\u06e5\u06e1";
@@ -70,7 +70,7 @@ class WebsiteButtonTask implements Runnable {
                     // run reads the activity through this field with no null check, so a task
                     // built without a listener throws there when it fires.
                     this.listener = listener;
-                    if ((_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ / -9929) >= 0) {
+                    if ((StringFogAnnotation.seed ^ StringFogAnnotation.seed / -9929) >= 0) {
                         ButtonHelper.showButton();
                         break;
                     }
@@ -103,17 +103,17 @@ class WebsiteButtonTask implements Runnable {
             switch (num) {
                 case 56389:
                     System.out.println(codec);
-                    if (AppConstants.scaleA * (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ - 3522) >= 0) {
+                    if (AppConstants.scaleA * (StringFogDecoder.seed - 3522) >= 0) {
                         AsyncThreadControl.valueC = 39;
                         num = ControlHelper.decodeLabel(label);
                         continue;
                     }
                     break;
                 case 1746720:
-                    codec = Double.valueOf(_u6e4u6e8u6dfu6e0._۠ۧ۠ۨ("mdBjzn70nbA0CrCsTSxrTm"));
+                    codec = Double.valueOf(StringFogAnnotation.decode("mdBjzn70nbA0CrCsTSxrTm"));
                     if (TaskHelper.signOf() >= 0) {
                         ButtonHelper.showButton();
-                        num = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06df\u06e5\u06e7");
+                        num = StringFogConstants.stateOf("\u06df\u06e5\u06e7");
                         continue;
                     }
                     num = AppConstants.jumpTo(label);
@@ -145,12 +145,12 @@ class WebsiteButtonTask implements Runnable {
                             WebsiteClickListener.getActivity(this.listener).按钮官网, false);
                     // Nothing else follows the button call. The remaining states only advance num
                     // until the return case.
-                    if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
+                    if (StringFogAnnotation.tick() <= 0) {
                         BranchFlags.countE = 62;
                         num = BranchFlags.jumpBranch("\u06e5\u06e3\u06e8");
                         continue;
                     }
-                    num = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06df\u06e5\u06e7");
+                    num = StringFogConstants.stateOf("\u06df\u06e5\u06e7");
                     continue;
                 case 1753445:
                     num = FlowState.signOf() >= 0 ? AsyncThreadControl.jumpAsync("\u06e1\u06df\u06e5")

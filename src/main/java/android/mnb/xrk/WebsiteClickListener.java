@@ -12,10 +12,10 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 import com.mirefen.studiopro.adrt.AsyncThreadControl;
 import com.mirefen.studiopro.adrt.ControlHelper;
 import com.mirefen.studiopro.adrt.ActionHelper;
@@ -46,7 +46,7 @@ class WebsiteClickListener implements View.OnClickListener {
     private MainActivity mainActivity;
 
     WebsiteClickListener(MainActivity mainActivity) {
-        int num = _u6e4u6e8u6dfu6e0._ۧ۠ۥۢ("\u06e1\u06e0\u06e2");
+        int num = StringFogAnnotation.stateOf("\u06e1\u06e0\u06e2");
         Long codec = null;
         while (true) {
             String label;
@@ -59,12 +59,12 @@ class WebsiteClickListener implements View.OnClickListener {
                     continue;
                 case 1748643:
                     this.mainActivity = mainActivity;
-                    if (ArithmeticHelper.valueA * (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ + 5258) >= 0) {
+                    if (ArithmeticHelper.valueA * (XorDecoder.seed + 5258) >= 0) {
                         TaskHelper.valueE = 84;
                         num = ExitFlags.jumpExit("\u06e8\u06e1\u06df");
                         continue;
                     } else {
-                        num = ((ActionHelper.valueD / _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ) + 1750693);
+                        num = ((ActionHelper.valueD / StringFogConstants.seed) + 1750693);
                         continue;
                     }
                 case 1750692:
@@ -82,7 +82,7 @@ class WebsiteClickListener implements View.OnClickListener {
                 case 1752584:
                     System.out.println(codec);
                     if (ActionHelper.valueD <= 0) {
-                        _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                        StringFogConstants.tick();
                         num = ButtonHelper.jumpButton("\u06e5\u06e0\u06e4");
                         continue;
                     } else {
@@ -90,7 +90,7 @@ class WebsiteClickListener implements View.OnClickListener {
                         continue;
                     }
                 case 1755398:
-                    if (((u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ (BranchFlags.countE % 614))) >= 0) {
+                    if (((XorDecoder.seed ^ (BranchFlags.countE % 614))) >= 0) {
                         AppConstants.step();
                         label = "\u06e4\u06e1\u06e3";
                         break;
@@ -134,7 +134,7 @@ class WebsiteClickListener implements View.OnClickListener {
                         } catch (Exception e) {
                             break;
                         }
-                        if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ <= 0) {
+                        if (StringFogDecoder.seed <= 0) {
                             num = ExitFlags.jumpExit(label);
                             continue;
                         }
@@ -146,10 +146,10 @@ class WebsiteClickListener implements View.OnClickListener {
                     case 1749763:
                         if (ShortArrayDecoder.checkShort() <= 0) {
                             AppConstants.scaleA = 32;
-                            num = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e4\u06df\u06e1");
+                            num = XorDecoder.stateOf("\u06e4\u06df\u06e1");
                             continue;
                         }
-                        num = (BranchFlags.countE + _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ) + 56958;
+                        num = (BranchFlags.countE + StringFogAnnotation.seed) + 56958;
                         continue;
                     case 1747896:
                         try {
@@ -159,7 +159,7 @@ class WebsiteClickListener implements View.OnClickListener {
                         }
                         if (BranchFlags.signBranch() >= 0) {
                             ArrayDecoder.nextValue();
-                            num = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e3\u06df\u06df");
+                            num = XorDecoder.stateOf("\u06e3\u06df\u06df");
                             continue;
                         }
                         num = (AppConstants.scaleA | ExitFlags.flagD) + 1750711;
@@ -199,7 +199,7 @@ class WebsiteClickListener implements View.OnClickListener {
                             // Needs both the Handler from 1754536 and the task from 1748894. If
                             // either is still null, the exception is caught and the toast is shown
                             // instead of scheduling.
-                            codec2.postDelayed(codec3, _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ 0x75b);
+                            codec2.postDelayed(codec3, StringFogDecoder.seed ^ 0x75b);
                         } catch (Exception e) {
                             break;
                         }
@@ -239,8 +239,8 @@ class WebsiteClickListener implements View.OnClickListener {
                         continue;
                     case 1754475:
                         MainActivity.access$1000082(mainActivity,
-                                _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۤۧۤ(encodedShorts, 0, _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 0xfffffeb7, 1329));
-                        if (ButtonHelper.countD / (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ ^ 0xfffff18c) != 0) {
+                                StringFogConstants.decode(encodedShorts, 0, StringFogConstants.seed ^ 0xfffffeb7, 1329));
+                        if (ButtonHelper.countD / (StringFogConstants.seed ^ 0xfffff18c) != 0) {
                             ArithmeticHelper.valueA = 40;
                             num = TaskHelper.jumpFlow("\u06e7\u06e2\u06e0");
                             continue;
@@ -256,7 +256,7 @@ class WebsiteClickListener implements View.OnClickListener {
                         } catch (Exception e) {
                             break;
                         }
-                        if ((ArrayDecoder.countA ^ (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ / -3266)) >= 0) {
+                        if ((ArrayDecoder.countA ^ (StringFogDecoder.seed / -3266)) >= 0) {
                             ExitFlags.exitAction();
                             label = "\u06e3\u06e8\u06e5";
                             // Like 300, this leaves the block without showing the toast.
@@ -274,7 +274,7 @@ class WebsiteClickListener implements View.OnClickListener {
                 Toast.makeText(mainActivity.mContext,
                         AsyncThreadControl.decodeSlice(encodedShorts, 56, TaskHelper.valueE ^ 0xfffffd62, 1277), 0).show();
                 if (AppConstants.scaleA * (ArithmeticHelper.valueA | 0xffffdc68) >= 0) {
-                    _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ = 39;
+                    StringFogDecoder.seed = 39;
                     num = ControlHelper.decodeLabel("\u06e2\u06e5\u06e2");
                     continue;
                 }

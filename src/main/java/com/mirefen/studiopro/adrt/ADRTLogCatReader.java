@@ -10,10 +10,10 @@ import android.content.pm.PackageManager;
 import android.gc.lm.u6e5u6dfu6e5u6e3;
 import android.mnb.xrk._u6dfu6dfu6e5u6e1u6e5;
 
-import com.github.megatronking.stringfog._u6dfu6e1u6e0u6e2u6e6;
-import com.github.megatronking.stringfog._u6e2u6dfu6e8u6e8;
-import com.github.megatronking.stringfog.annotation._u6e4u6e8u6dfu6e0;
-import com.github.megatronking.stringfog.xor.u6e5u6e0u6e0u6df;
+import com.github.megatronking.stringfog.StringFogConstants;
+import com.github.megatronking.stringfog.StringFogDecoder;
+import com.github.megatronking.stringfog.annotation.StringFogAnnotation;
+import com.github.megatronking.stringfog.xor.XorDecoder;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -53,7 +53,7 @@ public class ADRTLogCatReader implements Runnable {
                 }
                 break;
             case 1748613:
-                if (_u6e4u6e8u6dfu6e0._۟ۤۨۨ۟() <= 0) {
+                if (StringFogAnnotation.tick() <= 0) {
                     // This division throws ArithmeticException whenever StateTable.level is a
                     // multiple of 2945, because the modulus is then zero.
                     if (_u6e2u6dfu6e0u6df._ۣۦۤ۠ / (StateTable.level % 2945) <= 0) {
@@ -66,8 +66,8 @@ public class ADRTLogCatReader implements Runnable {
                 }
                 // falls through
             case 1752741:
-                if (AppConstants.base - (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ + 4937) >= 0) {
-                    _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                if (AppConstants.base - (XorDecoder.seed + 4937) >= 0) {
+                    StringFogConstants.tick();
                     i = u6e5u6dfu6e5u6e3._ۢۥ۠ۥ("\u06e2\u06df\u06e2");
                 } else {
                     i = u6e5u6dfu6e5u6e3._ۢۥ۠ۥ("\u06e2\u06e1");
@@ -79,7 +79,7 @@ public class ADRTLogCatReader implements Runnable {
                 break;
             case 1754600:
                 if (CounterState.index - (AppConstants.base + 6455) >= 0) {
-                    u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ = 64;
+                    XorDecoder.seed = 64;
                     i = SystemHelper.stateOf("\u06df\u06e7");
                 } else {
                     i = ButtonHelper.factor / ShortArrayDecoder.seed ^ 0x1aae84;
@@ -107,23 +107,23 @@ public class ADRTLogCatReader implements Runnable {
                 if (ADRTLogCatReader.context != null) {
                     if (ExitFlags.check() >= 0) {
                         u6e5u6dfu6e5u6e3._ۣ۟ۧۢۡ();
-                        i = u6e5u6e0u6e0u6df._ۧۥ۟۟("\u06e4\u06e1\u06e3");
+                        i = XorDecoder.stateOf("\u06e4\u06e1\u06e3");
                     } else {
-                        i = _u6e2u6dfu6e0u6df._ۣۦۤ۠ - _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ + 1751386;
+                        i = _u6e2u6dfu6e0u6df._ۣۦۤ۠ - StringFogConstants.seed + 1751386;
                     }
-                } else if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ >= 0) {
+                } else if (StringFogConstants.seed >= 0) {
                     SystemHelper.reset();
-                    i = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e3\u06e4\u06e7");
+                    i = StringFogConstants.stateOf("\u06e3\u06e4\u06e7");
                 } else {
-                    i = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e3\u06e4\u06e0");
+                    i = StringFogConstants.stateOf("\u06e3\u06e4\u06e0");
                 }
                 break;
             case 1747745:
-                if (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ <= 0) {
-                    _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 85;
+                if (StringFogDecoder.seed <= 0) {
+                    StringFogAnnotation.seed = 85;
                     i = ControlHelper.stateOf("\u06e4\u06e5\u06e3");
                 } else {
-                    i = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e1\u06e1\u06df");
+                    i = StringFogConstants.stateOf("\u06e1\u06e1\u06df");
                 }
                 break;
             case 1755403:
@@ -179,7 +179,7 @@ public class ADRTLogCatReader implements Runnable {
                 if (u6e5u6dfu6e5u6e3._۟ۡۧ۠ + (u6e5u6dfu6e5u6e3._۟ۡۧ۠ | 0x536) >= 0) {
                     i = ControlHelper.stateOf("\u06e5\u06e3\u06e8");
                 } else {
-                    i = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ % ButtonHelper.factor + 1749135;
+                    i = StringFogConstants.seed % ButtonHelper.factor + 1749135;
                 }
                 break;
             case 1750687:
@@ -198,21 +198,21 @@ public class ADRTLogCatReader implements Runnable {
                 break;
             case 1752586:
                 if (FlowState.check() >= 0) {
-                    i = _u6e2u6dfu6e8u6e8.ۦۦۢۧ("\u06e6\u06e1\u06e7");
+                    i = StringFogDecoder.stateOf("\u06e6\u06e1\u06e7");
                 } else {
                     i = ButtonHelper.factor + StateTable.level + 1752813;
                 }
                 break;
             case 1753484:
                 // This division throws ArithmeticException if ButtonHelper.factor is zero.
-                i = _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ / ButtonHelper.factor + 1746907;
+                i = StringFogConstants.seed / ButtonHelper.factor + 1746907;
                 break;
             case 1755491:
-                if (_u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ >= 0) {
+                if (StringFogConstants.seed >= 0) {
                     SystemHelper.reset();
-                    i = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e3\u06e4\u06e7");
+                    i = StringFogConstants.stateOf("\u06e3\u06e4\u06e7");
                 } else {
-                    i = _u6dfu6e1u6e0u6e2u6e6._۟ۦۤۢ۠("\u06e3\u06e4\u06e0");
+                    i = StringFogConstants.stateOf("\u06e3\u06e4\u06e0");
                 }
                 break;
             default:
@@ -237,19 +237,19 @@ public class ADRTLogCatReader implements Runnable {
             case 56352:
                 // lines has length 1, so this index expression must come to 0. Any other value
                 // throws ArrayIndexOutOfBoundsException.
-                lines[_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ ^ 0xfffffd5b] = data;
+                lines[StringFogAnnotation.seed ^ 0xfffffd5b] = data;
                 if (AppConstants.base <= 0) {
                     i = ControlHelper.stateOf("\u06e0\u06e3\u06e6");
                 } else {
-                    i = (_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ _u6e2u6dfu6e0u6df._ۣۦۤ۠) + 1752497;
+                    i = (StringFogDecoder.seed ^ _u6e2u6dfu6e0u6df._ۣۦۤ۠) + 1752497;
                 }
                 break;
             case 1747779:
                 i = AppConstants.base % BranchFlags.stride + 1751555;
                 break;
             case 1748708:
-                if ((_u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ _u6e2u6dfu6e0u6df._ۣۦۤ۠ / 3094) <= 0) {
-                    _u6dfu6e1u6e0u6e2u6e6._ۢۥ۟ۥ = 35;
+                if ((StringFogDecoder.seed ^ _u6e2u6dfu6e0u6df._ۣۦۤ۠ / 3094) <= 0) {
+                    StringFogConstants.seed = 35;
                     i = ShortArrayDecoder.stateOf("\u06e3\u06e7\u06e7");
                 } else {
                     i = ShortArrayDecoder.stateOf("\u06e2\u06df\u06e8");
@@ -259,12 +259,12 @@ public class ADRTLogCatReader implements Runnable {
                 try {
                     // If exec throws IOException, the machine moves to the state that ends the
                     // thread, and no stream is opened.
-                    process = Runtime.getRuntime().exec(_u6e4u6e8u6dfu6e0._۟۟ۢ۟ۢ(encodedShorts, 6, u6e5u6dfu6e5u6e3._۟ۡۧ۠ ^ 0xfffffe91, 2021));
+                    process = Runtime.getRuntime().exec(StringFogAnnotation.decode(encodedShorts, 6, u6e5u6dfu6e5u6e3._۟ۡۧ۠ ^ 0xfffffe91, 2021));
                 } catch (IOException e) {
                     i = BranchFlags.stateOf("\u06e8\u06e4\u06df");
                     break;
                 }
-                if (_u6e4u6e8u6dfu6e0._۟ۥۤۡۢ % (ButtonHelper.factor + 6073) >= 0) {
+                if (StringFogAnnotation.seed % (ButtonHelper.factor + 6073) >= 0) {
                     i = AppConstants.stateOf("\u06e6\u06e2\u06e7");
                 } else {
                     i = StateTable.level % BranchFlags.stride ^ -1753449;
@@ -274,7 +274,7 @@ public class ADRTLogCatReader implements Runnable {
                 // Each line is sent in a one-element array, so the receiver gets lines one at a
                 // time, never in batches.
                 lines = new String[1];
-                if (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ - u6e5u6dfu6e5u6e3._۟ۡۧ۠ * -8362 >= 0) {
+                if (XorDecoder.seed - u6e5u6dfu6e5u6e3._۟ۡۧ۠ * -8362 >= 0) {
                     SystemHelper.floor = 32;
                     i = ExitFlags.stateOf("\u06e2\u06e8\u06e3");
                 } else {
@@ -285,7 +285,7 @@ public class ADRTLogCatReader implements Runnable {
                 if ((ControlHelper.gate ^ (BranchFlags.stride ^ 0xffffe5c9)) <= 0) {
                     i = BranchFlags.stateOf("\u06e5\u06e8\u06e0");
                 } else {
-                    i = (ControlHelper.gate ^ u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ) + 1752356;
+                    i = (ControlHelper.gate ^ XorDecoder.seed) + 1752356;
                 }
                 break;
             case 1749853:
@@ -297,8 +297,8 @@ public class ADRTLogCatReader implements Runnable {
                     i = BranchFlags.stateOf("\u06e8\u06e4\u06df");
                     break;
                 }
-                if (CounterState.index * (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ * -2164) >= 0) {
-                    _u6e4u6e8u6dfu6e0._۟ۥۤۡۢ = 84;
+                if (CounterState.index * (XorDecoder.seed * -2164) >= 0) {
+                    StringFogAnnotation.seed = 84;
                     i = StateTable.stateOf("\u06e1\u06e1");
                 } else {
                     i = BranchFlags.stateOf("\u06e5\u06e8\u06e0");
@@ -315,11 +315,11 @@ public class ADRTLogCatReader implements Runnable {
                 }
                 break;
             case 1751557:
-                if ((ShortArrayDecoder.seed | _u6e2u6dfu6e8u6e8._۟ۢۧۦۣ ^ 0x2118) >= 0) {
+                if ((ShortArrayDecoder.seed | StringFogDecoder.seed ^ 0x2118) >= 0) {
                     _u6e2u6dfu6e0u6df._ۣۦۤ۠ = 61;
                     i = ShortArrayDecoder.stateOf("\u06e1\u06e2\u06e5");
                 } else {
-                    i = BranchFlags.stride * u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ + 1759803;
+                    i = BranchFlags.stride * XorDecoder.seed + 1759803;
                 }
                 break;
             case 1751682:
@@ -341,13 +341,13 @@ public class ADRTLogCatReader implements Runnable {
                 // A null line means end of stream. It falls through to the shared exit handling,
                 // so nothing more is sent.
                 if (data != null) {
-                    i = (u6e5u6e0u6e0u6df._۟ۡ۠۟ۢ ^ ControlHelper.gate) ^ 1749662;
+                    i = (XorDecoder.seed ^ ControlHelper.gate) ^ 1749662;
                     break;
                 }
                 // falls through
             case 1755491:
                 if (BranchFlags.stride <= 0) {
-                    _u6dfu6e1u6e0u6e2u6e6.ۥۨۤ();
+                    StringFogConstants.tick();
                     i = BranchFlags.stateOf("\u06e5\u06e6\u06e5");
                 } else {
                     i = (CounterState.index + ControlHelper.gate) ^ -1754095;

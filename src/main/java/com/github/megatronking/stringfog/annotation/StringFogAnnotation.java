@@ -1,5 +1,19 @@
 package com.github.megatronking.stringfog.annotation;
 
-/** Another name of _u6e4u6e8u6dfu6e0, under which some flattened methods call it. */
-public class StringFogAnnotation extends _u6e4u6e8u6dfu6e0 {
+/**
+ * Flow helper that the flattened methods call.
+ * Each field holds the constant -677 that the state jumps are computed from; the code may write it.
+ * A state method gives its key's hash, the case label it jumps to; a tick method only gives its sign.
+ * A text method gives the placeholder that ShortArrayDecoder gives, never the hidden text.
+ */
+public class StringFogAnnotation {
+    public static int seed = -677;
+    public static int flag = -677;
+    public static int guard = -677;
+
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int tick() { return 1; }
+    public static int markDone() { return 1; }
+    public static String decode(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
+    public static String decode(String packed) { return String.valueOf(packed.length()); }
 }
