@@ -1,13 +1,12 @@
 package android.Mmmmmmm.Jjsjsjsjsj;
 
 /**
- * Flow helper that the flattened methods call (ArithmeticHelper, also named _u6e2u6dfu6e0u6df, StateGuards).
+ * Flow helper that the flattened methods call (ArithmeticHelper, also named StateGuards).
  * Each field holds the constant -934 that the state jumps are computed from; the code may write it.
  * A state method gives its key's hash, the case label it jumps to; a tick method only gives its sign.
  * A text method gives the placeholder that ShortArrayDecoder gives, never the hidden text.
  */
 public class ArithmeticHelper {
-    public static int _ۣۦۤ۠ = -934;
     public static int arithA = -934;
     public static int arithDivisor = -934;
     public static int arithFlag = -934;
@@ -67,7 +66,6 @@ public class ArithmeticHelper {
     public static int stateIndex(String key) { return key.hashCode(); }
     public static int stateLookup(String key) { return key.hashCode(); }
     public static int stateOf(String key) { return key.hashCode(); }
-    public static int ۦۥ۠ۥ(String key) { return key.hashCode(); }
     public static int advance() { return 1; }
     public static int arithCheck() { return 1; }
     public static int arithReset() { return 1; }

@@ -1,13 +1,12 @@
 package android.gc.lm;
 
 /**
- * Flow helper that the flattened methods call (ArrayDecoder, also named u6e5u6dfu6e5u6e3).
+ * Flow helper that the flattened methods call.
  * Each field holds the constant -379 that the state jumps are computed from; the code may write it.
  * A state method gives its key's hash, the case label it jumps to; a tick method only gives its sign.
  * A text method gives the placeholder that ShortArrayDecoder gives, never the hidden text.
  */
 public class ArrayDecoder {
-    public static int _۟ۡۧ۠ = -379;
     public static int arrayA = -379;
     public static int arrayBase = -379;
     public static int arrayFlag = -379;
@@ -49,7 +48,6 @@ public class ArrayDecoder {
     public static int total = -379;
     public static int value = -379;
 
-    public static int _ۢۥ۠ۥ(String key) { return key.hashCode(); }
     public static int arrayJump(String key) { return key.hashCode(); }
     public static int arrayNext(String key) { return key.hashCode(); }
     public static int arrayState(String key) { return key.hashCode(); }
@@ -70,7 +68,6 @@ public class ArrayDecoder {
     public static int stateFor(String key) { return key.hashCode(); }
     public static int stateOf(String key) { return key.hashCode(); }
     public static int transition(String key) { return key.hashCode(); }
-    public static int _ۣ۟ۧۢۡ() { return 1; }
     public static int advance() { return 1; }
     public static int arrayLevel() { return 1; }
     public static int arrayLimit() { return 1; }

@@ -4,8 +4,8 @@ import adrt.ShortArrayDecoder;
 import adrt.AppConstants;
 import adrt.FlowState;
 
-import android.Mmmmmmm.Jjsjsjsjsj._u6e2u6dfu6e0u6df;
-import android.gc.lm.u6e5u6dfu6e5u6e3;
+import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
+import android.gc.lm.ArrayDecoder;
 
 import com.github.megatronking.stringfog.StringFogConstants;
 import com.github.megatronking.stringfog.StringFogDecoder;
@@ -72,7 +72,7 @@ class MainActivity$100000054$100000051 implements Runnable {
 
                     continue;
                 case 1749696:
-                    if (u6e5u6dfu6e5u6e3._ۣ۟ۧۢۡ() <= 0) {
+                    if (ArrayDecoder.tick() <= 0) {
                         if (StringFogAnnotation.tick() <= 0) {
                             ControlHelper.pause();
                             state = StringFogConstants.stateOf("\u06e5\u06df\u06e6");
@@ -84,7 +84,7 @@ class MainActivity$100000054$100000051 implements Runnable {
                     break;
                 case 1752460:
                     System.out.println(test);
-                    if (ButtonHelper.ratio * (_u6e2u6dfu6e0u6df._ۣۦۤ۠ / 4370) != 0) {
+                    if (ButtonHelper.ratio * (ArithmeticHelper.seed / 4370) != 0) {
                         state = BranchFlags.stateFor("\u06e5\u06e8\u06e2");
                     } else {
                         state = XorDecoder.stateOf("\u06e1\u06e3\u06e0");
@@ -100,8 +100,8 @@ class MainActivity$100000054$100000051 implements Runnable {
                     continue;
                 case 1753664:
                     this.this$0 = outer;
-                    if (_u6e2u6dfu6e0u6df._ۣۦۤ۠ % (CounterState.step * 2588) >= 0) {
-                        u6e5u6dfu6e5u6e3._۟ۡۧ۠ = 45;
+                    if (ArithmeticHelper.seed % (CounterState.step * 2588) >= 0) {
+                        ArrayDecoder.seed = 45;
                         state = AppConstants.stateOf("\u06e1\u06df\u06e2");
                     } else {
                         state = XorDecoder.stateOf("\u06e7\u06e8\u06e3");
@@ -118,13 +118,13 @@ class MainActivity$100000054$100000051 implements Runnable {
                     continue;
                 case 1754658:
                     this.val$isOfflineMode = isOfflineMode;
-                    state = _u6e2u6dfu6e0u6df._ۣۦۤ۠ * ShortArrayDecoder.seed + 2149422;
+                    state = ArithmeticHelper.seed * ShortArrayDecoder.seed + 2149422;
                     continue;
                 default:
                     continue;
 
             }
-            if (_u6e2u6dfu6e0u6df._ۣۦۤ۠ * (XorDecoder.seed + 4298) < 0) {
+            if (ArithmeticHelper.seed * (XorDecoder.seed + 4298) < 0) {
                 state = StringFogConstants.seed + BranchFlags.base + 1748996;
             } else {
                 CounterState.step = 13;
@@ -147,7 +147,7 @@ class MainActivity$100000054$100000051 implements Runnable {
                 }
                 MainActivity.access$1000154(MainActivity$100000054._access$0(this.this$0), this.val$isOfflineMode,
                         this.val$app_update_show, this.val$app_update_url, this.val$app_update_must, this.val$version);
-                if (_u6e2u6dfu6e0u6df._ۣۦۤ۠ - (BranchFlags.base + 7290) >= 0) {
+                if (ArithmeticHelper.seed - (BranchFlags.base + 7290) >= 0) {
                     AppConstants.tick();
                     state = ButtonHelper.stateFor("\u06e8\u06e0\u06e2");
                 } else {

@@ -4,8 +4,8 @@ import adrt.ShortArrayDecoder;
 import adrt.AppConstants;
 import adrt.FlowState;
 
-import android.Mmmmmmm.Jjsjsjsjsj._u6e2u6dfu6e0u6df;
-import android.gc.lm.u6e5u6dfu6e5u6e3;
+import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
+import android.gc.lm.ArrayDecoder;
 import android.graphics.Color;
 import android.widget.Toast;
 
@@ -43,17 +43,17 @@ class MainActivity$100000054$100000052 implements Runnable {
                     break;
                 case 1747905:
                     if (XorDecoder.tick() >= 0) {
-                        if (XorDecoder.seed % (u6e5u6dfu6e5u6e3._۟ۡۧ۠ | 0xffffe944) >= 0) {
+                        if (XorDecoder.seed % (ArrayDecoder.seed | 0xffffe944) >= 0) {
                             state = XorDecoder.stateOf("\u06e8\u06e6\u06e0");
                             continue;
                         }
-                        term = AppConstants.seed % _u6e2u6dfu6e0u6df._ۣۦۤ۠;
+                        term = AppConstants.seed % ArithmeticHelper.seed;
                         offset = 1750776;
                         break;
                     }
                     // falls through
                 case 1755554:
-                    if (XorDecoder.seed % (u6e5u6dfu6e5u6e3._۟ۡۧ۠ ^ 0xffffda65) >= 0) {
+                    if (XorDecoder.seed % (ArrayDecoder.seed ^ 0xffffda65) >= 0) {
                         CounterState.increment();
                         state = ButtonHelper.stateFor("\u06e0\u06e4\u06e7");
                     } else {
@@ -116,7 +116,7 @@ class MainActivity$100000054$100000052 implements Runnable {
 
                     break;
                 case 56514:
-                    if ((ControlHelper.flagMask ^ u6e5u6dfu6e5u6e3._۟ۡۧ۠ / -6820) >= 0) {
+                    if ((ControlHelper.flagMask ^ ArrayDecoder.seed / -6820) >= 0) {
                         AppConstants.seed = 60;
                         state = BranchFlags.stateFor("\u06e2\u06e3\u06e0");
                     } else {
@@ -140,18 +140,18 @@ class MainActivity$100000054$100000052 implements Runnable {
                         } else {
                             key = "\u06e3\u06df\u06e1";
                         }
-                        state = _u6e2u6dfu6e0u6df.ۦۥ۠ۥ(key);
+                        state = ArithmeticHelper.stateOf(key);
                         continue;
                     }
                 case 1749606:
                     System.out.println(test);
-                    state = ButtonHelper.ratio % u6e5u6dfu6e5u6e3._۟ۡۧ۠ + 1748916;
+                    state = ButtonHelper.ratio % ArrayDecoder.seed + 1748916;
                     continue;
                 case 1749637:
                     MainActivity$100000054._access$0(this.this$0).状态提示.setText(message);
                     if (XorDecoder.tick() >= 0) {
                         ShortArrayDecoder.tick();
-                        state = u6e5u6dfu6e5u6e3._ۢۥ۠ۥ("\u06e8\u06e7\u06e6");
+                        state = ArrayDecoder.stateOf("\u06e8\u06e7\u06e6");
                     } else {
                         state = AsyncThreadControl.stateFor("\u06e5\u06e3\u06e5");
                     }
@@ -162,7 +162,7 @@ class MainActivity$100000054$100000052 implements Runnable {
                     continue;
                 case 1752459:
                     if (XorDecoder.tick() >= 0) {
-                        if (u6e5u6dfu6e5u6e3._ۣ۟ۧۢۡ() <= 0) {
+                        if (ArrayDecoder.tick() <= 0) {
                             ExitFlags.status();
                             state = ShortArrayDecoder.stateOf("\u06e1\u06e3\u06e6");
                         } else {
@@ -182,12 +182,12 @@ class MainActivity$100000054$100000052 implements Runnable {
                         XorDecoder.tick();
                         state = AsyncThreadControl.stateFor("\u06e5\u06e3\u06e5");
                     } else {
-                        state = (_u6e2u6dfu6e0u6df._ۣۦۤ۠ ^ StringFogDecoder.seed) + 1756406;
+                        state = (ArithmeticHelper.seed ^ StringFogDecoder.seed) + 1756406;
                     }
                     continue;
                 case 1755591:
                     MainActivity.access$1000072(MainActivity$100000054._access$0(this.this$0), message);
-                    if (u6e5u6dfu6e5u6e3._ۣ۟ۧۢۡ() <= 0) {
+                    if (ArrayDecoder.tick() <= 0) {
                         ButtonHelper.ratio = 67;
                         state = StringFogConstants.stateOf("\u06e2\u06e0\u06e4");
                     } else {

@@ -4,10 +4,10 @@ import adrt.AppConstants;
 import adrt.FlowState;
 import adrt.ShortArrayDecoder;
 
-import android.Mmmmmmm.Jjsjsjsjsj._u6e2u6dfu6e0u6df;
+import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.gc.lm.u6e5u6dfu6e5u6e3;
+import android.gc.lm.ArrayDecoder;
 import android.mnb.xrk._u6dfu6dfu6e5u6e1u6e5;
 
 import com.github.megatronking.stringfog.StringFogConstants;
@@ -56,11 +56,11 @@ public class ADRTLogCatReader implements Runnable {
                 if (StringFogAnnotation.tick() <= 0) {
                     // This division throws ArithmeticException whenever StateTable.level is a
                     // multiple of 2945, because the modulus is then zero.
-                    if (_u6e2u6dfu6e0u6df._ۣۦۤ۠ / (StateTable.level % 2945) <= 0) {
-                        u6e5u6dfu6e5u6e3._ۣ۟ۧۢۡ();
+                    if (ArithmeticHelper.seed / (StateTable.level % 2945) <= 0) {
+                        ArrayDecoder.tick();
                         i = AppConstants.stateOf("\u06e5\u06e8\u06e8");
                     } else {
-                        i = (u6e5u6dfu6e5u6e3._۟ۡۧ۠ | BranchFlags.stride) + 1748029;
+                        i = (ArrayDecoder.seed | BranchFlags.stride) + 1748029;
                     }
                     break;
                 }
@@ -68,14 +68,14 @@ public class ADRTLogCatReader implements Runnable {
             case 1752741:
                 if (AppConstants.base - (XorDecoder.seed + 4937) >= 0) {
                     StringFogConstants.tick();
-                    i = u6e5u6dfu6e5u6e3._ۢۥ۠ۥ("\u06e2\u06df\u06e2");
+                    i = ArrayDecoder.stateOf("\u06e2\u06df\u06e2");
                 } else {
-                    i = u6e5u6dfu6e5u6e3._ۢۥ۠ۥ("\u06e2\u06e1");
+                    i = ArrayDecoder.stateOf("\u06e2\u06e1");
                 }
                 break;
             case 1754383:
                 System.out.println(value);
-                i = u6e5u6dfu6e5u6e3._ۢۥ۠ۥ("\u06e2\u06e1");
+                i = ArrayDecoder.stateOf("\u06e2\u06e1");
                 break;
             case 1754600:
                 if (CounterState.index - (AppConstants.base + 6455) >= 0) {
@@ -96,7 +96,7 @@ public class ADRTLogCatReader implements Runnable {
      * and hands the context on to ADRTSender. It returns only from state 56387.
      */
     public static void onContext(Context context, String packageName) {
-        int i = _u6e2u6dfu6e0u6df.ۦۥ۠ۥ("\u06df\u06e6\u06e2");
+        int i = ArithmeticHelper.stateOf("\u06df\u06e6\u06e2");
         while (true) {
             switch (i) {
             case 56387:
@@ -106,10 +106,10 @@ public class ADRTLogCatReader implements Runnable {
                 // takes a different path from the first.
                 if (ADRTLogCatReader.context != null) {
                     if (ExitFlags.check() >= 0) {
-                        u6e5u6dfu6e5u6e3._ۣ۟ۧۢۡ();
+                        ArrayDecoder.tick();
                         i = XorDecoder.stateOf("\u06e4\u06e1\u06e3");
                     } else {
-                        i = _u6e2u6dfu6e0u6df._ۣۦۤ۠ - StringFogConstants.seed + 1751386;
+                        i = ArithmeticHelper.seed - StringFogConstants.seed + 1751386;
                     }
                 } else if (StringFogConstants.seed >= 0) {
                     SystemHelper.reset();
@@ -136,7 +136,7 @@ public class ADRTLogCatReader implements Runnable {
             case 1748612:
             case 1749694:
             case 1751558:
-                i = _u6dfu6dfu6e5u6e1u6e5._۟۟ۢ۟ۧ((u6e5u6dfu6e5u6e3._۟ۡۧ۠ ^ ButtonHelper.factor - 5795) <= 0
+                i = _u6dfu6dfu6e5u6e1u6e5._۟۟ۢ۟ۧ((ArrayDecoder.seed ^ ButtonHelper.factor - 5795) <= 0
                         ? "\u06df\u06e2\u06e4" : "\u06e2\u06e5");
                 break;
             case 1748671:
@@ -158,7 +158,7 @@ public class ADRTLogCatReader implements Runnable {
             case 1748802:
                 // Reading runs on its own thread because run() blocks on readLine until the stream
                 // ends. Every pass through this state starts one more thread with its own process.
-                new Thread(new ADRTLogCatReader(), _u6e2u6dfu6e0u6df._۟۠ۤۦۨ(encodedShorts, 0, u6e5u6dfu6e5u6e3._۟ۡۧ۠ ^ 0xfffffe83, 1278)).start();
+                new Thread(new ADRTLogCatReader(), ArithmeticHelper.decode(encodedShorts, 0, ArrayDecoder.seed ^ 0xfffffe83, 1278)).start();
                 if (_u6dfu6dfu6e5u6e1u6e5._۟ۡۨۦ۠() >= 0) {
                     i = FlowState.stateOf("\u06e8\u06e4\u06df");
                 } else {
@@ -169,14 +169,14 @@ public class ADRTLogCatReader implements Runnable {
                 if (ExitFlags.check() >= 0) {
                     i = _u6dfu6dfu6e5u6e1u6e5._۟۟ۢ۟ۧ("\u06e7\u06e8\u06e4");
                 } else {
-                    i = ButtonHelper.factor * u6e5u6dfu6e5u6e3._۟ۡۧ۠ + 1396669;
+                    i = ButtonHelper.factor * ArrayDecoder.seed + 1396669;
                 }
                 break;
             case 1750655:
                 // ADRTSender receives the stored application context, not the caller's argument,
                 // so both classes share the same long-lived context.
                 ADRTSender.onContext(ADRTLogCatReader.context, packageName);
-                if (u6e5u6dfu6e5u6e3._۟ۡۧ۠ + (u6e5u6dfu6e5u6e3._۟ۡۧ۠ | 0x536) >= 0) {
+                if (ArrayDecoder.seed + (ArrayDecoder.seed | 0x536) >= 0) {
                     i = ControlHelper.stateOf("\u06e5\u06e3\u06e8");
                 } else {
                     i = StringFogConstants.seed % ButtonHelper.factor + 1749135;
@@ -190,7 +190,7 @@ public class ADRTLogCatReader implements Runnable {
                 break;
             case 1750785:
                 if ((ShortArrayDecoder.seed | CounterState.index % 1184) >= 0) {
-                    _u6e2u6dfu6e0u6df._ۣۦۤ۠ = 57;
+                    ArithmeticHelper.seed = 57;
                     i = FlowState.stateOf("\u06e8\u06e1\u06e4");
                 } else {
                     i = ControlHelper.stateOf("\u06e2\u06e3\u06df");
@@ -241,14 +241,14 @@ public class ADRTLogCatReader implements Runnable {
                 if (AppConstants.base <= 0) {
                     i = ControlHelper.stateOf("\u06e0\u06e3\u06e6");
                 } else {
-                    i = (StringFogDecoder.seed ^ _u6e2u6dfu6e0u6df._ۣۦۤ۠) + 1752497;
+                    i = (StringFogDecoder.seed ^ ArithmeticHelper.seed) + 1752497;
                 }
                 break;
             case 1747779:
                 i = AppConstants.base % BranchFlags.stride + 1751555;
                 break;
             case 1748708:
-                if ((StringFogDecoder.seed ^ _u6e2u6dfu6e0u6df._ۣۦۤ۠ / 3094) <= 0) {
+                if ((StringFogDecoder.seed ^ ArithmeticHelper.seed / 3094) <= 0) {
                     StringFogConstants.seed = 35;
                     i = ShortArrayDecoder.stateOf("\u06e3\u06e7\u06e7");
                 } else {
@@ -259,7 +259,7 @@ public class ADRTLogCatReader implements Runnable {
                 try {
                     // If exec throws IOException, the machine moves to the state that ends the
                     // thread, and no stream is opened.
-                    process = Runtime.getRuntime().exec(StringFogAnnotation.decode(encodedShorts, 6, u6e5u6dfu6e5u6e3._۟ۡۧ۠ ^ 0xfffffe91, 2021));
+                    process = Runtime.getRuntime().exec(StringFogAnnotation.decode(encodedShorts, 6, ArrayDecoder.seed ^ 0xfffffe91, 2021));
                 } catch (IOException e) {
                     i = BranchFlags.stateOf("\u06e8\u06e4\u06df");
                     break;
@@ -274,7 +274,7 @@ public class ADRTLogCatReader implements Runnable {
                 // Each line is sent in a one-element array, so the receiver gets lines one at a
                 // time, never in batches.
                 lines = new String[1];
-                if (XorDecoder.seed - u6e5u6dfu6e5u6e3._۟ۡۧ۠ * -8362 >= 0) {
+                if (XorDecoder.seed - ArrayDecoder.seed * -8362 >= 0) {
                     SystemHelper.floor = 32;
                     i = ExitFlags.stateOf("\u06e2\u06e8\u06e3");
                 } else {
@@ -316,7 +316,7 @@ public class ADRTLogCatReader implements Runnable {
                 break;
             case 1751557:
                 if ((ShortArrayDecoder.seed | StringFogDecoder.seed ^ 0x2118) >= 0) {
-                    _u6e2u6dfu6e0u6df._ۣۦۤ۠ = 61;
+                    ArithmeticHelper.seed = 61;
                     i = ShortArrayDecoder.stateOf("\u06e1\u06e2\u06e5");
                 } else {
                     i = BranchFlags.stride * XorDecoder.seed + 1759803;
@@ -330,7 +330,7 @@ public class ADRTLogCatReader implements Runnable {
                     ExitFlags.check();
                     i = BranchFlags.stateOf("\u06e8\u06e4\u06df");
                 } else {
-                    i = u6e5u6dfu6e5u6e3._۟ۡۧ۠ - FlowState.flag + 1751135;
+                    i = ArrayDecoder.seed - FlowState.flag + 1751135;
                 }
                 break;
             case 1752455:
