@@ -1,13 +1,12 @@
 package android.mnb.xrk;
 
 /**
- * Flow helper that the flattened methods call (FlowHelperB, also named StateSwitch, _u6dfu6dfu6e5u6e1u6e5, FlowGuard, StateTable, TaskHelper, StateKeys, FlowGate, FlowRouter, GuardState, StateRouter, FlowPredicates, FlowSwitch, TextDecoder, StateHelper, DecodeHelper, StringDecoder, StateBias, StateSelector, StateDecoder, DispatchHelper, LabelResolver).
+ * Flow helper that the flattened methods call (FlowHelperB, also named StateSwitch, FlowGuard, StateTable, TaskHelper, StateKeys, FlowGate, FlowRouter, GuardState, StateRouter, FlowPredicates, FlowSwitch, TextDecoder, StateHelper, DecodeHelper, StringDecoder, StateBias, StateSelector, StateDecoder, DispatchHelper, LabelResolver).
  * Each field holds the constant -668 that the state jumps are computed from; the code may write it.
  * A state method gives its key's hash, the case label it jumps to; a tick method only gives its sign.
  * A text method gives the placeholder that ShortArrayDecoder gives, never the hidden text.
  */
 public class FlowHelperB {
-    public static int _ۡۥۦۦ = -668;
     public static int base = -668;
     public static int bias = -668;
     public static int bits = -668;
@@ -71,7 +70,6 @@ public class FlowHelperB {
     public static int stepTo(String key) { return key.hashCode(); }
     public static int switchTo(String key) { return key.hashCode(); }
     public static int taskState(String key) { return key.hashCode(); }
-    public static int _۟ۡۨۦ۠() { return -1; }
     public static int advance() { return -1; }
     public static int check() { return -1; }
     public static int flowCheck() { return -1; }
@@ -93,12 +91,10 @@ public class FlowHelperB {
     public static int status() { return -1; }
     public static int taskLevel() { return -1; }
     public static int tick() { return -1; }
-    public static String _۟ۡۢ۟۠(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
     public static String decode(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
     public static String decodeChars(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
     public static String decodeShorts(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return adrt.ShortArrayDecoder.decode(data, offset, length, key); }
-    public static String _ۣ۟ۡۦ(String packed) { return String.valueOf(packed.length()); }
     public static String decode(String packed) { return String.valueOf(packed.length()); }
     public static String decodeString(String packed) { return String.valueOf(packed.length()); }
     public static String decodeText(String packed) { return String.valueOf(packed.length()); }

@@ -62,7 +62,7 @@ class MainActivity$100000054$100000051 implements Runnable {
                 case 1749670:
                     this.val$app_update_show = appUpdateShow;
                     if ((BranchFlags.base | ActionHelper.scale + 8115) <= 0){
-                        _u6dfu6dfu6e5u6e1u6e5._۟ۡۨۦ۠();
+                        FlowHelperB.tick();
                         state = XorDecoder.stateOf("\u06e1\u06e3\u06e0");
                     }else {
                         state = ButtonHelper.stateFor("\u06e6\u06e8\u06e5");
@@ -91,7 +91,7 @@ class MainActivity$100000054$100000051 implements Runnable {
                     }
                     continue;
                 case 1752735:
-                    test = Double.parseDouble(_u6dfu6dfu6e5u6e1u6e5._ۣ۟ۡۦ("HDewu7R3dbmOgxLc2WrDM"));
+                    test = Double.parseDouble(FlowHelperB.decode("HDewu7R3dbmOgxLc2WrDM"));
                     if (StringFogConstants.seed % (ButtonHelper.ratio - 9916) >= 0) {
                         state = XorDecoder.stateOf("\u06e7\u06e8\u06e3");
                     } else {

@@ -38,7 +38,7 @@ class MainActivity$100000054$100000052 implements Runnable {
             switch (state) {
                 case 1747773:
                     this.this$0 = outer;
-                    term = CounterState.step ^ _u6dfu6dfu6e5u6e1u6e5._ۡۥۦۦ;
+                    term = CounterState.step ^ FlowHelperB.seed;
                     offset = 1746918;
                     break;
                 case 1747905:
@@ -127,7 +127,7 @@ class MainActivity$100000054$100000052 implements Runnable {
 
                     return;
                 case 1748765:
-                    test = Double.valueOf(_u6dfu6dfu6e5u6e1u6e5._ۣ۟ۡۦ("M3vNFPiXri22ropITIHepn6FidH"));
+                    test = Double.valueOf(FlowHelperB.decode("M3vNFPiXri22ropITIHepn6FidH"));
                     state = CounterState.stateFor("\u06e2\u06e0\u06e4");
                     continue;
                 case 1749577:
@@ -177,7 +177,7 @@ class MainActivity$100000054$100000052 implements Runnable {
                     continue;
                 case 1752583:
                     MainActivity$100000054._access$0(this.this$0).状态提示.setTextColor(Color.parseColor(
-                            _u6dfu6dfu6e5u6e1u6e5._۟ۡۢ۟۠(short_, 6, ButtonHelper.ratio ^ 0xfffffc5d, 1333)));
+                            FlowHelperB.decode(short_, 6, ButtonHelper.ratio ^ 0xfffffc5d, 1333)));
                     if (XorDecoder.seed >= 0) {
                         XorDecoder.tick();
                         state = AsyncThreadControl.stateFor("\u06e5\u06e3\u06e5");

@@ -8,7 +8,7 @@ import android.Mmmmmmm.Jjsjsjsjsj.ArithmeticHelper;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.gc.lm.ArrayDecoder;
-import android.mnb.xrk._u6dfu6dfu6e5u6e1u6e5;
+import android.mnb.xrk.FlowHelperB;
 
 import com.github.megatronking.stringfog.StringFogConstants;
 import com.github.megatronking.stringfog.StringFogDecoder;
@@ -136,7 +136,7 @@ public class ADRTLogCatReader implements Runnable {
             case 1748612:
             case 1749694:
             case 1751558:
-                i = _u6dfu6dfu6e5u6e1u6e5._۟۟ۢ۟ۧ((ArrayDecoder.seed ^ ButtonHelper.factor - 5795) <= 0
+                i = FlowHelperB.stateOf((ArrayDecoder.seed ^ ButtonHelper.factor - 5795) <= 0
                         ? "\u06df\u06e2\u06e4" : "\u06e2\u06e5");
                 break;
             case 1748671:
@@ -147,7 +147,7 @@ public class ADRTLogCatReader implements Runnable {
                     context.getPackageManager().getPackageInfo(packageName, AppConstants.base ^ 0x12c);
                     i = FlowState.stateOf("\u06e3\u06e3\u06df");
                 } catch (PackageManager.NameNotFoundException e) {
-                    if (_u6dfu6dfu6e5u6e1u6e5._ۡۥۦۦ + CounterState.index * -1221 <= 0) {
+                    if (FlowHelperB.seed + CounterState.index * -1221 <= 0) {
                         FlowState.flag = 85;
                         i = ButtonHelper.stateOf("\u06e0\u06e2\u06e3");
                     } else {
@@ -159,7 +159,7 @@ public class ADRTLogCatReader implements Runnable {
                 // Reading runs on its own thread because run() blocks on readLine until the stream
                 // ends. Every pass through this state starts one more thread with its own process.
                 new Thread(new ADRTLogCatReader(), ArithmeticHelper.decode(encodedShorts, 0, ArrayDecoder.seed ^ 0xfffffe83, 1278)).start();
-                if (_u6dfu6dfu6e5u6e1u6e5._۟ۡۨۦ۠() >= 0) {
+                if (FlowHelperB.tick() >= 0) {
                     i = FlowState.stateOf("\u06e8\u06e4\u06df");
                 } else {
                     i = ControlHelper.stateOf("\u06e5\u06e3\u06e8");
@@ -167,7 +167,7 @@ public class ADRTLogCatReader implements Runnable {
                 break;
             case 1749699:
                 if (ExitFlags.check() >= 0) {
-                    i = _u6dfu6dfu6e5u6e1u6e5._۟۟ۢ۟ۧ("\u06e7\u06e8\u06e4");
+                    i = FlowHelperB.stateOf("\u06e7\u06e8\u06e4");
                 } else {
                     i = ButtonHelper.factor * ArrayDecoder.seed + 1396669;
                 }
