@@ -49,7 +49,7 @@ class ClearCacheClickListener implements View.OnClickListener {
             this.mainActivity.状态提示.setText(message);
             this.mainActivity.状态提示.setTextColor(Color.parseColor(AsyncThreadControl.decodeColorValue(encodedStrings, 5, ControlHelper.stateKey ^ 0xffffff14, 1706)));
             // Recomputed after deletion so the shown size reflects the cleared directory.
-            this.mainActivity.存储信息.setText(MainActivity.getCacheSizeText(this.mainActivity));
+            this.mainActivity.存储信息.setText(this.mainActivity.getStorageInfo());
             MainActivity.showMessage(this.mainActivity, TextDecoder.decode(encodedStrings, 12, XorDecoder.seed ^ 0xffffff74, 2804));
             MainActivity activity = this.mainActivity;
             MainActivity.setButtonEnabled(activity, activity.按钮清空缓存, true);

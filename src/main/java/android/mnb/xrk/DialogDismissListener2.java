@@ -118,9 +118,9 @@ class DialogDismissListener2 implements DialogInterface.OnClickListener {
               : "\u06e2\u06e3\u06e6");
           continue;
         case 1749701:
-          // This re-applies the activity's current theme value, passing false.
-          MainActivity.applyTheme(owner.activity,
-              MainActivity.getThemeValue(owner.activity), false);
+          // This frees the night-mode button.
+          MainActivity.setNightModeButtonState(owner.activity,
+              MainActivity.getNightModeButton(owner.activity), false);
           state = ExitFlags.stateOf("\u06df\u06e5\u06df");
           continue;
         case 1751495:

@@ -23,12 +23,12 @@ class MainActivity$100000054 implements Runnable {
             String reply = MainActivity.UrlPost(MainActivity.url + "update?appid=" + MainActivity.APPID, "");
             JSONObject update = new JSONObject(MainActivity.decryRC4(reply, MainActivity.RC4KEY, "UTF-8"));
             String version = update.getString("version");
-            String app_update_show = update.getString("app_update_show");
-            String app_update_url = update.optString("app_update_url");
-            String app_update_must = update.getString("app_update_must");
+            String appUpdateShow = update.getString("app_update_show");
+            String appUpdateUrl = update.optString("app_update_url");
+            String appUpdateMust = update.getString("app_update_must");
             // With no download address the dialog's button can only check again.
-            boolean isOfflineMode = app_update_url.isEmpty();
-            mainActivity.runOnUiThread(new MainActivity$100000054$100000051(this, isOfflineMode, app_update_show, app_update_url, app_update_must, version));
+            boolean isOfflineMode = appUpdateUrl.isEmpty();
+            mainActivity.runOnUiThread(new MainActivity$100000054$100000051(this, isOfflineMode, appUpdateShow, appUpdateUrl, appUpdateMust, version));
         } catch (Exception e) {
             mainActivity.runOnUiThread(new MainActivity$100000054$100000052(this));
         }

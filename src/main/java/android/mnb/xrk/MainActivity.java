@@ -315,7 +315,7 @@ public class MainActivity extends Activity {
         getSharedPreferences("xrk", MODE_PRIVATE).edit().putString("version", version).apply();
     }
 
-    // Accessors that the app's other classes call, by the job they belong to.
+    // Accessors that the app's other classes call, grouped by what they serve.
 
     // --- Version, update check and notice.
 
@@ -367,11 +367,7 @@ public class MainActivity extends Activity {
         activity.设置按钮状态(button, busy);
     }
 
-    static void applyTheme(MainActivity activity, View button, boolean busy) {
-        activity.设置按钮状态(button, busy);
-    }
-
-    static Button getThemeValue(MainActivity activity) {
+    static Button getNightModeButton(MainActivity activity) {
         return activity.按钮夜间模式;
     }
 
@@ -421,7 +417,7 @@ public class MainActivity extends Activity {
         activity.设置按钮状态(button, busy);
     }
 
-    static void setNightModeEnabled(MainActivity activity, View button, boolean busy) {
+    static void setNightModeButtonState(MainActivity activity, View button, boolean busy) {
         activity.设置按钮状态(button, busy);
     }
 
@@ -521,10 +517,6 @@ public class MainActivity extends Activity {
         return activity.getStorageInfo();
     }
 
-    static String getCacheSizeText(MainActivity activity) {
-        return activity.getStorageInfo();
-    }
-
     static void access$S1000031(MainActivity activity, long time) {
         recordClickTime(activity, time);
     }
@@ -618,7 +610,7 @@ public class MainActivity extends Activity {
     }
 
     /** The server's version; empty until the version fetch has stored it. */
-    static String getSelection(MainActivity activity) {
+    static String getServerVersion(MainActivity activity) {
         return access$L1000048(activity);
     }
 

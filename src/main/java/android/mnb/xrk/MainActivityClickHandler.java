@@ -315,9 +315,9 @@ class MainActivityClickHandler implements View.OnClickListener {
                                 state = ArrayDecoder.jumpTo(labelKey);
                                 continue;
                             case 1751648:
-                                // An empty selection jumps by key. A non-empty one leaves the
+                                // An empty server version jumps by key. A non-empty one leaves the
                                 // switch and takes the fallback jump further down.
-                                if (MainActivity.getSelection(mainActivity).isEmpty()) {
+                                if (MainActivity.getServerVersion(mainActivity).isEmpty()) {
                                     if (StringFogDecoder.seed + (AsyncThreadControl.flagA ^ 0x1ca8)
                                             >= 0) {
                                         state = AsyncThreadControl.jumpTo("\u06e3\u06e3\u06e4");

@@ -13,7 +13,7 @@ class NightModeOwner implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MainActivity.setNightModeEnabled(activity, activity.按钮夜间模式, true);
+        MainActivity.setNightModeButtonState(activity, activity.按钮夜间模式, true);
         activity.切换夜间模式();
         new Handler().postDelayed(new NightModeTask(this), 1000);
     }

@@ -151,7 +151,7 @@ class NightModeTask implements Runnable {
             continue;
           case 1754538:
             // This passes the owner's activity, its 按钮夜间模式 field and false.
-            MainActivity.setNightModeEnabled(owner.activity, owner.activity.按钮夜间模式, false);
+            MainActivity.setNightModeButtonState(owner.activity, owner.activity.按钮夜间模式, false);
             if ((ArrayDecoder.offset ^ StringFogConstants.seed / 1275) >= 0) {
               ArrayDecoder.offset = 42;
               state = ArithmeticHelper.stateOf("\u06e4\u06e8\u06e4");

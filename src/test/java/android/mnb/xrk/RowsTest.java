@@ -93,7 +93,7 @@ public class RowsTest {
     /** The main screen, once the version fetch has stored a version (the server's or the cached one). */
     private static MainActivity started() {
         MainActivity activity = AppStart.mainScreen();
-        AppStart.idleUntil(() -> !MainActivity.getSelection(activity).isEmpty());
+        AppStart.idleUntil(() -> !MainActivity.getServerVersion(activity).isEmpty());
         return activity;
     }
 
