@@ -625,7 +625,7 @@ public class MainActivity extends Activity {
         manager = getWindowManager();
         vTouch = new View(this);
         vTouch.setOnTouchListener(new MainActivityTouchListener(this));
-        int type = Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE;
+        int type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE;
         vParams = new WindowManager.LayoutParams(0, 0, type, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
         vParams.gravity = Gravity.TOP | Gravity.LEFT;
         manager.addView(vTouch, vParams);

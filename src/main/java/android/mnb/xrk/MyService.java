@@ -246,7 +246,7 @@ public class MyService extends Service {
                                         $jumpTo_ = mixed ^ mask;
                                         continue;
                                     case 1752643:
-                                        if (Build.VERSION.SDK_INT >= 28) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                             if (XorDecoder.tick() >= 0) {
                                                 BranchFlags.seed = 86;
                                                 nextKey = "\u06e8\u06e7\u06e4";
@@ -309,7 +309,7 @@ public class MyService extends Service {
                                         $jumpTo_ = StringFogConstants.stateOf(stepKey);
                                         continue;
                                     case 1754567:
-                                        if (Build.VERSION.SDK_INT >= 26) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                             altKey = "\u06e3\u06e1\u06df";
                                             $jumpTo_ = StateKeys.stateOf(altKey);
                                             continue;
